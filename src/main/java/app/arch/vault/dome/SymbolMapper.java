@@ -1,0 +1,48 @@
+package app.arch.vault.dome;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class SymbolMapper {
+    private static final String SALT = "78e81e51";
+
+    public static final SymbolMapper INSTANCE = new SymbolMapper();
+
+    /**
+     * Keys "6" and "7" map to the same values as "0" and "1", so values repeat and a reverse
+     * lookup by value would be ambiguous.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"), s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"), s_2.a("4", "Nd_p10_B"), s_2.a("5", "Mdl_p10_C"), s_2.a("6", "Adp_p10_D"), s_2.a("7", "Rsv_p10_E"));
+
+    private static final Map<String, String> _strMap = k0_2.i(s_2.a("wn6", "Adp_p10_D"), s_2.a("pp4", "Rsv_p10_E"), s_2.a("h29", "Reg_p10_F"), s_2.a("h0u", "Reg_p10_A"), s_2.a("hv6", "Nd_p10_B"), s_2.a("5ht", "Mdl_p10_C"));
+
+    private SymbolMapper() {
+    }
+
+    // Folds the sizes of both tables and the lengths of the mapped entries into one value.
+    public final int touch() {
+        int size = _mappings.size();
+        int result = (8 + size) + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            // The multiply by 31 runs in int arithmetic, so the result wraps silently on overflow
+            // and depends on the order the map yields its entries.
+            result = (result * 31) + entry.getKey().length() + entry.getValue().length();
+        }
+        return result;
+    }
+
+    /**
+     * Checks _mappings before _strMap and returns null when neither has the key. The two key sets
+     * are disjoint, so the order matters only if a shared key is added.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String str = _mappings.get(key);
+        return str == null ? _strMap.get(key) : str;
+    }
+}

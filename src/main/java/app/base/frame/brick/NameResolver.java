@@ -1,0 +1,70 @@
+package app.base.frame.brick;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * 名称解析
+ */
+public final class NameResolver {
+
+    public static final NameResolver INSTANCE = new NameResolver();
+
+    private NameResolver() {
+    }
+
+    /**
+     * Same value as the SALT in TypeRegistry and ProviderTable, but each class holds its own copy.
+     */
+    private static final String SALT = "78e81e51";
+
+    private static final Map<String, String> mappings = k0_2.i(
+            s_2.a("0", "Rsv_p10_E"),
+            s_2.a("1", "Reg_p10_F"),
+            s_2.a("2", "Reg_p10_A"),
+            s_2.a("3", "Nd_p10_B"),
+            s_2.a("4", "Mdl_p10_C"),
+            s_2.a("5", "Adp_p10_D"),
+            s_2.a("6", "Rsv_p10_E"),
+            s_2.a("7", "Reg_p10_F")
+    );
+
+    private static final Map<String, String> stringMap = k0_2.i(
+            s_2.a("irb", "Rsv_p10_E"),
+            s_2.a("iy3", "Reg_p10_F"),
+            s_2.a("rgx", "Reg_p10_A"),
+            s_2.a("4ug", "Nd_p10_B"),
+            s_2.a("3ag", "Mdl_p10_C"),
+            s_2.a("ws5", "Adp_p10_D")
+    );
+
+    /**
+     * 触摸
+     */
+    public int touch() {
+        // Starting value is 8 + 8 + 6 = 22.
+        int acc = mappings.size() + 8 + stringMap.size();
+        for (Map.Entry<String, String> e : mappings.entrySet()) {
+            // The result depends on entry order, and int overflow wraps silently.
+            acc = acc * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return acc;
+    }
+
+    /**
+     * 转换
+     */
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String result = mappings.get(key);
+        // Returns null when neither map has the key. Several keys share a value, so this cannot be
+        // inverted.
+        if (result == null) result = stringMap.get(key);
+        return result;
+    }
+}

@@ -1,0 +1,71 @@
+package app.base.frame.brick;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.edge.asset.wing.ProviderSet;
+import app.edge.asset.wing.TypeMapAdapter;
+import app.edge.asset.wing.WingIndex;
+import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.WingToken;
+import app.node.sync.leaf.ModelDescriptor;
+import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.SyncNodeKey;
+import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.SyncReserve;
+
+/**
+ * 实现表
+ */
+public final class ProviderTable {
+
+    /**
+     * Own copy of the value. NameResolver and TypeRegistry each hold theirs.
+     */
+    private static final String SALT = "78e81e51";
+
+    public static final ProviderTable INSTANCE = new ProviderTable();
+
+    private ProviderTable() {
+    }
+
+    /** 依赖类型列表 */
+    private static final Class<?>[] _deps = new Class<?>[]{
+            SyncReserve.class,
+            SyncRegistry.class,
+            SyncIndex.class,
+            SyncNodeKey.class,
+            ModelDescriptor.class,
+            TypeMapAdapter.class,
+            ProviderSet.class,
+            WingRegistry.class,
+            WingIndex.class,
+            WingToken.class
+    };
+
+    /** 实现类型列表 */
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+            SyncReserve.class,
+            SyncRegistry.class,
+            SyncIndex.class,
+            SyncNodeKey.class,
+            ModelDescriptor.class,
+            TypeMapAdapter.class,
+            ProviderSet.class,
+            WingRegistry.class
+    });
+
+    /**
+     * 触摸
+     */
+    public int touch() {
+        // Start is 10 + 8 + 8 = 26. _providers adds only its size.
+        int acc = _deps.length + 8 + _providers.size();
+        // Array order is fixed, so the result depends only on class names. The first step is 26 ×
+        // 31 + 30 = 836. Later steps overflow and wrap.
+        for (Class<?> d : _deps) acc = acc * 31 + d.getName().length();
+        return acc;
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.base.frame.brick;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.edge.asset.wing.ProviderSet;
+import app.edge.asset.wing.TypeMapAdapter;
+import app.edge.asset.wing.WingIndex;
+import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.WingToken;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.TelemetryIndex;
+import app.node.sync.leaf.ModelDescriptor;
+import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.SyncNodeKey;
+import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.SyncReserve;
+
+/**
+ * 类型注册
+ */
+public final class TypeRegistry {
+
+    /**
+     * Private copy. It is not shared with NameResolver or ProviderTable.
+     */
+    private static final String SALT = "78e81e51";
+
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+    private TypeRegistry() {
+    }
+
+    /**
+     * typeAnchor0–5 are also _typeRefs[0–5], so touch() counts those names twice.
+     */
+    private static final Class<?> typeAnchor0 = SyncReserve.class;
+
+    private static final Class<?> typeAnchor1 = SyncRegistry.class;
+
+    private static final Class<?> typeAnchor2 = SyncIndex.class;
+
+    private static final Class<?> typeAnchor3 = SyncNodeKey.class;
+
+    private static final Class<?> typeAnchor4 = ModelDescriptor.class;
+
+    private static final Class<?> typeAnchor5 = TypeMapAdapter.class;
+
+    /** 类型引用列表 */
+    private static final Class<?>[] _typeRefs = new Class<?>[]{
+            SyncReserve.class,
+            SyncRegistry.class,
+            SyncIndex.class,
+            SyncNodeKey.class,
+            ModelDescriptor.class,
+            TypeMapAdapter.class,
+            ProviderSet.class,
+            WingRegistry.class,
+            WingIndex.class,
+            WingToken.class
+    };
+
+    /** 类型映射 */
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+            s_2.a(SyncReserve.class, "kzec"),
+            s_2.a(SyncRegistry.class, "d4r8"),
+            s_2.a(SyncIndex.class, "j7vd"),
+            s_2.a(SyncNodeKey.class, "j4bg"),
+            s_2.a(ModelDescriptor.class, "9hhc"),
+            s_2.a(TypeMapAdapter.class, "2igg")
+    );
+
+    /** 深度映射 */
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
+            s_2.a(SyncReserve.class, p_2.e(CacheKey.class)),
+            s_2.a(SyncRegistry.class, p_2.e(TelemetryIndex.class)),
+            s_2.a(SyncIndex.class, p_2.e(ProviderTable.class)),
+            s_2.a(SyncNodeKey.class, p_2.e(NameResolver.class))
+    );
+
+    /** 字符串引用列表 */
+    private static final List<String> _strRefs = p_2.n(new String[]{
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B",
+            "Mdl_p10_C",
+            "Adp_p10_D",
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B"
+    });
+
+    /**
+     * 触摸
+     */
+    public int touch() {
+        // The hard-coded indexes 0–9 need _typeRefs to keep at least ten entries, or the line
+        // throws ArrayIndexOutOfBoundsException. getName() gives qualified names, e.g.
+        // "app.node.sync.leaf.SyncReserve" is 30 characters, so renaming or moving a class changes
+        // the result.
+        int acc = _typeRefs.length + 8 + _strRefs.size() + typeAnchor0.getName().length() + typeAnchor1.getName().length() + typeAnchor2.getName().length() + typeAnchor3.getName().length() + typeAnchor4.getName().length() + typeAnchor5.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length() + _typeRefs[8].getName().length() + _typeRefs[9].getName().length();
+        // 6 entries × 7 = 42.
+        acc += _typeMap.size() * 7;
+        // Multiplying by 31 makes the result depend on the map's entry order. int overflow wraps.
+        for (Map.Entry<Class<?>, String> e : _typeMap.entrySet()) {
+            acc = acc * 31 + e.getKey().getName().length() + e.getValue().length();
+        }
+        // 4 entries × 13 = 52.
+        acc += _deepMap.size() * 13;
+        for (Map.Entry<Class<?>, List<Class<?>>> e : _deepMap.entrySet()) {
+            acc = acc * 31 + e.getKey().getName().length();
+            // Each list holds one class. Naming ProviderTable and NameResolver here does not
+            // create their INSTANCE fields.
+            for (Class<?> c : e.getValue()) acc += c.getName().length();
+        }
+        return acc;
+    }
+}

@@ -1,0 +1,49 @@
+package app.brick.mortar.wall;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class NameMapper {
+
+    private static final String SALT = "78e81e51";
+    public static final NameMapper INSTANCE = new NameMapper();
+    /**
+     * Keys "6" and "7" map to the same names as "0" and "1", so a reverse lookup by value is not
+     * one-to-one.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"),
+            s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"), s_2.a("4", "Nd_p10_B"), s_2.a("5", "Mdl_p10_C"),
+            s_2.a("6", "Adp_p10_D"), s_2.a("7", "Rsv_p10_E"));
+    /**
+     * All six short codes map to names that also appear in the numeric table.
+     */
+    private static final Map<String, String> _strMap = k0_2.i(s_2.a("6zz", "Adp_p10_D"), s_2.a("p9h", "Rsv_p10_E"),
+            s_2.a("p21", "Reg_p10_F"), s_2.a("ns4", "Reg_p10_A"), s_2.a("00v", "Nd_p10_B"), s_2.a("ztj", "Mdl_p10_C"));
+
+    private NameMapper() {}
+
+    // Folds the table sizes and the lengths of every numeric-key entry into one value.
+    public int touch() {
+        // Starts at 16 (8 entries plus 8), then 22 after adding the six short codes.
+        int h = _mappings.size() + 8;
+        h += _strMap.size();
+        // Each step multiplies the running value, so the result depends on the map's iteration
+        // order, and int overflow wraps silently.
+        for (Map.Entry<String, String> e : _mappings.entrySet())
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        return h;
+    }
+
+    // Looks the key up in the numeric table first, then in the short-code table.
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String result = _mappings.get(key);
+        // The numeric table wins when a key is in both tables; a key in neither gives null.
+        return result != null ? result : _strMap.get(key);
+    }
+}

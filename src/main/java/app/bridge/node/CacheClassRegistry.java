@@ -1,0 +1,64 @@
+package app.bridge.node;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.io.telemetry.edge.AliasResolver;
+import core.io.telemetry.edge.AnchorRegistry;
+import core.io.telemetry.edge.CacheKey;
+import core.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.ProviderList;
+
+import core.net.media.cache.CacheCatalog;
+import core.net.media.cache.CacheRegistry;
+
+/**
+ * Same tables as EdgeClassRegistry, so both touch() methods return equal values.
+ */
+public final class CacheClassRegistry {
+
+    private static final String SALT = "78e81e51";
+
+    public static final CacheClassRegistry INSTANCE = new CacheClassRegistry();
+
+    private static final Class<?> edgeRegistryClass  = AnchorRegistry.class;
+    private static final Class<?> edgeNodeClass      = CacheKey.class;
+    private static final Class<?> edgeModelClass     = ModelInfo.class;
+    private static final Class<?> edgeAdapterClass   = AliasResolver.class;
+    private static final Class<?> edgeReserveClass   = ProviderList.class;
+    private static final Class<?> cacheRegistryClass = CacheCatalog.class;
+
+    /**
+     * Declared after the six fields it reads; static initializers run in textual order, so moving
+     * it up would store nulls.
+     */
+    private static final Class<?>[] _typeRefs = {
+        edgeRegistryClass,
+        CacheKey.class,
+        edgeModelClass,
+        edgeAdapterClass,
+        edgeReserveClass,
+        cacheRegistryClass,
+
+        CacheRegistry.class,
+        core.net.media.cache.CacheKey.class
+    };
+
+    private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
+        "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
+
+    private CacheClassRegistry() {}
+
+    // Sums table sizes and the lengths of all referenced class names
+    public final int touch() {
+        Class<?>[] r = _typeRefs;
+        // 8 + 8 plus the list size, then the six named classes are added twice; addition makes
+        // entry order irrelevant.
+        int acc = r.length + 8 + _strRefs.size();
+        acc += edgeRegistryClass.getName().length() + edgeNodeClass.getName().length() + edgeModelClass.getName().length();
+        acc += edgeAdapterClass.getName().length() + edgeReserveClass.getName().length() + cacheRegistryClass.getName().length();
+        for (int i = 0; i < r.length; i++) acc += r[i].getName().length();
+        return acc;
+    }
+}

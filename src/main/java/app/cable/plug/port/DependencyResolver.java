@@ -1,0 +1,67 @@
+package app.cable.plug.port;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+import ir.r0_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.delta.gamma.beta.BetaIndex;
+import app.delta.gamma.beta.BetaScopeKey;
+import app.delta.gamma.beta.ClassMapper;
+import app.delta.gamma.beta.DependencyHolder;
+import app.delta.gamma.beta.PortRegistry;
+import app.ember.flame.ash.ClassCatalog;
+import app.ember.flame.ash.ClassLedger;
+import ember.flame.ash.ModelDescriptor;
+import ember.flame.ash.NameMapper;
+import ember.flame.ash.ProviderRegistry;
+
+public final class DependencyResolver {
+    private static final String SALT = "78e81e51";
+    public static final DependencyResolver INSTANCE = new DependencyResolver();
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{ClassMapper.class, DependencyHolder.class, BetaIndex.class, PortRegistry.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
+    /**
+     * Arguments pair each class with the next in _deps order, from ClassMapper to BetaScopeKey.
+     * _depSet pairs each class with the one two steps on.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(ClassMapper.class, p_2.e(DependencyHolder.class)), s_2.a(DependencyHolder.class, p_2.e(BetaIndex.class)), s_2.a(BetaIndex.class, p_2.e(PortRegistry.class)), s_2.a(PortRegistry.class, p_2.e(BetaScopeKey.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(ClassMapper.class, r0_2.c(BetaIndex.class)), s_2.a(DependencyHolder.class, r0_2.c(PortRegistry.class)), s_2.a(BetaIndex.class, r0_2.c(BetaScopeKey.class)));
+    private static final Class<?>[] _deps = new Class<?>[]{ClassMapper.class, DependencyHolder.class, BetaIndex.class, PortRegistry.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassLedger.class, ClassCatalog.class};
+
+    private DependencyResolver() {
+    }
+
+    // Folds the dependency counts and class name lengths into a hash.
+    public final int touch() {
+        // _deps.length is 10, so the seed is 18 plus the provider count. _deps also has
+        // ClassLedger and ClassCatalog from app.ember.flame.ash.
+        int acc = _deps.length + 8 + _providers.size();
+        // Multiplying by 31 in int wraps on overflow within a few steps, so the result is
+        // order-sensitive and may be negative.
+        for (Class<?> dep : _deps) {
+            acc = (acc * 31) + dep.getName().length();
+        }
+        // Map iteration order feeds the multiply chain, so the result depends on how these maps
+        // iterate. The inner sums do not.
+        for (Map.Entry entry : _depTree.entrySet()) {
+            Class<?> owner = (Class) entry.getKey();
+            acc = (acc * 31) + owner.getName().length() + ((List) entry.getValue()).size();
+            for (Class<?> d : (List<Class<?>>) entry.getValue()) {
+                acc += d.getName().length();
+            }
+        }
+        for (Map.Entry entry2 : _depSet.entrySet()) {
+            Class<?> owner2 = (Class) entry2.getKey();
+            acc = (acc * 31) + owner2.getName().length() + ((Set) entry2.getValue()).size();
+            for (Class<?> d2 : (Set<Class<?>>) entry2.getValue()) {
+                acc += d2.getName().length();
+            }
+        }
+        return acc;
+    }
+}

@@ -1,0 +1,42 @@
+package app.cable.plug.port;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.delta.gamma.beta.BetaIndex;
+import app.delta.gamma.beta.BetaScopeKey;
+import app.delta.gamma.beta.ClassMapper;
+import app.delta.gamma.beta.DependencyHolder;
+import app.delta.gamma.beta.PortRegistry;
+import ember.flame.ash.ModelDescriptor;
+import ember.flame.ash.NameMapper;
+import ember.flame.ash.ProviderRegistry;
+
+public final class PortCatalog {
+    private static final String SALT = "78e81e51";
+    public static final PortCatalog INSTANCE = new PortCatalog();
+    /**
+     * Only the first six types are probes. NameMapper and ProviderRegistry appear only in
+     * _typeRefs.
+     */
+    private static final Class<?> probeType0 = ClassMapper.class;
+    private static final Class<?> probeType1 = DependencyHolder.class;
+    private static final Class<?> probeType2 = BetaIndex.class;
+    private static final Class<?> probeType3 = PortRegistry.class;
+    private static final Class<?> probeType4 = BetaScopeKey.class;
+    private static final Class<?> probeType5 = ModelDescriptor.class;
+    private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
+    private static final Class<?>[] _typeRefs = new Class<?>[]{ClassMapper.class, DependencyHolder.class, BetaIndex.class, PortRegistry.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class};
+
+    private PortCatalog() {
+    }
+
+    // Sums the reference counts and the lengths of the referenced class names.
+    public final int touch() {
+        // getName() returns the fully qualified name; "app.delta.gamma.beta.ClassMapper" adds 32,
+        // so moving or renaming a listed class changes the total. The two 8s are literals, not
+        // _typeRefs.length, so growing the array also needs a new index term.
+        return 8 + probeType0.getName().length() + probeType1.getName().length() + probeType2.getName().length() + probeType3.getName().length() + probeType4.getName().length() + probeType5.getName().length() + _strRefs.size() + 8 + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+}

@@ -1,0 +1,64 @@
+package app.core.guard.rail;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton: the constructor is private and INSTANCE is the only instance.
+ */
+public final class MappingTable {
+    public static final MappingTable INSTANCE = new MappingTable();
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Keys "0" to "7" give six distinct values; "6" and "7" repeat the values of "0" and "1".
+     */
+    private static final Map<String, String> mappings = k0_2.i(
+        s_2.a("0", "Adp_p10_D"),
+        s_2.a("1", "Rsv_p10_E"),
+        s_2.a("2", "Reg_p10_F"),
+        s_2.a("3", "Reg_p10_A"),
+        s_2.a("4", "Nd_p10_B"),
+        s_2.a("5", "Mdl_p10_C"),
+        s_2.a("6", "Adp_p10_D"),
+        s_2.a("7", "Rsv_p10_E")
+    );
+
+    /**
+     * Read only when mappings has no entry for the key.
+     */
+    private static final Map<String, String> strMap = k0_2.i(
+        s_2.a("jqg", "Adp_p10_D"),
+        s_2.a("nnk", "Rsv_p10_E"),
+        s_2.a("feq", "Reg_p10_F"),
+        s_2.a("spf", "Reg_p10_A"),
+        s_2.a("x8c", "Nd_p10_B"),
+        s_2.a("m1j", "Mdl_p10_C")
+    );
+
+    private MappingTable() {}
+
+    // Folds the table sizes and the key/value lengths into one value.
+    public final int touch() {
+        int size = mappings.size() + 8 + strMap.size();
+        for (Map.Entry<String, String> entry : mappings.entrySet()) {
+            // Each step multiplies by 31, so the result depends on visiting order and wraps
+            // silently on int overflow; strMap adds only its size.
+            size = size * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return size;
+    }
+
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String out = mappings.get(key);
+        // Null when the key is in neither table; a key in mappings wins over strMap.
+        return out != null ? out : strMap.get(key);
+    }
+}

@@ -1,0 +1,181 @@
+package app.crash;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * 把 [LogRecord] 转成 cls SDK 的日志条目并交给 cls SDK 上传，本类本身不落盘。
+ */
+public final class ClsUploader implements LogSink {
+    public static final Companion Companion = new Companion(null);
+
+    // 因记录无效而跳过的条数
+    public static final AtomicLong invalidRecordCount = new AtomicLong(0L);
+
+    public final Context appContext;
+
+    // 配置成功后为 true；未配置时 writeBatch 直接返回 false
+    public volatile boolean configured;
+
+    // 附加到每条日志上的公共字段
+    public volatile LogContext currentConfigContext;
+
+    public volatile String appId = ""; // 配置中的 topicId
+
+    public ClsUploader(Context appContext) {
+        this.appContext = appContext;
+        this.currentConfigContext = new LogContext(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    }
+
+    @Override
+    public void updateContext(LogContext context) {
+        this.currentConfigContext = context;
+    }
+
+    @Override
+    public boolean isReady() {
+        return this.configured;
+    }
+
+    @Override
+    public boolean writeBatch(List records) {
+        if (!this.configured) {
+            return false; // cls 未配置：视作写入失败
+        }
+
+        String id = this.appId;
+        if (id.length() == 0) {
+            return false;
+        }
+
+        hp.c_2 client = hp.c_2.f(this.appContext);
+        for (LogRecord record : (List<LogRecord>) records) {
+            try {
+                client.h(id, toPayload(record));
+            } catch (ip.b_2 e) {
+                invalidRecordCount.incrementAndGet();
+                Log.w("NativeClsUploader", "skip invalid cls record: " + e.getMessage());
+            }
+        }
+        // The method returns true even when some records were skipped as invalid. Only ip.b_2
+        // failures are skipped; any other exception propagates.
+        return true;
+    }
+
+    @Override
+    public void onRecord(NativeClsConfig newContext) {
+        // Without both an endpoint and a topic id, the call is ignored and the previous
+        // configuration stays in effect.
+        if (newContext.getEndPoint().length() == 0 || newContext.getTopicId().length() == 0) {
+            return;
+        }
+        try {
+            // A client is built when one is requested or none exists yet. fetchCredential returns
+            // null on any error.
+            if (newContext.getNewClient() || this.fetchCredential() == null) {
+                hp.c_2.g(this.appContext, this.buildCredential(newContext));
+            }
+
+            hp.b_2 credential = this.fetchCredential();
+            if (credential != null) {
+                this.updateCredentials(credential, newContext);
+            }
+            this.appId = newContext.getTopicId();
+            this.configured = true;
+        } catch (Throwable th) {
+            Log.e("NativeClsUploader", "configure cls failed", th);
+            // On failure the uploader is marked unconfigured, so writeBatch returns false until a
+            // later successful configure.
+            this.configured = false;
+            throw new IllegalStateException("CLS configure failed", th);
+        }
+    }
+
+    public final void updateCredentials(hp.b_2 integration, NativeClsConfig newConfig) {
+        hp.d_2 ctx = integration.e();
+        if (ctx == null) {
+            Log.w("NativeClsUploader",
+                    "cls credential \u4e0d\u53ef\u7528\uff0c\u6cbf\u7528\u65e7\u51ed\u8bc1");
+            return;
+        }
+
+        // 凭证无变化则跳过；有变化则写入新的凭证
+        String curToken = ctx.c();
+        String newToken = newConfig.getToken();
+        // When either the token or the id differs, all three values are replaced together.
+        if (!wr.m_2.a(curToken, newToken) || !wr.m_2.a(ctx.a(), newConfig.getTmpId())) {
+            ctx.d(newConfig.getTmpId());
+            ctx.e(newConfig.getTmpKey());
+            ctx.f(newToken);
+        }
+    }
+
+    public final hp.b_2 buildCredential(NativeClsConfig newConfig) {
+        return new hp.b_2(
+                newConfig.getEndPoint(),
+                newConfig.getTopicId(),
+                new hp.d_2(newConfig.getTmpId(), newConfig.getTmpKey(), newConfig.getToken())).a(false);
+    }
+
+    public final hp.b_2 fetchCredential() {
+        try {
+            return (hp.b_2) hp.c_2.f(this.appContext).c();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public final kp.c_2 toPayload(LogRecord record) {
+        long ts = record.getTimestamp();
+        // 毫秒时间戳转为秒
+        if (ts > 1000000000000L) {
+            ts /= 1000;
+        }
+
+        LogContext c = this.currentConfigContext;
+        kp.c_2 payload = new kp.c_2(ts);
+        payload.b(new kp.a_2("message", record.getMessage()));
+        payload.b(new kp.a_2("level", record.getLevel()));
+        payload.b(new kp.a_2("module", record.getModule()));
+        payload.b(new kp.a_2("tag", record.getTag()));
+        payload.b(new kp.a_2("source", record.getSource()));
+        CharSequence stack = record.getStack();
+        if (stack != null && stack.length() != 0) {
+            payload.b(new kp.a_2("stack", record.getStack()));
+        }
+
+        // 记录自带的值优先，否则用公共字段
+        String localInfo;
+        String uid = (localInfo = (String) record.getNativeContext().get("uid")) != null ? localInfo : c.getUid();
+        payload.b(new kp.a_2("uid", uid));
+
+        String clientId = (localInfo = (String) record.getNativeContext().get("clientid")) != null ? localInfo : c.getClientId();
+        payload.b(new kp.a_2("clientid", clientId));
+
+        // These fields always come from the shared context, never from the record.
+        payload.b(new kp.a_2("ydclientid", c.getYdClientId()));
+
+        String vuuid = (localInfo = (String) record.getNativeContext().get("vuuid")) != null ? localInfo : c.getVuuid();
+        payload.b(new kp.a_2("vuuid", vuuid));
+
+        payload.b(new kp.a_2("env", c.getEnv()));
+        payload.b(new kp.a_2("buildCode", c.getBuildCode()));
+        payload.b(new kp.a_2("packageName", c.getPackageName()));
+        payload.b(new kp.a_2("zipId", c.getZipId()));
+        payload.b(new kp.a_2("mjid", c.getMjid()));
+        payload.b(new kp.a_2("channel", c.getChannel()));
+        return payload;
+    }
+
+    public static final class Companion {
+        public Companion(wr.g_2 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+}

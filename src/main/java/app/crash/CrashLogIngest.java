@@ -1,0 +1,340 @@
+package app.crash;
+
+import es.h_2;
+import fs.o_2;
+import fs.q_2;
+
+import ir.p_2;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * 崩溃证据的有界摄取：把进程退出、logcat 缓冲与 signal 信息转成日志记录。
+ */
+public final class CrashLogIngest {
+    public static final CrashLogIngest INSTANCE = new CrashLogIngest();
+
+    /** 单条记录内容的最大字符数。 */
+    private static final int MAX_LINE_CHARS = 16_000;
+
+    /** 摄要预览最大字符数。 */
+    private static final int PREVIEW_CHARS = 200;
+
+    /**
+     * The pattern string only accepts a whole line of "time=" followed by digits, and it is built
+     * with the MULTILINE option. Group 1 holds the digits that fromSignal reads as seconds.
+     */
+    public static final fs.m_2 timePattern = new fs.m_2("^time=(\\d+)$", o_2.MULTILINE);
+
+    /** Kotlin 默认参数桥：mask 第 2 位置位时使用当前时间作为时间戳。 */
+    public static NativeLogRecord fromLogcatBuffer$default(CrashLogIngest ingest, String content, long timestamp,
+            int mask, Object marker) {
+        // Only the bit with value 2 in mask matters, and marker is ignored. With that bit set, the
+        // timestamp argument is dropped and the current time is used instead.
+        return ingest.fromLogcatBuffer(content, (mask & 2) != 0 ? System.currentTimeMillis() : timestamp);
+    }
+
+    /** 计算内容的 SHA-256 哈希。 */
+    public String sha256(String content) throws NoSuchAlgorithmException {
+        wr.m_2.e(content, "content");
+        // Empty content returns "" rather than a digest, so an empty result means there was no
+        // input, not a hash value.
+        if (content.length() == 0) {
+            return "";
+        }
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] bytes = content.getBytes(fs.d_2.b);
+        wr.m_2.d(bytes, "getBytes(...)");
+        byte[] hash = digest.digest(bytes);
+        wr.m_2.b(hash);
+        return ir.j_2.Q(hash, "", null, null, 0, null, value -> toHex((Byte) value), 30, null);
+    }
+
+    /**
+     * Renders one byte as exactly two lowercase hex digits, e.g. 10 gives "0a".
+     */
+    public static final CharSequence toHex(byte value) {
+        // %x on a Byte treats negative values as unsigned, so (byte) -1 gives "ff", not "-1".
+        String str = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
+        wr.m_2.d(str, "format(...)");
+        return str;
+    }
+
+    /**
+     * 从 logcat buffer 内容构建 NativeLogRecord。
+     *
+     * @param content logcat buffer 文本内容
+     * @param timestamp 记录时间戳（毫秒）
+     * @return 构建的 record，content 去除首尾空白后为空时返回 null
+     */
+    public NativeLogRecord fromLogcatBuffer(String content, long timestamp) {
+        wr.m_2.e(content, "content");
+        String raw = q_2.M0(content).toString();
+        if (raw.length() == 0) {
+            return null;
+        }
+        // The flag and the lines= and bytes= fields are all computed from raw before clipping.
+        // bytes= is a character count: 16,001 chars gives bytes=16001 and truncated=1, while the
+        // stored content keeps 16,000.
+        boolean truncated = raw.length() > MAX_LINE_CHARS;
+        String clipped = q_2.Q0(raw, MAX_LINE_CHARS);
+        int lineCount = h_2.l(q_2.e0(raw));
+        Iterator it = q_2.e0(raw).iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object element = it.next();
+            if (!q_2.Y((String) element)) {
+                obj = element;
+                break;
+            }
+        }
+        String firstLine = (String) obj;
+        String preview = firstLine == null ? null : q_2.Q0(firstLine, PREVIEW_CHARS);
+        // When no element qualifies, preview stays empty and the preview= field is left out of the
+        // message.
+        if (preview == null) {
+            preview = "";
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("CRASH_LOG type=LOGCAT_CRASH_BUFFER");
+        sb.append(" lines=").append(lineCount);
+        sb.append(" bytes=").append(raw.length());
+        if (truncated) {
+            sb.append(" truncated=1");
+        }
+        if (preview.length() > 0) {
+            sb.append(" preview=").append(preview);
+        }
+        return new NativeLogRecord(timestamp, "fatal", "all", "CRASH_NATIVE", sb.toString(), clipped, "native", null, 128, null);
+    }
+
+    /**
+     * 从 signal 信息构建 NativeLogRecord。
+     *
+     * @param content signal 关联信息文本
+     * @param sourceName 来源名称，非空时写入 src=
+     * @return 构建的 record，content 去除首尾空白后为空时返回 null
+     */
+    public NativeLogRecord fromSignal(String content, String sourceName) {
+        wr.m_2.e(content, "content");
+        wr.m_2.e(sourceName, "sourceName");
+        String raw = q_2.M0(content).toString();
+        if (raw.length() == 0) {
+            return null;
+        }
+        boolean truncated = raw.length() > MAX_LINE_CHARS;
+        String clipped = q_2.Q0(raw, MAX_LINE_CHARS);
+        int lineCount = h_2.l(q_2.e0(raw));
+        Iterator it = q_2.e0(raw).iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object element = it.next();
+            // The preview is the first line that passes the "signal=" test. It is appended without
+            // a key, unlike the logcat form.
+            if (q_2.G((String) element, "signal=", false, 2, null)) {
+                obj = element;
+                break;
+            }
+        }
+        String firstLine = (String) obj;
+        String preview = firstLine == null ? null : q_2.Q0(firstLine, PREVIEW_CHARS);
+        if (preview == null) {
+            preview = "";
+        }
+        // The time= search runs on the unclipped raw text, so a time= line past 16,000 chars still
+        // sets the timestamp.
+        fs.i_2 timeMatch = fs.m_2.d(timePattern, raw, 0, 2, null);
+        Long signalTimeSec = null;
+        if (timeMatch != null) {
+            List groups = timeMatch.b();
+            if (groups != null) {
+                String secStr = (String) groups.get(1);
+                signalTimeSec = secStr == null ? null : q_2.p(secStr);
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("CRASH_LOG type=SIGNAL_CRASH");
+        sb.append(" lines=").append(lineCount);
+        sb.append(" bytes=").append(raw.length());
+        if (truncated) {
+            sb.append(" truncated=1");
+        }
+        if (preview.length() > 0) {
+            sb.append(" ").append(preview);
+        }
+        // An empty sourceName adds no src= field.
+        if (sourceName.length() > 0) {
+            sb.append(" src=").append(sourceName);
+        }
+        String message = sb.toString();
+        String tag = "CRASH_NATIVE";
+        String kind = "native";
+        // signal 文本中的 time= 为秒，缺失时使用当前时间
+        long timestamp = signalTimeSec != null ? signalTimeSec.longValue() * 1000 : System.currentTimeMillis();
+        NativeLogRecord native_log_record = new NativeLogRecord(timestamp, "fatal", "all", tag, message, clipped, kind, null, 128, null);
+        return native_log_record;
+    }
+
+    public boolean isCrashReason(int reason) {
+        // These codes must stay in step with the named cases in reasonName. All other codes are
+        // logged as PROCESS_EXIT at info level.
+        return reason == 2 || reason == 3 || reason == 4 || reason == 5 || reason == 6;
+    }
+
+    public String readLogcatFingerprint(File dir) {
+        wr.m_2.e(dir, "dir");
+        File file = new File(dir, ".crash_logcat_ingest");
+        if (!file.exists()) {
+            // A missing file gives "". writeLogcatFingerprint never writes "", so "" always means
+            // nothing has been recorded.
+            return "";
+        }
+        String text = sr.j_2.g(file, null, 1, null);
+        String raw = null;
+        Object obj = h_2.q(q_2.e0(text));
+        String firstLine = (String) obj;
+        if (firstLine != null) {
+            raw = q_2.M0(firstLine).toString();
+        }
+        return raw == null ? "" : raw;
+    }
+
+    public long readCrashTimestamp(File dir) {
+        wr.m_2.e(dir, "dir");
+        File file = new File(dir, ".crash_ingest");
+        if (!file.exists()) {
+            // A missing file, or text that yields no number, gives 0. exitsSince with 0 keeps
+            // every exit whose timestamp is positive.
+            return 0L;
+        }
+        String text = sr.j_2.g(file, null, 1, null);
+        String raw = null;
+        Object obj = h_2.q(q_2.e0(text));
+        String firstLine = (String) obj;
+        if (firstLine != null) {
+            raw = q_2.M0(firstLine).toString();
+        }
+        Long it = raw == null ? null : q_2.p(raw);
+        return it == null ? 0L : it.longValue();
+    }
+
+    public List exitsSince(List exits, long lastMs) {
+        wr.m_2.e(exits, "exits");
+        Iterable iterable = exits;
+        Collection filtered = new ArrayList();
+        for (Object element : iterable) {
+            ProcessExitSnapshot it = (ProcessExitSnapshot) element;
+            // The comparison is strict: an exit stamped exactly lastMs is skipped, so passing the
+            // last stored timestamp does not re-ingest that exit.
+            if (it.getTimestamp() > lastMs) {
+                filtered.add(element);
+            }
+        }
+        // Records come out in ExitTimeComparator order, by timestamp alone.
+        Iterable sorted = (Iterable) p_2.v0(filtered, new ExitTimeComparator());
+        Collection records = new ArrayList(p_2.v(sorted, 10));
+        for (Object item : sorted) {
+            ProcessExitSnapshot exit = (ProcessExitSnapshot) item;
+            records.add(toCrashRecord(exit));
+        }
+        return (List) records;
+    }
+
+    public String reasonName(int reason) {
+        String name;
+        switch (reason) {
+            case 2:
+                name = "SIGNALED";
+                break;
+            case 3:
+                name = "LOW_MEMORY";
+                break;
+            case 4:
+                name = "CRASH";
+                break;
+            case 5:
+                name = "CRASH_NATIVE";
+                break;
+            case 6:
+                name = "ANR";
+                break;
+            default:
+                // Unknown codes keep their number, e.g. 10 becomes EXIT_10. The name is also used
+                // as the record tag.
+                name = "EXIT_" + reason;
+                break;
+        }
+        return name;
+    }
+
+    public void writeLogcatFingerprint(File dir, String fingerprint) {
+        wr.m_2.e(dir, "dir");
+        wr.m_2.e(fingerprint, "fingerprint");
+        // An empty fingerprint leaves any earlier file untouched.
+        if (fingerprint.length() == 0) {
+            return;
+        }
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        File file = new File(dir, ".crash_logcat_ingest");
+        sr.j_2.j(file, fingerprint, null, 2, null);
+    }
+
+    public void writeCrashTimestamp(File dir, long timestamp) {
+        wr.m_2.e(dir, "dir");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        File file = new File(dir, ".crash_ingest");
+        // Stored as decimal text on the first line, which is the form readCrashTimestamp reads
+        // back.
+        sr.j_2.j(file, String.valueOf(timestamp), null, 2, null);
+    }
+
+    public NativeLogRecord toCrashRecord(ProcessExitSnapshot exit) {
+        wr.m_2.e(exit, "exit");
+        String reason = reasonName(exit.getReason());
+        // Only reason 6 goes through EvidenceExtractor; every other trace is clipped to
+        // MAX_LINE_CHARS.
+        String stack = exit.getReason() == 6
+                ? EvidenceExtractor.INSTANCE.selectAnrThreads(exit.getTrace())
+                : q_2.Q0(exit.getTrace(), MAX_LINE_CHARS);
+        StringBuilder sb = new StringBuilder();
+        sb.append(INSTANCE.isCrashReason(exit.getReason()) ? "CRASH_LOG type=" : "PROCESS_EXIT type=");
+        sb.append(reason);
+        sb.append(" reason=").append(exit.getReason());
+        sb.append(" pid=").append(exit.getPid());
+        sb.append(" status=").append(exit.getStatus());
+        sb.append(" pssKb=").append(exit.getPssKb());
+        sb.append(" rssKb=").append(exit.getRssKb());
+        // collectedAt is the build time. The record's own timestamp is the exit time.
+        sb.append(" collectedAt=").append(System.currentTimeMillis());
+        sb.append(" traceStatus=").append(exit.getTraceStatus());
+        sb.append(" traceBytes=").append(exit.getTraceBytes());
+        sb.append(" traceLimited=").append(exit.isTraceLimited());
+        if (exit.getDescription().length() > 0) {
+            sb.append(" desc=").append(exit.getDescription());
+        }
+        String message = sb.toString();
+        long timestamp = exit.getTimestamp();
+        String level = isCrashReason(exit.getReason()) ? "fatal" : "info";
+        // An empty stack gives null content rather than "".
+        String contentOrNull = stack.length() > 0 ? stack : null;
+        NativeLogRecord native_log_record = new NativeLogRecord(timestamp, level, "all", reason, message, contentOrNull, "native", null, 128, null);
+        return native_log_record;
+    }
+}

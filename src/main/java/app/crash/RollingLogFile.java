@@ -1,0 +1,717 @@
+package app.crash;
+
+import cs.g_2;
+
+import fs.q_2;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import org.json.JSONObject;
+
+/**
+ * 滚动日志文件：按天分文件、按大小轮转，定量/定时 flush，Checkpoint 记录已上传的位置，
+ * 超出总大小或保留天数时淘汰旧文件。FileIO 仅用 java.io。
+ */
+public final class RollingLogFile {
+    public static final Companion Companion = new Companion(null);
+    public final File dir;
+    public final long maxFileBytes;
+    public final long maxTotalBytes;
+    public final int maxDays;
+    public final long flushIntervalMs;
+    public final long flushBytes;
+    public final long rotateBytes;
+    public final int memoryRowCap;
+    public final vr.a_2 nowMillis;
+    public final SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+    public final File checkpointFile;
+    public BufferedWriter writer;
+    public File currentFile;
+    public String currentDay = "";
+    public int currentLineCount;
+    public long unflushedBytes;
+    public long bytesSinceRotateCheck;
+    public String checkpointFileName;
+    public int checkpointOffset;
+    public boolean checkpointLoaded;
+    public boolean checkpointDirty;
+    public long discardedCount;
+    public final ArrayDeque pendingMemory = new ArrayDeque();
+    public boolean pendingInMemory;
+    public boolean diskFallback;
+    public List pendingList = p_2.k();
+    public long lastFlushMillis;
+
+    public RollingLogFile(File dir, long maxFileBytes, long maxTotalBytes, int maxDays, long flushIntervalMs,
+            long flushBytes, long rotateBytes, int memoryRowCap, vr.a_2 nowMillis) {
+        this.dir = dir;
+        this.maxFileBytes = maxFileBytes;
+        this.maxTotalBytes = maxTotalBytes;
+        this.maxDays = maxDays;
+        this.flushIntervalMs = flushIntervalMs;
+        this.flushBytes = flushBytes;
+        this.rotateBytes = rotateBytes;
+        this.memoryRowCap = memoryRowCap;
+        this.nowMillis = nowMillis;
+        this.checkpointFile = new File(dir, ".checkpoint");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        // The flush interval counts from construction until the first flush.
+        this.lastFlushMillis = ((Number) nowMillis.invoke()).longValue();
+    }
+
+    // mask 中置位的参数使用默认值
+    public RollingLogFile(File file, long maxFileBytes, long maxTotalBytes, int maxDays, long flushIntervalMs,
+            long flushBytes, long rotateBytes, int memoryRowCap, vr.a_2 nowMillis, int mask, wr.g_2 marker) {
+        // Each set bit replaces one argument with its default: 2 gives 1048576 bytes per file, 4
+        // gives 33554432 total, 8 gives 3 days, 16 gives 1000 ms, 32 gives 16384 bytes, 64 gives
+        // 262144 bytes, 128 gives 2000 rows and 256 uses the system clock. For example, mask 10
+        // (2|8) takes the 1 MiB file limit and 3 days, and keeps every other argument as passed.
+        this(file, (mask & 2) != 0 ? 1048576L : maxFileBytes, (mask & 4) != 0 ? 33554432L : maxTotalBytes,
+                (mask & 8) != 0 ? 3 : maxDays,
+                (mask & 16) != 0 ? 1000L : flushIntervalMs, (mask & 32) != 0 ? 16384L : flushBytes,
+                (mask & 64) != 0 ? 262144L : rotateBytes,
+                (mask & 128) != 0 ? 2000 : memoryRowCap,
+                (mask & 256) != 0 ? (vr.a_2) () -> systemNowMillis() : nowMillis);
+    }
+
+    public static final long systemNowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static final boolean matchesFileName(String fileName, PendingRecord pendingRecord) {
+        return wr.m_2.a(pendingRecord.getFileName(), fileName);
+    }
+
+    public static final boolean isJsonlFile(File file) {
+        return file.isFile() && q_2.u(file.getName(), ".jsonl", false, 2, null);
+    }
+
+    public final String formatDay(long millis) {
+        // The zone is reapplied on every call, so a change to the default time zone takes effect
+        // at the next day boundary check.
+        this.dayFormat.setTimeZone(TimeZone.getDefault());
+        String format = this.dayFormat.format(new Date(millis));
+        return format;
+    }
+
+    // 文件名形如 yyyyMMdd_NNN.jsonl，取 NNN
+    public final int parseFileIndex(String fileName) {
+        Integer index = q_2.n(q_2.E0(q_2.s0(fileName, ".jsonl"), '_', "0"));
+        if (index != null) {
+            return index.intValue();
+        }
+        return 0;
+    }
+
+    // 攒够字节数、遇到 error/fatal 级别或距上次 flush 超时则 flush
+    public final boolean shouldFlush(String level) {
+        return this.unflushedBytes >= this.flushBytes
+                || q_2.v(level, "error", true)
+                || q_2.v(level, "fatal", true)
+                || (((Number) this.nowMillis.invoke()).longValue() - this.lastFlushMillis) >= this.flushIntervalMs;
+    }
+
+    public final synchronized Map getStats() {
+        Map stats;
+        PendingRecord pendingRecord = (PendingRecord) this.pendingMemory.peekFirst();
+        stats = k0_2.i(
+                s_2.a("discarded", Long.valueOf(this.discardedCount)),
+                s_2.a("pendingMemoryRows", Integer.valueOf(this.pendingMemory.size())),
+                s_2.a("pendingMemoryComplete", Boolean.valueOf(this.pendingInMemory)),
+                s_2.a("diskFallback", Boolean.valueOf(this.diskFallback)),
+                s_2.a("unflushedBytes", Long.valueOf(this.unflushedBytes)),
+                s_2.a("oldestPendingWallMs", Long.valueOf(pendingRecord != null && pendingRecord.getRecord() != null
+                        ? pendingRecord.getRecord().getTimestamp() : -1L)));
+        return stats;
+    }
+
+    public final synchronized void write(LogRecord record) {
+        try {
+            String json = record.toJson();
+            Charset UTF_8 = StandardCharsets.UTF_8;
+            byte[] bytes = json.getBytes(UTF_8);
+            // The count is UTF-8 bytes plus one for the newline, so a 99-byte JSON line counts as
+            // 100.
+            long length = bytes.length + 1L;
+            // The size check runs before the append, so a line that would overflow the current
+            // file goes into a new file instead.
+            ensureWriter(length);
+            BufferedWriter bufferedWriter = this.writer;
+            if (bufferedWriter == null) {
+                return;
+            }
+            bufferedWriter.append((CharSequence) json).append('\n');
+            this.currentLineCount++;
+            this.unflushedBytes += length;
+            this.bytesSinceRotateCheck += length;
+            File file = this.currentFile;
+            if (this.pendingInMemory && file != null) {
+                // Once the queue holds memoryRowCap rows, it is dropped rather than trimmed and
+                // reads switch to disk. A partial mirror would skip rows when discardFirst pops
+                // the queue head.
+                if (this.pendingMemory.size() >= this.memoryRowCap) {
+                    this.pendingMemory.clear();
+                    this.pendingInMemory = false;
+                    this.diskFallback = true;
+                } else {
+                    ArrayDeque arrayDeque = this.pendingMemory;
+                    String name = file.getName();
+                    // lineNo is the 1-based line of this record in its file, because
+                    // currentLineCount was already incremented. readFromFile numbers lines the
+                    // same way, so a checkpoint offset means "lines already consumed".
+                    arrayDeque.addLast(new PendingRecord(record, name, this.currentLineCount));
+                }
+            }
+            if (shouldFlush(record.getLevel())) {
+                flushAndSaveCheckpoint();
+            }
+            // Total size is enforced once every rotateBytes written, not on every line. With the
+            // 262144 default, that is once per 256 KiB.
+            if (this.bytesSinceRotateCheck >= this.rotateBytes) {
+                this.bytesSinceRotateCheck = 0L;
+                enforceTotalSize();
+            }
+        } catch (Throwable e) {
+            // This rethrows IO failures without wrapping them, even though write declares no
+            // checked exceptions.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // 从 checkpoint 之后读取最多 limit 条记录
+    public final List readPending(int limit) {
+        if (limit <= 0) {
+            return p_2.k();
+        }
+        // Buffered lines are pushed to disk first, or the newest records would not be visible to
+        // the reader.
+        flushWriter();
+        loadCheckpoint();
+        ArrayList arrayList = new ArrayList();
+        for (File file : (List<File>) listLogFiles()) {
+            if (arrayList.size() >= limit) {
+                break;
+            }
+            String checkpointName = this.checkpointFileName;
+            // Plain string order equals write order here, because names are a fixed-width day
+            // followed by a zero-padded index.
+            if (checkpointName != null && file.getName().compareTo(checkpointName) < 0) {
+                continue;
+            }
+            // Only the checkpoint file resumes after checkpointOffset lines. Later files are read
+            // from their first line.
+            readFromFile(file, wr.m_2.a(file.getName(), checkpointName) ? this.checkpointOffset : 0, limit, arrayList);
+        }
+        return arrayList;
+    }
+
+    // 跳过前 offset 行，把可解析的行追加到 out，直到 out 达到 limit 条
+    public final void readFromFile(File file, int offset, int limit, List out) {
+        try {
+            if (!file.exists()) {
+                return;
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8));
+            int lineNo = 0;
+            try {
+                while (out.size() < limit) {
+                    String line = reader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    // Lines that fail to parse are skipped but still counted, so lineNo stays
+                    // aligned with the physical line numbers used by checkpoints.
+                    if (++lineNo > offset) {
+                        LogRecord record = LogRecord.Companion.fromJson(line);
+                        if (record == null) {
+                            continue;
+                        }
+                        String name = file.getName();
+                        out.add(new PendingRecord(record, name, lineNo));
+                    }
+                }
+            } catch (Throwable e) {
+                sr.c_2.a(reader, e);
+                throw e;
+            }
+            sr.c_2.a(reader, null);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final synchronized List listLogFiles() {
+        if (!this.dir.exists()) {
+            return p_2.k();
+        }
+        File[] listFiles = this.dir.listFiles(file -> isJsonlFile(file));
+        if (listFiles != null) {
+            List sorted = ir.j_2.Y(listFiles, new FileNameComparator());
+            if (sorted != null) {
+                return sorted;
+            }
+        }
+        return p_2.k();
+    }
+
+    // 取当天最新的文件，放不下时新建一个
+    public final File pickFile(String day, long extraBytes) throws IOException {
+        Object obj;
+        List files = listLogFiles();
+        ListIterator listIterator = files.listIterator(files.size());
+        while (true) {
+            if (!listIterator.hasPrevious()) {
+                obj = null;
+                break;
+            }
+            obj = listIterator.previous();
+            String name = ((File) obj).getName();
+            if (q_2.G(name, day + "_", false, 2, null)) {
+                break;
+            }
+        }
+        File file = (File) obj;
+        // With a 1048576 limit, a file of 1048000 bytes plus a 700-byte line gives 1048700, which
+        // forces a new file.
+        return (file == null || file.length() + extraBytes > this.maxFileBytes) ? newFile(day) : file;
+    }
+
+    // 序号为当天已有文件的最大序号加一，当天没有文件时为 0
+    public final File newFile(String day) throws IOException {
+        ArrayList sameDayFiles = new ArrayList();
+        for (File file : (List<File>) listLogFiles()) {
+            String name = file.getName();
+            if (q_2.G(name, day + "_", false, 2, null)) {
+                sameDayFiles.add(file);
+            }
+        }
+        Integer maxIndex = null;
+        for (File file : (List<File>) sameDayFiles) {
+            String name = file.getName();
+            Integer index = parseFileIndex(name);
+            if (maxIndex == null || maxIndex.compareTo(index) < 0) {
+                maxIndex = index;
+            }
+        }
+        // For example, with day_000 and day_002 present, the next file is day_003. An index that
+        // cannot be parsed counts as 0.
+        int nextIndex = maxIndex != null ? maxIndex.intValue() + 1 : 0;
+        File parent = this.dir;
+        Locale locale = Locale.getDefault();
+        String format = String.format(locale, "%s_%03d.jsonl", Arrays.copyOf(new Object[] { day, Integer.valueOf(nextIndex) }, 2));
+        File file = new File(parent, format);
+        if (!file.exists()) {
+            file.createNewFile();
+        }
+        return file;
+    }
+
+    public final int countLines(File file) throws IOException {
+        if (!file.exists()) {
+            return 0;
+        }
+        int count = 0;
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8));
+        try {
+            while (bufferedReader.readLine() != null) {
+                count++;
+            }
+        } catch (Throwable e) {
+            sr.c_2.a(bufferedReader, e);
+            throw e;
+        }
+        sr.c_2.a(bufferedReader, null);
+        return count;
+    }
+
+    // 换天或当前文件放不下时切换到新文件，并顺带淘汰旧文件
+    public final void ensureWriter(long extraBytes) throws IOException {
+        String formatDay = formatDay(((Number) this.nowMillis.invoke()).longValue());
+        // The writer is kept only on the same day and while this line still fits. currentFileSize
+        // includes buffered bytes that file.length() does not yet show.
+        if (this.currentFile != null && wr.m_2.a(this.currentDay, formatDay) && currentFileSize() + extraBytes <= this.maxFileBytes) {
+            return;
+        }
+        closeWriter();
+        if (!this.dir.exists()) {
+            this.dir.mkdirs();
+        }
+        this.currentDay = formatDay;
+        File pickFile = pickFile(formatDay, extraBytes);
+        this.currentFile = pickFile;
+        // The existing lines are counted so numbering continues correctly when appending to a file
+        // that already has content.
+        this.currentLineCount = countLines(pickFile);
+        this.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(pickFile, true), StandardCharsets.UTF_8));
+        // currentFile is already set at this point, so the file just opened is exempt from the age
+        // and size cleanup.
+        discardOld();
+        this.bytesSinceRotateCheck = 0L;
+        enforceTotalSize();
+    }
+
+    public final void flushWriter() {
+        try {
+            BufferedWriter bufferedWriter = this.writer;
+            if (bufferedWriter == null) {
+                return;
+            }
+            try {
+                bufferedWriter.flush();
+            } finally {
+                // The counters are reset even if flush throws, so shouldFlush does not fire again
+                // on every following write.
+                this.unflushedBytes = 0L;
+                this.lastFlushMillis = ((Number) this.nowMillis.invoke()).longValue();
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final void closeWriter() {
+        BufferedWriter bufferedWriter = this.writer;
+        if (bufferedWriter == null) {
+            return;
+        }
+        try {
+            bufferedWriter.flush();
+            bufferedWriter.close();
+        } catch (Exception ignored) {
+        }
+        this.writer = null;
+        // Clearing currentFile makes the next ensureWriter pick a file again.
+        this.currentFile = null;
+        this.unflushedBytes = 0L;
+        this.lastFlushMillis = ((Number) this.nowMillis.invoke()).longValue();
+    }
+
+    public final long currentFileSize() {
+        File file = this.currentFile;
+        return (file != null ? file.length() : 0L) + this.unflushedBytes;
+    }
+
+    // 删除早于保留天数的文件（当前文件除外）
+    public final void discardOld() throws IOException {
+        long cutoff = ((Number) this.nowMillis.invoke()).longValue() - (g_2.b(this.maxDays - 1, 0) * 24L * 60 * 60 * 1000);
+        String formatDay = formatDay(cutoff);
+        for (File file : (List<File>) listLogFiles()) {
+            String name = file.getName();
+            File current = this.currentFile;
+            if (!wr.m_2.a(name, current != null ? current.getName() : null)) {
+                String name2 = file.getName();
+                // yyyyMMdd strings sort in date order, so a string comparison decides age.
+                if (q_2.L0(name2, '_', null, 2, null).compareTo(formatDay) < 0) {
+                    deleteFile(file);
+                }
+            }
+        }
+    }
+
+    public final void deleteFile(File file) throws IOException {
+        // Every line in the file is counted as discarded, whether or not it was already uploaded.
+        this.discardedCount += countLines(file);
+        String name = file.getName();
+        file.delete();
+        if (this.pendingInMemory && (!this.pendingMemory.isEmpty())) {
+            String deletedName = name;
+            // Pending entries from the deleted file are dropped, so discardFirst never sets a
+            // checkpoint inside a file that no longer exists.
+            p_2.E(this.pendingMemory, pending -> matchesFileName(deletedName, (PendingRecord) pending));
+        }
+        Iterable iterable = (Iterable) this.pendingList;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (!wr.m_2.a(((PendingRecord) obj).getFileName(), name)) {
+                arrayList.add(obj);
+            }
+        }
+        this.pendingList = arrayList;
+        // The stored checkpoint is loaded before the comparison, so a value that has not been read
+        // yet is not missed.
+        loadCheckpoint();
+        // checkpoint 所在文件被删，改指向剩余的文件
+        if (wr.m_2.a(this.checkpointFileName, name)) {
+            File file2 = (File) p_2.b0(listLogFiles());
+            if (file2 != null) {
+                String name2 = file2.getName();
+                if (name2 != null) {
+                    name = name2;
+                }
+            }
+            setCheckpoint(name, 0);
+        }
+    }
+
+    // 总大小超限时，从最早的非当前文件开始删除
+    public final void enforceTotalSize() throws IOException {
+        Object next;
+        List files = listLogFiles();
+        long totalBytes = 0;
+        Iterator it = files.iterator();
+        while (it.hasNext()) {
+            totalBytes += ((File) it.next()).length();
+        }
+        while (totalBytes > this.maxTotalBytes) {
+            Iterator it2 = files.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it2.next();
+                File current = this.currentFile;
+                if (!wr.m_2.a(((File) next).getName(), current != null ? current.getName() : null)) {
+                    break;
+                }
+            }
+            File file = (File) next;
+            // Only the current file remains, so the loop stops even if the total is still over the
+            // limit.
+            if (file == null) {
+                return;
+            }
+            file.length();
+            deleteFile(file);
+            // The list and the total are rebuilt after every deletion, because deleteFile may also
+            // change the checkpoint.
+            files = listLogFiles();
+            totalBytes = 0;
+            Iterator it3 = files.iterator();
+            while (it3.hasNext()) {
+                totalBytes += ((File) it3.next()).length();
+            }
+        }
+    }
+
+    // 待上传记录不超过 memoryRowCap 时全部缓存在内存，否则改为每次从磁盘读取
+    public final void reloadMemory() {
+        this.pendingMemory.clear();
+        // One extra row is read to detect overflow. With a cap of 2000, getting 2001 rows means
+        // disk mode.
+        List records = readPending(this.memoryRowCap + 1);
+        if (records.size() <= this.memoryRowCap) {
+            this.pendingMemory.addAll((Collection) records);
+            this.pendingInMemory = true;
+            this.diskFallback = false;
+            return;
+        }
+        this.pendingInMemory = false;
+        this.diskFallback = true;
+    }
+
+    public final synchronized List peekLines(int limit) {
+        List pending;
+        if (!this.pendingInMemory && !this.diskFallback) {
+            reloadMemory();
+        }
+        if (this.pendingInMemory) {
+            pending = limit >= this.pendingMemory.size() ? p_2.B0(this.pendingMemory) : p_2.w0(this.pendingMemory, limit);
+        } else {
+            pending = readPending(limit);
+            // A short read means everything pending fits. Clearing diskFallback lets the next peek
+            // reload the memory mirror.
+            if (pending.size() < limit) {
+                this.diskFallback = false;
+            }
+        }
+        // The exact batch returned is kept so discardFirst confirms against the same records.
+        this.pendingList = pending;
+        Iterable iterable = (Iterable) pending;
+        ArrayList arrayList = new ArrayList(p_2.v(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((PendingRecord) it.next()).getRecord());
+        }
+        return arrayList;
+    }
+
+    // 确认前 count 条已处理：checkpoint 前移并移出待上传列表
+    public final synchronized void discardFirst(int count) {
+        if (count <= 0) {
+            return;
+        }
+        List list = this.pendingList;
+        if (list.isEmpty()) {
+            return;
+        }
+        int min = Math.min(count, list.size());
+        PendingRecord pendingRecord = (PendingRecord) list.get(min - 1);
+        // A count larger than the batch is clamped. The checkpoint moves to the last confirmed
+        // record's file and line.
+        setCheckpoint(pendingRecord.getFileName(), pendingRecord.getLineNo());
+        if (this.pendingInMemory) {
+            // The batch was taken from the queue head, so popping the same number keeps the two in
+            // step.
+            int min2 = Math.min(min, this.pendingMemory.size());
+            for (int i = 0; i < min2; i++) {
+                this.pendingMemory.pollFirst();
+            }
+        }
+        this.pendingList = min >= list.size() ? p_2.k() : p_2.B0((Iterable) list.subList(min, list.size()));
+    }
+
+    public final synchronized void flushAndSaveCheckpoint() {
+        flushWriter();
+        saveCheckpoint();
+    }
+
+    public final void loadCheckpoint() {
+        if (this.checkpointLoaded) {
+            return;
+        }
+        // The flag is set before reading, so an unreadable or empty checkpoint is not retried.
+        // Reading then starts from the oldest file.
+        this.checkpointLoaded = true;
+        if (!this.checkpointFile.exists()) {
+            return;
+        }
+        try {
+            File file = this.checkpointFile;
+            Charset UTF_8 = StandardCharsets.UTF_8;
+            JSONObject jSONObject = new JSONObject(sr.j_2.f(file, UTF_8));
+            String optString = jSONObject.optString("file");
+            if (optString.length() <= 0) {
+                return;
+            }
+            this.checkpointFileName = optString;
+            this.checkpointOffset = jSONObject.optInt("offset");
+        } catch (Exception ignored) {
+            this.checkpointFileName = null;
+            this.checkpointOffset = 0;
+        }
+    }
+
+    public final void setCheckpoint(String fileName, int offset) {
+        // The stored value is loaded first, so a later lazy load cannot overwrite this newer
+        // checkpoint.
+        loadCheckpoint();
+        this.checkpointFileName = fileName;
+        this.checkpointOffset = offset;
+        this.checkpointDirty = true;
+    }
+
+    public final void saveCheckpoint() {
+        String fileName;
+        if (!this.checkpointDirty || (fileName = this.checkpointFileName) == null) {
+            return;
+        }
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("file", fileName);
+            jSONObject.put("offset", this.checkpointOffset);
+            File file = this.checkpointFile;
+            String content = jSONObject.toString();
+            Charset UTF_8 = StandardCharsets.UTF_8;
+            sr.j_2.i(file, content, UTF_8);
+            // checkpointDirty is cleared only after a successful write, so a failed save is
+            // retried on the next flush.
+            this.checkpointDirty = false;
+        } catch (Exception ignored) {
+        }
+    }
+
+    // 不声明地重新抛出受检异常
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        public Companion(wr.g_2 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+
+    public static final class FileNameComparator implements Comparator {
+        @Override
+        public final int compare(Object obj, Object obj2) {
+            return kr.a_2.a(((File) obj).getName(), ((File) obj2).getName());
+        }
+    }
+
+    public static final class PendingRecord {
+        public final LogRecord record;
+
+        public final String fileName;
+
+        public final int lineNo;
+
+        public PendingRecord(LogRecord record, String fileName, int lineNo) {
+            this.record = record;
+            this.fileName = fileName;
+            this.lineNo = lineNo;
+        }
+
+        public final String getFileName() {
+            return fileName;
+        }
+
+        public final int getLineNo() {
+            return lineNo;
+        }
+
+        public final LogRecord getRecord() {
+            return record;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof PendingRecord)) {
+                return false;
+            }
+            PendingRecord other = (PendingRecord) o;
+            if (!wr.m_2.a(record, other.record)) {
+                return false;
+            }
+            if (!wr.m_2.a(fileName, other.fileName)) {
+                return false;
+            }
+            return lineNo == other.lineNo;
+        }
+
+        @Override
+        public int hashCode() {
+            return (record.hashCode() * 31 + fileName.hashCode()) * 31 + Integer.hashCode(lineNo);
+        }
+
+        @Override
+        public String toString() {
+            return "Pending(record=" + record + ", fileName=" + fileName + ", lineNo=" + lineNo + ")";
+        }
+    }
+}

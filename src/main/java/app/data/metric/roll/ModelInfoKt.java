@@ -1,0 +1,61 @@
+package app.data.metric.roll;
+
+import app.wiki.codec.lane.CodecNode;
+import app.wiki.codec.lane.LaneModel;
+import app.wiki.codec.lane.LookupAdapter;
+import app.zone.store.flux.ModelDescriptor;
+import app.zone.store.flux.NameMapper;
+import app.zone.store.flux.ProviderRegistry;
+import app.zone.store.flux.StoreClassRefs;
+import app.zone.store.flux.StoreTypeRegistry;
+
+// Class and string references; none of them is read in this file.
+public final class ModelInfoKt {
+  /**
+   * These class literals load the named classes when this class is initialized but do not
+   * initialize them, so no static block of theirs runs from here.
+   */
+  private final static Class<?> anchorType0 = ModelDescriptor.class;
+
+  private final static Class<?> anchorType1 = NameMapper.class;
+
+  private final static Class<?> anchorType2 = ProviderRegistry.class;
+
+  private final static Class<?> anchorType3 = StoreTypeRegistry.class;
+
+  private final static Class<?> anchorType4 = StoreClassRefs.class;
+
+  private final static Class<?> anchorType5 = CodecNode.class;
+
+  private final static Class<?> anchorType6 = LaneModel.class;
+
+  private final static Class<?> anchorType7 = LookupAdapter.class;
+
+  /**
+   * Each literal contains the same eight characters as modelSalt in ModelInfo; they are separate
+   * constants, so editing modelSalt leaves them unchanged.
+   */
+  private final static String encodedName0 = "v78e81e51.rs/r_SD";
+
+  private final static String encodedName1 = "78e81e51_host.ep/p_TD";
+
+  private final static String encodedName2 = "view_78e81e51#s_UD";
+
+  private final static String encodedName3 = "78e81e51.h/VD_adapter";
+
+  private final static String encodedName4 = "vp.78e81e51/ch.rx.WD";
+
+  private final static String encodedName5 = "m_78e81e51.core/XD";
+
+  private final static String encodedName6 = "v78e81e51.pr/n_YD";
+
+  private final static String encodedName7 = "78e81e51_flow.ep/b_ZD";
+
+  private final static String encodedName8 = "sync_78e81e51#e_AE";
+
+  private final static String encodedName9 = "78e81e51.t/BE_ad";
+
+  private final static String encodedName10 = "vp.78e81e51/r.rs.CE";
+
+  private final static String encodedName11 = "p_78e81e51.link/DE";
+}

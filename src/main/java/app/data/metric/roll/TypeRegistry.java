@@ -1,0 +1,93 @@
+package app.data.metric.roll;
+
+import app.wiki.codec.lane.CodecNode;
+import app.wiki.codec.lane.LaneModel;
+import app.wiki.codec.lane.LaneTypeRegistry;
+import app.wiki.codec.lane.LookupAdapter;
+import app.wiki.codec.lane.Resolver;
+import app.zone.store.flux.ModelDescriptor;
+import app.zone.store.flux.NameMapper;
+import app.zone.store.flux.ProviderRegistry;
+import app.zone.store.flux.StoreClassRefs;
+import app.zone.store.flux.StoreTypeRegistry;
+
+import collections.Lists;
+import collections.MapCapacity;
+
+import java.util.List;
+import java.util.Map;
+
+import pairs.Tuples;
+
+public final class TypeRegistry {
+  public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+  private static final String SALT = "78e81e51";
+
+  private final static Class<?> classRef0 = ModelDescriptor.class;
+
+  private final static Class<?> classRef1 = NameMapper.class;
+
+  private final static Class<?> classRef2 = ProviderRegistry.class;
+
+  private final static Class<?> classRef3 = StoreTypeRegistry.class;
+
+  private final static Class<?> classRef4 = StoreClassRefs.class;
+
+  private final static Class<?> classRef5 = CodecNode.class;
+
+  private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, StoreTypeRegistry.class, StoreClassRefs.class, CodecNode.class, LaneModel.class, LookupAdapter.class, Resolver.class, LaneTypeRegistry.class};
+
+  private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, "dv2m"), Tuples.pair(NameMapper.class, "44ii"), Tuples.pair(ProviderRegistry.class, "7y5v"), Tuples.pair(StoreTypeRegistry.class, "lzjo"), Tuples.pair(StoreClassRefs.class, "7kx8"), Tuples.pair(CodecNode.class, "oa28"));
+
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, Lists.ofOne(KeyMapper.class)), Tuples.pair(NameMapper.class, Lists.ofOne(ModelInfo.class)), Tuples.pair(ProviderRegistry.class, Lists.ofOne(RollScopeKey.class)), Tuples.pair(StoreTypeRegistry.class, Lists.ofOne(ClassRefs.class)));
+
+  private static final List<String> _strRefs = Lists.ofAll("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
+
+  private TypeRegistry() {}
+
+  // Folds the reference counts, the class name lengths and both maps into one hash value.
+  public final int touch() {
+    // Starts at 28: 8 plus 10 classes plus 10 strings, duplicates included.
+    int h = 8 + _typeRefs.length + _strRefs.size();
+    // The six classRef fields are also in _typeRefs, so their name lengths count twice; a renamed
+    // or moved class changes the total.
+    int nameLen = classRef0.getName().length();
+    h += nameLen;
+    nameLen = classRef1.getName().length();
+    h += nameLen;
+    nameLen = classRef2.getName().length();
+    h += nameLen;
+    nameLen = classRef3.getName().length();
+    h += nameLen;
+    nameLen = classRef4.getName().length();
+    h += nameLen;
+    nameLen = classRef5.getName().length();
+    h += nameLen;
+    for (Class<?> _typeRef : _typeRefs) {
+      nameLen = _typeRef.getName().length();
+      h += nameLen;
+    }
+    // Adds 42 for six entries; every value is 4 characters long.
+    h += _typeMap.size() * 7;
+    // Multiplying by 31 wraps on int overflow, and from here on the result depends on the
+    // iteration order of the map mapOf builds.
+    for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
+      int key = entry.getKey().getName().length();
+      int val = entry.getValue().length();
+      h = h * 31 + key + val;
+    }
+    // Adds 52 for four entries, each holding a one-element list.
+    h += _deepMap.size() * 13;
+    for (Map.Entry<Class<?>, List<Class<?>>> entry : _deepMap.entrySet()) {
+      h = h * 31 + entry.getKey().getName().length();
+      for (Class<?> el : entry.getValue()) {
+        // Value lengths are added rather than multiplied in, e.g. 30 for
+        // app.data.metric.roll.KeyMapper.
+        nameLen = el.getName().length();
+        h += nameLen;
+      }
+    }
+    return h;
+  }
+}

@@ -1,0 +1,80 @@
+package app.delta.gamma.beta;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.cable.plug.port.Mdl_p10_C;
+
+import wr.m_2;
+
+public final class Adp_p10_D {
+    private static final String SALT = "78e81e51";
+    /**
+     * Created before the static tables below are initialized, so the constructor must not read any
+     * of them.
+     */
+    public static final Adp_p10_D INSTANCE = new Adp_p10_D();
+    private Adp_p10_D() {}
+    /**
+     * Values repeat: "0" and "7" both give "Rsv_p10_E", and "4" and "5" both give "Mdl_p10_C", so
+     * a value does not identify its key.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Rsv_p10_E"),
+        s_2.a("1", "Reg_p10_F"),
+        s_2.a("2", "Reg_p10_A"),
+        s_2.a("3", "Nd_p10_B"),
+        s_2.a("4", "Mdl_p10_C"),
+        s_2.a("5", "Mdl_p10_C"),
+        s_2.a("6", "Adp_p10_D"),
+        s_2.a("7", "Rsv_p10_E")
+    );
+    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+        s_2.a(app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class),
+        s_2.a(app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class),
+        s_2.a(Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class)
+    );
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
+        s_2.a(p_2.e(app.cable.plug.port.Rsv_p10_E.class), app.delta.gamma.beta.Reg_p10_F.class),
+        s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_F.class), app.delta.gamma.beta.Reg_p10_A.class),
+        s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.Nd_p10_B.class)
+    );
+    public final Class<?> classTransform(Class<?> type) {
+        m_2.e(type, "k");
+        // Null for any type other than the three keys. Keys are compared as Class objects, so
+        // same-named classes in other packages do not match.
+        return _classMap.get(type);
+    }
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        var direct = _mappings.get(key);
+        // Digit keys are tried first. "o5p" falls through to _strMap and yields "Rsv_p10_E"; a key
+        // in neither table yields null.
+        return direct != null ? direct : _strMap.get(key);
+    }
+    // Folds the sizes and name lengths of all tables into one value.
+    public final int touch() {
+        // Starts at 8 + 8 + 6 = 22. The repeated multiplications by 31 overflow and wrap, so the
+        // result can be negative and depends on map iteration order.
+        var h = _mappings.size() + 8 + _strMap.size();
+        for (var entry : _mappings.entrySet()) h = h * 31 + entry.getKey().length() + entry.getValue().length();
+        h = h + _classMap.size() * 13;
+        for (var entry : _classMap.entrySet()) h = h * 31 + entry.getKey().getName().length() + entry.getValue().getName().length();
+        h = h + _nestedMap.size() * 17;
+        for (var entry : _nestedMap.entrySet()) { h = h * 31 + entry.getKey().size() + entry.getValue().getName().length(); for (var t : entry.getKey()) h = h + t.getName().length(); }
+        return h;
+    }
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("o5p", "Rsv_p10_E"),
+        s_2.a("agn", "Reg_p10_F"),
+        s_2.a("qsc", "Reg_p10_A"),
+        s_2.a("d9t", "Nd_p10_B"),
+        s_2.a("4fh", "Mdl_p10_C"),
+        s_2.a("7iu", "Mdl_p10_C")
+    );
+}

@@ -1,0 +1,34 @@
+package app.delta.gamma.beta;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.cable.plug.port.Mdl_p10_C;
+
+public final class Reg_p10_F {
+    private static final String SALT = "78e81e51";
+    public static final Reg_p10_F INSTANCE = new Reg_p10_F();
+    private Reg_p10_F() {}
+    private static final Class<?> reservedPortRef = app.cable.plug.port.Rsv_p10_E.class;
+    private static final Class<?> registeredPortRef = app.delta.gamma.beta.Reg_p10_F.class;
+    private static final Class<?> boundPortRef = app.delta.gamma.beta.Reg_p10_A.class;
+    private static final Class<?> nodePortRef = app.cable.plug.port.Nd_p10_B.class;
+    private static final Class<?> modulePortRef = Mdl_p10_C.class;
+    private static final Class<?> ashModuleRef = app.ember.flame.ash.Mdl_p10_C.class;
+    /**
+     * Exactly eight entries. touch reads indices 0 to 7, so removing one throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    private static final Class<?>[] _typeRefs = new Class<?>[] { app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class, Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class, app.ember.flame.ash.Adp_p10_D.class, app.ember.flame.ash.Rsv_p10_E.class };
+    /**
+     * Ten names with repeats. size() counts the duplicates, giving 10.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[] { "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A" });
+    public final int touch() {
+        // The constant part is 8 + 8 + 10 = 26. Each name length depends on the package, so moving
+        // a class changes the result; app.cable.plug.port.Rsv_p10_E adds 29 twice, once through
+        // reservedPortRef and once through _typeRefs[0].
+        return _typeRefs.length + 8 + _strRefs.size() + reservedPortRef.getName().length() + registeredPortRef.getName().length() + boundPortRef.getName().length() + nodePortRef.getName().length() + modulePortRef.getName().length() + ashModuleRef.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+}

@@ -1,0 +1,34 @@
+package app.delta.gamma.beta;
+
+import app.cable.plug.port.Mdl_p10_C;
+
+public final class Reg_p10_FKt {
+    private static final String encodedKey0 = "v78e81e51.nd/e_GD";
+    private static final String encodedKey1 = "78e81e51_cast.ep/t_HD";
+    private static final String encodedKey2 = "edge_78e81e51#r_ID";
+    private static final String encodedKey3 = "78e81e51.p/JD_reg";
+    private static final String encodedKey4 = "vp.78e81e51/s.node.KD";
+    private static final String encodedKey5 = "h_78e81e51.page/LD";
+    private static final String encodedKey6 = "v78e81e51.rx/ch_MD";
+    private static final String encodedKey7 = "78e81e51_plus.ep/m_ND";
+    private static final String encodedKey8 = "labs_78e81e51#n_OD";
+    private static final String encodedKey9 = "78e81e51.b/PD_ac";
+    private static final String encodedKey10 = "vp.78e81e51/e.nd.QD";
+    private static final String encodedKey11 = "t_78e81e51.unit/RD";
+    /**
+     * Names are fully qualified because Rsv_p10_E, Reg_p10_A and others exist in several packages.
+     * A bare Rsv_p10_E here resolves to app.delta.gamma.beta.Rsv_p10_E.
+     */
+    private static final Class<?> ancestorRef0 = app.cable.plug.port.Rsv_p10_E.class;
+    private static final Class<?> ancestorRef1 = app.delta.gamma.beta.Reg_p10_F.class;
+    private static final Class<?> ancestorRef2 = app.delta.gamma.beta.Reg_p10_A.class;
+    private static final Class<?> ancestorRef3 = app.cable.plug.port.Nd_p10_B.class;
+    /**
+     * The imported Mdl_p10_C is the app.cable.plug.port type. The app.ember.flame.ash type of the
+     * same name must stay qualified.
+     */
+    private static final Class<?> ancestorRef4 = Mdl_p10_C.class;
+    private static final Class<?> ancestorRef5 = app.ember.flame.ash.Mdl_p10_C.class;
+    private static final Class<?> ancestorRef6 = app.ember.flame.ash.Adp_p10_D.class;
+    private static final Class<?> ancestorRef7 = app.ember.flame.ash.Rsv_p10_E.class;
+}

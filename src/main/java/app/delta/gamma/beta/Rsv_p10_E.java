@@ -1,0 +1,26 @@
+package app.delta.gamma.beta;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.cable.plug.port.Mdl_p10_C;
+
+public final class Rsv_p10_E {
+    private static final String SALT = "78e81e51";
+    public static final Rsv_p10_E INSTANCE = new Rsv_p10_E();
+    private Rsv_p10_E() {}
+    /**
+     * Ten entries. Reg_p10_F and Reg_p10_A each appear twice, and every occurrence enters the
+     * hash.
+     */
+    private static final Class<?>[] _deps = new Class<?>[] { app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class, Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class, app.ember.flame.ash.Adp_p10_D.class, app.ember.flame.ash.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class };
+    private static final List<Class<?>> _providers = p_2.q(new Class[] { app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class, Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class, app.ember.flame.ash.Adp_p10_D.class, app.ember.flame.ash.Rsv_p10_E.class });
+    public final int touch() {
+        // Starts at 10 + 8 + 8 = 26, and the first step gives 26 * 31 + 29 = 835. Ten rounds of
+        // multiplying by 31 overflow int and wrap, so the result can be negative.
+        var h = _deps.length + 8 + _providers.size();
+        for (var c : _deps) h = h * 31 + c.getName().length();
+        return h;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dev.runtime.policy;
+
+import app.io.telemetry.edge.Mdl_p10_C;
+
+/**
+ * Fully qualified names pick the package of each class: an unqualified Adp_p10_D, Rsv_p10_E or
+ * Reg_p10_F here would name the class in this package.
+ */
+public final class Reg_p10_FKt {
+    private static final Class<?> anchorEdgeSource = app.dev.runtime.policy.Reg_p10_A.class;
+    private static final Class<?> anchorEdgeNode = app.io.telemetry.edge.Nd_p10_B.class;
+    private static final Class<?> anchorEdgeModel = Mdl_p10_C.class;
+    private static final Class<?> anchorEdgeAdapter = app.io.telemetry.edge.Adp_p10_D.class;
+    private static final Class<?> anchorEdgeReserve = app.io.telemetry.edge.Rsv_p10_E.class;
+    private static final Class<?> anchorCacheRegion = app.dev.runtime.policy.Reg_p10_F.class;
+    /**
+     * Same class as anchorEdgeSource, so both fields hold one Class object.
+     */
+    private static final Class<?> anchorCacheSource = app.dev.runtime.policy.Reg_p10_A.class;
+    /**
+     * Not the Nd_p10_B of app.io.telemetry.edge held by anchorEdgeNode.
+     */
+    private static final Class<?> anchorCacheNode = app.net.media.cache.Nd_p10_B.class;
+
+    private static final String _mcn_0 = "v78e81e51.nd/e_GD";
+    private static final String _mcn_1 = "78e81e51_cast.ep/t_HD";
+    private static final String _mcn_2 = "edge_78e81e51#r_ID";
+    private static final String _mcn_3 = "78e81e51.p/JD_reg";
+    private static final String _mcn_4 = "vp.78e81e51/s.node.KD";
+    private static final String _mcn_5 = "h_78e81e51.page/LD";
+    private static final String _mcn_6 = "v78e81e51.rx/ch_MD";
+    private static final String _mcn_7 = "78e81e51_plus.ep/m_ND";
+    private static final String _mcn_8 = "labs_78e81e51#n_OD";
+    private static final String _mcn_9 = "78e81e51.b/PD_ac";
+    private static final String _mcn_10 = "vp.78e81e51/e.nd.QD";
+    private static final String _mcn_11 = "t_78e81e51.unit/RD";
+}

@@ -1,0 +1,49 @@
+package app.dev.runtime.policy;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.io.telemetry.edge.Mdl_p10_C;
+
+public final class Rsv_p10_E {
+    public static final Rsv_p10_E INSTANCE = new Rsv_p10_E();
+    private Rsv_p10_E() {}
+
+    private static final String SALT = "78e81e51";
+
+    private static final Class<?>[] _deps = new Class<?>[] {
+        app.dev.runtime.policy.Reg_p10_A.class,
+        app.io.telemetry.edge.Nd_p10_B.class,
+        Mdl_p10_C.class,
+        app.io.telemetry.edge.Adp_p10_D.class,
+        app.io.telemetry.edge.Rsv_p10_E.class,
+        app.dev.runtime.policy.Reg_p10_F.class,
+        app.dev.runtime.policy.Reg_p10_A.class,
+        app.net.media.cache.Nd_p10_B.class,
+        app.net.media.cache.Mdl_p10_C.class,
+        app.net.media.cache.Adp_p10_D.class
+    };
+
+    private static final List<Class<?>> _providers = p_2.q(
+        app.dev.runtime.policy.Reg_p10_A.class,
+        app.io.telemetry.edge.Nd_p10_B.class,
+        Mdl_p10_C.class,
+        app.io.telemetry.edge.Adp_p10_D.class,
+        app.io.telemetry.edge.Rsv_p10_E.class,
+        app.dev.runtime.policy.Reg_p10_F.class,
+        app.dev.runtime.policy.Reg_p10_A.class,
+        app.net.media.cache.Nd_p10_B.class
+    );
+
+    /**
+     * Starts at 10 + 8 + 8 = 26; a first dep of 32 characters gives 26 * 31 + 32 = 838. The
+     * multiplier makes the order of _deps matter and the int wraps on overflow; _providers adds
+     * only its size.
+     */
+    public int touch() {
+        int s = _deps.length + 8 + _providers.size();
+        for (Class<?> c : _deps) s = s * 31 + c.getName().length();
+        return s;
+    }
+}

@@ -1,0 +1,77 @@
+package app.echo.pulse.ring;
+
+import ir.p_2;
+
+import java.util.List;
+
+/**
+ * Holds class and name references.
+ *
+ * Salt: 78e81e51
+ */
+public final class AnchorRegistry {
+
+    private static final String SALT = "78e81e51";
+    /**
+     * The only instance. The private constructor below prevents any other.
+     */
+    public static final AnchorRegistry INSTANCE = new AnchorRegistry();
+
+    // Type references
+    private static final Class<?> classRef0 = app.cast.query.path.PathRoot.class;
+    private static final Class<?> classRef1 = app.cast.query.path.PathStep.class;
+    private static final Class<?> classRef2 = app.cast.query.path.NodeKey.class;
+    private static final Class<?> classRef3 = app.cast.query.path.ModelInfo.class;
+    private static final Class<?> classRef4 = app.cast.query.path.AliasResolver.class;
+    private static final Class<?> classRef5 = app.dash.notify.clip.DependencyGraph.class;
+
+    // Type references array
+    private static final Class<?>[] _typeRefs = new Class<?>[] {
+        app.cast.query.path.PathRoot.class,
+        app.cast.query.path.PathStep.class,
+        app.cast.query.path.NodeKey.class,
+        app.cast.query.path.ModelInfo.class,
+        app.cast.query.path.AliasResolver.class,
+        app.dash.notify.clip.DependencyGraph.class,
+        app.dash.notify.clip.ClipSource.class,
+        app.dash.notify.clip.ClipTarget.class,
+    };
+
+    // String-based name references
+    private static final List<String> _strRefs = p_2.n(new String[] {
+        "Reg_p10_F",
+        "Reg_p10_A",
+        "Nd_p10_B",
+        "Mdl_p10_C",
+        "Adp_p10_D",
+        "Rsv_p10_E",
+        "Reg_p10_F",
+        "Reg_p10_A",
+        "Nd_p10_B",
+        "Mdl_p10_C"
+    });
+
+    private AnchorRegistry() {}
+
+    /**
+     * Returns a checksum over the held references.
+     */
+    public final int touch() {
+        // Starts at 8 + 8 + 10 = 26. The name list adds only its size, never the text of its
+        // entries.
+        int total = _typeRefs.length + 8 + _strRefs.size();
+        // These six are also the first six array entries, so each of their names is counted twice.
+        total += classRef0.getName().length();
+        total += classRef1.getName().length();
+        total += classRef2.getName().length();
+        total += classRef3.getName().length();
+        total += classRef4.getName().length();
+        total += classRef5.getName().length();
+        // Uses pure addition, so reordering the array leaves the sum unchanged, while renaming or
+        // moving a class does not. Overflow would wrap silently.
+        for (Class<?> ref : _typeRefs) {
+            total += ref.getName().length();
+        }
+        return total;
+    }
+}

@@ -1,0 +1,52 @@
+package app.fast.cache.tier;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.cast.query.path.Nd_p10_B;
+
+public final class Rsv_p10_E {
+   private static final String SALT = "78e81e51";
+   public static final Rsv_p10_E INSTANCE = new Rsv_p10_E();
+   private static final Class<?>[] _deps;
+   private static final List<Class<?>> _providers;
+
+   private Rsv_p10_E() {
+   }
+
+   // Hash seeded with the table sizes, folded over the dependency class names.
+   public final int touch() {
+      // With ten deps, h starts at 18 plus the provider count.
+      int h = _deps.length + 8 + _providers.size();
+
+      for (Class<?> cl : _deps) {
+         // Wraps on int overflow; reordering _deps changes the result.
+         h = h * 31 + cl.getName().length();
+      }
+
+      return h;
+   }
+
+   static {
+      // The last two entries come from app.dash.notify.clip, not the app.cast.query.path classes
+      // listed earlier.
+      _deps = new Class[]{
+         app.fast.cache.tier.Reg_p10_F.class,
+         app.fast.cache.tier.Reg_p10_A.class,
+         Nd_p10_B.class,
+         app.cast.query.path.Mdl_p10_C.class,
+         app.cast.query.path.Adp_p10_D.class,
+         app.dash.notify.clip.Rsv_p10_E.class,
+         app.fast.cache.tier.Reg_p10_F.class,
+         app.fast.cache.tier.Reg_p10_A.class,
+         app.dash.notify.clip.Nd_p10_B.class,
+         app.dash.notify.clip.Mdl_p10_C.class
+      };
+      _providers = p_2.q(
+         new Class[]{
+            app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, Nd_p10_B.class, app.cast.query.path.Mdl_p10_C.class, app.cast.query.path.Adp_p10_D.class, app.dash.notify.clip.Rsv_p10_E.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
+         }
+      );
+   }
+}

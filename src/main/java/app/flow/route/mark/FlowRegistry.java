@@ -1,0 +1,67 @@
+package app.flow.route.mark;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.maps.media.fork.ForkNodeKey;
+import app.maps.media.fork.MappingTable;
+import app.maps.media.fork.ModelInfo;
+import app.work.state.grid.GridNode;
+import app.work.state.grid.ProviderRegistry;
+import app.work.state.grid.StateIndex;
+import app.work.state.grid.StateRegistry;
+import app.work.state.grid.TypeMapper;
+
+/** Реестр потока — хранит ссылки на типы и строковые имена. */
+public final class FlowRegistry {
+    public static final FlowRegistry INSTANCE = new FlowRegistry();
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Same contents as RouteRegistry, so both touch methods return equal values while the two stay
+     * in step.
+     */
+    private static final Class<?> gridAdapterType = TypeMapper.class;
+    private static final Class<?> gridResolverType = ProviderRegistry.class;
+    /**
+     * gridRegistryType holds StateIndex and gridIndexType holds StateRegistry; go by the class,
+     * not the name.
+     */
+    private static final Class<?> gridRegistryType = StateIndex.class;
+    private static final Class<?> gridIndexType = StateRegistry.class;
+    private static final Class<?> gridNodeType = GridNode.class;
+    private static final Class<?> forkNodeType = ForkNodeKey.class;
+
+    /**
+     * touch reads indices 0 to 7, so fewer than eight entries would throw
+     * ArrayIndexOutOfBoundsException.
+     */
+    private static final Class<?>[] _typeRefs = {
+        TypeMapper.class, ProviderRegistry.class,
+        StateIndex.class, StateRegistry.class,
+        GridNode.class, ForkNodeKey.class,
+        ModelInfo.class, MappingTable.class
+    };
+
+    /**
+     * Ten entries with repeats; size counts the duplicates.
+     */
+    private static final List<String> _strRefs =
+        p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+
+    private FlowRegistry() {}
+
+    public int touch() {
+        // Base is 8 + 8 + 10 = 26. The first six types are each counted twice, and all lengths are
+        // of qualified names.
+        return _typeRefs.length + 8 + _strRefs.size()
+            + gridAdapterType.getName().length() + gridResolverType.getName().length()
+            + gridRegistryType.getName().length() + gridIndexType.getName().length()
+            + gridNodeType.getName().length() + forkNodeType.getName().length()
+            + _typeRefs[0].getName().length() + _typeRefs[1].getName().length()
+            + _typeRefs[2].getName().length() + _typeRefs[3].getName().length()
+            + _typeRefs[4].getName().length() + _typeRefs[5].getName().length()
+            + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+}

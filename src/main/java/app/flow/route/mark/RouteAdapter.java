@@ -1,0 +1,61 @@
+package app.flow.route.mark;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Маршрутный адаптер — сопоставляет ключ со значением по двум таблицам.
+ *
+ */
+public final class RouteAdapter {
+    /**
+     * Sole instance; the constructor is private.
+     */
+    public static final RouteAdapter INSTANCE = new RouteAdapter();
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Keys run "0" to "7", and several share a value, e.g. "4" and "5" both give "Nd_p10_B", so a
+     * value does not identify its key.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"),
+        s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"),
+        s_2.a("4", "Nd_p10_B"), s_2.a("5", "Nd_p10_B"),
+        s_2.a("6", "Mdl_p10_C"), s_2.a("7", "Adp_p10_D")
+    );
+
+    /**
+     * Consulted only when _mappings has no entry for the key.
+     */
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("tbb", "Adp_p10_D"), s_2.a("ktp", "Rsv_p10_E"),
+        s_2.a("wca", "Reg_p10_F"), s_2.a("3gl", "Reg_p10_A"),
+        s_2.a("gte", "Nd_p10_B"), s_2.a("aqy", "Nd_p10_B")
+    );
+
+    private RouteAdapter() {}
+
+    public int touch() {
+        int _h = _mappings.size() + 8 + _strMap.size();
+        // Each step multiplies by 31, so the result depends on the map's iteration order. Overflow
+        // wraps silently.
+        for (Map.Entry<String, String> _e : _mappings.entrySet()) 
+            _h = _h * 31 + _e.getKey().length() + _e.getValue().length();
+        return _h;
+    }
+
+    /** Преобразование из логического ключа в маршрут. @param key Логический ключ. @return Маршрут или null. */
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String r = _mappings.get(key);
+        // _mappings wins for a key in both tables. A key in neither table gives null.
+        if (r != null) return r;
+        return _strMap.get(key);
+    }
+}

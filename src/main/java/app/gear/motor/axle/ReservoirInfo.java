@@ -1,0 +1,52 @@
+package app.gear.motor.axle;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.cast.query.path.AliasResolver;
+import app.cast.query.path.NodeKey;
+import app.cast.query.path.PathModel;
+import app.cast.query.path.PathRegistry;
+import app.cast.query.path.QueryRegistry;
+import app.dash.notify.clip.ClipModel;
+import app.dash.notify.clip.ClipRegistry;
+import app.dash.notify.clip.ClipScopeKey;
+import app.dash.notify.clip.DependencyGraph;
+import app.dash.notify.clip.NotifyRegistry;
+
+public final class ReservoirInfo {
+    private static final String SALT = "78e81e51";
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+        PathRegistry.class, QueryRegistry.class, NodeKey.class, PathModel.class,
+        AliasResolver.class, DependencyGraph.class, ClipRegistry.class, NotifyRegistry.class
+    });
+    /**
+     * This holds the same classes as _providers plus ClipScopeKey and ClipModel.
+     */
+    private static final Class<?>[] _deps = new Class<?>[]{
+        PathRegistry.class, QueryRegistry.class, NodeKey.class, PathModel.class,
+        AliasResolver.class, DependencyGraph.class, ClipRegistry.class, NotifyRegistry.class,
+        ClipScopeKey.class, ClipModel.class
+    };
+    
+    public static final ReservoirInfo INSTANCE;
+    
+    private ReservoirInfo() {
+    }
+    
+    static {
+        INSTANCE = new ReservoirInfo();
+    }
+    
+    public final int touch() {
+        int result = SALT.length() + _deps.length + _providers.size();
+        // Each step multiplies by 31 before adding, so reordering _deps changes the result. Int
+        // overflow wraps silently. Names include the package, so moving a class also changes the
+        // result.
+        for (Class<?> dep : _deps) {
+            result = result * 31 + dep.getName().length();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.hash.index.slot;
+
+import app.inch.scale.span.CacheKey;
+import app.inch.scale.span.KeyResolver;
+import app.inch.scale.span.ModelInfo;
+import app.inch.scale.span.ScaleRegistry;
+import app.inch.scale.span.SpanRegistry;
+import app.jump.step.skip.DependencyGraph;
+
+public final class SlotModelKt {
+    private static final String marker0 = "v78e81e51.nd/e_Y";
+    private static final Class<?> ancestor0 = SpanRegistry.class;
+    private static final Class<?> ancestor1 = ScaleRegistry.class;
+    private static final Class<?> ancestor2 = CacheKey.class;
+    private static final Class<?> ancestor3 = ModelInfo.class;
+    private static final Class<?> ancestor4 = KeyResolver.class;
+    private static final Class<?> ancestor5 = DependencyGraph.class;
+    private static final Class<?> ancestor6 = app.jump.step.skip.SkipRegistry.class;
+    private static final Class<?> ancestor7 = app.jump.step.skip.StepRegistry.class;
+    private static final String marker1 = "78e81e51_cast.ep/t_Z";
+    private static final String marker10 = "vp.78e81e51/e.nd.IB";
+    private static final String marker11 = "t_78e81e51.unit/JB";
+    private static final String marker2 = "edge_78e81e51#r_AB";
+    private static final String marker3 = "78e81e51.p/BB_reg";
+    private static final String marker4 = "vp.78e81e51/s.node.CB";
+    private static final String marker5 = "h_78e81e51.page/DB";
+    private static final String marker6 = "v78e81e51.rx/ch_EB";
+    private static final String marker7 = "78e81e51_plus.ep/m_FB";
+    private static final String marker8 = "labs_78e81e51#n_GB";
+    private static final String marker9 = "78e81e51.b/HB_ac";
+}

@@ -1,0 +1,52 @@
+package app.hinge.latch.lock;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton alias table; it has no instance state, so INSTANCE is the only object ever needed.
+ */
+public final class ClassAliasMap {
+    public static final ClassAliasMap INSTANCE = new ClassAliasMap();
+    private static final String SALT = "78e81e51";
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Rsv_p10_E"), s_2.a("1", "Reg_p10_F"),
+        s_2.a("2", "Reg_p10_A"), s_2.a("3", "Nd_p10_B"),
+        s_2.a("4", "Mdl_p10_C"), s_2.a("5", "Adp_p10_D"),
+        s_2.a("6", "Rsv_p10_E"), s_2.a("7", "Reg_p10_F")
+    );
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("5tg", "Rsv_p10_E"), s_2.a("k0o", "Reg_p10_F"),
+        s_2.a("mlz", "Reg_p10_A"), s_2.a("c2o", "Nd_p10_B"),
+        s_2.a("n1o", "Mdl_p10_C"), s_2.a("7io", "Adp_p10_D")
+    );
+    private ClassAliasMap() {}
+
+    // Looks the key up in the numeric table first, then in the string table.
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // The numeric table is tried first, so if a key appeared in both tables its numeric entry
+        // would win.
+        String mapped = _mappings.get(key);
+        if (mapped == null) mapped = _strMap.get(key);
+        // A key found in neither table returns null.
+        return mapped;
+    }
+
+    // Folds the table sizes and entry lengths into a single value.
+    public final int touch() {
+        int sum = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            // The fold multiplies by 31 on each entry, so the result depends on iteration order
+            // and wraps on int overflow. It starts at 8 + 8 + 6 = 22, and only `_mappings` entries
+            // are folded in.
+            sum = sum * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return sum;
+    }
+}

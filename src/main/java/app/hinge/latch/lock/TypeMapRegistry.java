@@ -1,0 +1,79 @@
+package app.hinge.latch.lock;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Singleton that relates classes to short codes and to lists of further classes. `_typeMap` and
+ * `_deepMap` cover only the first six and the first four `_typeRefs` classes.
+ */
+public final class TypeMapRegistry {
+    public static final TypeMapRegistry INSTANCE = new TypeMapRegistry();
+    private static final String SALT = "78e81e51";
+    private static final Class<?>[] _typeRefs = new Class<?>[] {
+        app.iris.pupil.lens.DependencyGraph.class, app.iris.pupil.lens.TypeMapRegistry.class,
+        app.iris.pupil.lens.TypeRefRegistry.class, app.iris.pupil.lens.CacheKey.class,
+        app.iris.pupil.lens.ModelInfo.class, app.jade.onyx.opal.ClassNameMapper.class,
+        app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeMapRegistry.class,
+        app.jade.onyx.opal.TypeRefRegistry.class, app.jade.onyx.opal.CacheKey.class
+    };
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+        s_2.a(app.iris.pupil.lens.DependencyGraph.class, "u37e"),
+        s_2.a(app.iris.pupil.lens.TypeMapRegistry.class, "agaq"),
+        s_2.a(app.iris.pupil.lens.TypeRefRegistry.class, "j78l"),
+        s_2.a(app.iris.pupil.lens.CacheKey.class, "rfcq"),
+        s_2.a(app.iris.pupil.lens.ModelInfo.class, "02zo"),
+        s_2.a(app.jade.onyx.opal.ClassNameMapper.class, "86u3")
+    );
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
+        s_2.a(app.iris.pupil.lens.DependencyGraph.class,
+            p_2.e(app.net.media.cache.KeyTransformer.class)),
+        s_2.a(app.iris.pupil.lens.TypeMapRegistry.class,
+            p_2.e(app.net.media.cache.ModelInfo.class)),
+        s_2.a(app.iris.pupil.lens.TypeRefRegistry.class,
+            p_2.e(app.net.media.cache.CacheKey.class)),
+        s_2.a(app.iris.pupil.lens.CacheKey.class,
+            p_2.e(app.net.media.cache.TypeRefRegistry.class))
+    );
+    private static final List<String> _strRefs = p_2.n(new String[] {
+        "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
+        "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"
+    });
+    private static final Class<?> classSlot0 = app.iris.pupil.lens.DependencyGraph.class;
+    private static final Class<?> classSlot1 = app.iris.pupil.lens.TypeMapRegistry.class;
+    private static final Class<?> classSlot2 = app.iris.pupil.lens.TypeRefRegistry.class;
+    private static final Class<?> classSlot3 = app.iris.pupil.lens.CacheKey.class;
+    private static final Class<?> classSlot4 = app.iris.pupil.lens.ModelInfo.class;
+    private static final Class<?> classSlot5 = app.jade.onyx.opal.ClassNameMapper.class;
+    private TypeMapRegistry() {}
+
+    // Folds the reference counts, class name lengths and both maps into a single value.
+    public final int touch() {
+        int sum = _typeRefs.length + 8 + _strRefs.size() + classSlot0.getName().length()
+            + classSlot1.getName().length() + classSlot2.getName().length()
+            + classSlot3.getName().length() + classSlot4.getName().length()
+            + classSlot5.getName().length();
+        for (Class<?> c : _typeRefs) sum += c.getName().length();
+        // Each `_typeMap` entry adds 7 before the fold, for 6 × 7 = 42.
+        sum += _typeMap.size() * 7;
+        // Multiplying by 31 per entry makes the result depend on map iteration order and lets it
+        // wrap past `Integer.MAX_VALUE`. Renaming a class or changing a code's length changes it.
+        for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
+            sum = sum * 31 + entry.getKey().getName().length() + entry.getValue().length();
+        }
+        // Each `_deepMap` entry adds 13, for 4 × 13 = 52.
+        sum += _deepMap.size() * 13;
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : _deepMap.entrySet()) {
+            sum = sum * 31 + entry.getKey().getName().length();
+            // List elements are added without a multiplier, so reordering within a list leaves the
+            // sum unchanged; only the key fold is order-sensitive.
+            for (Class<?> v : entry.getValue()) sum += v.getName().length();
+        }
+        return sum;
+    }
+}

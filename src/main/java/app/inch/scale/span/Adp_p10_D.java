@@ -1,0 +1,70 @@
+package app.inch.scale.span;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+/**
+ * Resolves short keys to model identifiers.
+ */
+public final class Adp_p10_D {
+
+    /**
+     * Same token as modelSalt in Mdl_p10_C and SALT in the Reg_p10 classes; it is not read within
+     * this class.
+     */
+    private static final String SALT = "78e81e51";
+
+    public static final Adp_p10_D INSTANCE = new Adp_p10_D();
+
+    private Adp_p10_D() {}
+
+    /**
+     * Distinct keys may share a target: "4" and "5" both give Rsv_p10_E, and "7" gives the same
+     * name as "0".
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+            s_2.a("0", "Reg_p10_A"),
+            s_2.a("1", "Nd_p10_B"),
+            s_2.a("2", "Mdl_p10_C"),
+            s_2.a("3", "Adp_p10_D"),
+            s_2.a("4", "Rsv_p10_E"),
+            s_2.a("5", "Rsv_p10_E"),
+            s_2.a("6", "Reg_p10_F"),
+            s_2.a("7", "Reg_p10_A")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+            s_2.a("so6", "Reg_p10_A"),
+            s_2.a("r2l", "Nd_p10_B"),
+            s_2.a("dxb", "Mdl_p10_C"),
+            s_2.a("rtq", "Adp_p10_D"),
+            s_2.a("yz4", "Rsv_p10_E"),
+            s_2.a("2md", "Rsv_p10_E")
+    );
+
+    /**
+     * Transforms a key to its model ID, falling back to the string map.
+     */
+    public String transform(String encodedKey) {
+        // Numeric keys are tried first, so a key present in both maps resolves here. A key found
+        // in neither map yields null.
+        String result = _mappings.get(encodedKey);
+        if (result == null) {
+            result = _strMap.get(encodedKey);
+        }
+        return result;
+    }
+
+    public int touch() {
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (var e : _mappings.entrySet()) {
+            // The multiply by 31 makes the result depend on entry order, and large maps can wrap
+            // int silently.
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return h;
+    }
+}

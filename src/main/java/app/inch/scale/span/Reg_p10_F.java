@@ -1,0 +1,93 @@
+package app.inch.scale.span;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.hash.index.slot.Rsv_p10_E;
+
+/**
+ * Singleton holding type references and type maps.
+ */
+public final class Reg_p10_F {
+
+    /**
+     * Same token as the other SALT constants; not read within this class.
+     */
+    private static final String SALT = "78e81e51";
+
+    public static final Reg_p10_F INSTANCE = new Reg_p10_F();
+
+    private Reg_p10_F() {}
+
+    /**
+     * This is Reg_p10_A's list plus two app.jump.step.skip classes, so indices 8 and 9 exist only
+     * here.
+     */
+    private static final Class<?>[] _typeRefs = {app.inch.scale.span.Reg_p10_A.class, app.hash.index.slot.Nd_p10_B.class, app.hash.index.slot.Mdl_p10_C.class, app.hash.index.slot.Adp_p10_D.class, Rsv_p10_E.class, app.jump.step.skip.Rsv_p10_E.class, app.inch.scale.span.Reg_p10_F.class, app.inch.scale.span.Reg_p10_A.class, app.jump.step.skip.Nd_p10_B.class, app.jump.step.skip.Mdl_p10_C.class};
+
+    /**
+     * Maps six of the types to four-character codes; the two Reg_p10_A-named entries collapse into
+     * one key.
+     */
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(app.inch.scale.span.Reg_p10_A.class, "zosb"), s_2.a(app.hash.index.slot.Nd_p10_B.class, "hdq7"), s_2.a(app.hash.index.slot.Mdl_p10_C.class, "rp9w"), s_2.a(app.hash.index.slot.Adp_p10_D.class, "qifv"), s_2.a(Rsv_p10_E.class, "7fg2"), s_2.a(app.jump.step.skip.Rsv_p10_E.class, "kh76"));
+
+    /**
+     * Four keys, each mapped to a one-element list.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(app.inch.scale.span.Reg_p10_A.class, List.of(app.net.media.cache.Nd_p10_B.class)), s_2.a(app.hash.index.slot.Nd_p10_B.class, List.of(app.inch.scale.span.Reg_p10_A.class)), s_2.a(app.hash.index.slot.Mdl_p10_C.class, List.of(app.inch.scale.span.Reg_p10_F.class)), s_2.a(app.hash.index.slot.Adp_p10_D.class, List.of(app.io.telemetry.edge.Rsv_p10_E.class)));
+
+    private static final List<String> _strRefs = List.of(
+            "Reg_p10_A",
+            "Nd_p10_B",
+            "Mdl_p10_C",
+            "Adp_p10_D",
+            "Rsv_p10_E",
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B",
+            "Mdl_p10_C"
+    );
+
+    public int touch() {
+        // Starts at 10 + 8 + 10 = 28.
+        int h = _typeRefs.length + 8 + _strRefs.size();
+        h += app.inch.scale.span.Reg_p10_A.class.getName().length();
+        h += app.hash.index.slot.Nd_p10_B.class.getName().length();
+        h += app.hash.index.slot.Mdl_p10_C.class.getName().length();
+        h += app.hash.index.slot.Adp_p10_D.class.getName().length();
+        h += Rsv_p10_E.class.getName().length();
+        h += app.jump.step.skip.Rsv_p10_E.class.getName().length();
+        // Entries 0 to 5 repeat the literals above, so those lengths count twice.
+        h += _typeRefs[0].getName().length();
+        h += _typeRefs[1].getName().length();
+        h += _typeRefs[2].getName().length();
+        h += _typeRefs[3].getName().length();
+        h += _typeRefs[4].getName().length();
+        h += _typeRefs[5].getName().length();
+        h += _typeRefs[6].getName().length();
+        h += _typeRefs[7].getName().length();
+        h += _typeRefs[8].getName().length();
+        h += _typeRefs[9].getName().length();
+        // Adds 6 * 7 = 42 for the six type-map entries.
+        h += _typeMap.size() * 7;
+        for (var e : _typeMap.entrySet()) {
+            // After six multiplies by 31 the value can exceed int and wrap. The result also
+            // depends on the map's iteration order.
+            h = h * 31 + e.getKey().getName().length() + e.getValue().length();
+        }
+        // Adds 4 * 13 = 52 for the four deep-map entries.
+        h += _deepMap.size() * 13;
+        for (var e : _deepMap.entrySet()) {
+            h = h * 31 + e.getKey().getName().length();
+            // List entries are added without a multiply, so their order within a list does not
+            // change the result.
+            for (var cls : e.getValue()) { h += cls.getName().length(); }
+        }
+        return h;
+    }
+}

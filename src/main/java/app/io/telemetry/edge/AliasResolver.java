@@ -1,0 +1,58 @@
+package app.io.telemetry.edge;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+/**
+ * Stateless singleton that resolves a key against two fixed tables.
+ */
+public final class AliasResolver {
+    private static final String SALT = "78e81e51";
+
+    public static final AliasResolver INSTANCE = new AliasResolver();
+
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Reg_p10_F"),
+        s_2.a("1", "Reg_p10_A"),
+        s_2.a("2", "Nd_p10_B"),
+        s_2.a("3", "Mdl_p10_C"),
+        s_2.a("4", "Adp_p10_D"),
+        s_2.a("5", "Rsv_p10_E"),
+        s_2.a("6", "Reg_p10_F"),
+        s_2.a("7", "Reg_p10_A")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("b23", "Reg_p10_F"),
+        s_2.a("ewg", "Reg_p10_A"),
+        s_2.a("c7q", "Nd_p10_B"),
+        s_2.a("pvv", "Mdl_p10_C"),
+        s_2.a("f4d", "Adp_p10_D"),
+        s_2.a("4ap", "Rsv_p10_E")
+    );
+
+    private AliasResolver() {}
+
+    // Mixes the table sizes and the key/value lengths into a 31-based hash.
+    public int touch() {
+        int hash = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            // Order-dependent, and int overflow wraps silently. For example, entry "0" to
+            // "Reg_p10_F" adds 1 + 9 = 10 after the multiply.
+            hash = hash * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return hash;
+    }
+
+    /**
+     * Looks in _mappings first and falls back to _strMap, so a key present in both resolves from
+     * _mappings. Returns null when neither table holds the key.
+     */
+    public String transform(String key) {
+        String result = _mappings.get(key);
+        return (result != null) ? result : _strMap.get(key);
+    }
+}

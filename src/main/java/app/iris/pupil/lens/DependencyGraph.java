@@ -1,0 +1,101 @@
+package app.iris.pupil.lens;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+import ir.r0_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.hinge.latch.lock.CacheKey;
+import app.hinge.latch.lock.ClassAliasMap;
+import app.hinge.latch.lock.LockCatalog;
+import app.hinge.latch.lock.LockModel;
+import app.hinge.latch.lock.LockRegistry;
+import app.jade.onyx.opal.Bucket;
+import app.jade.onyx.opal.CatalogHub;
+import app.jade.onyx.opal.ClassName;
+import app.jade.onyx.opal.RegistryHub;
+import app.jade.onyx.opal.TypeRegistry;
+
+/**
+ * Singleton. The four tables are private, and touch() is the only method here that reads them.
+ */
+public final class DependencyGraph {
+    public static final DependencyGraph INSTANCE = new DependencyGraph();
+    private DependencyGraph() {}
+
+    private static final Class<?>[] _deps = {
+            LockCatalog.class,
+            LockRegistry.class,
+            CacheKey.class,
+            LockModel.class,
+            ClassAliasMap.class,
+            ClassName.class,
+            RegistryHub.class,
+            CatalogHub.class,
+            TypeRegistry.class,
+            Bucket.class
+    };
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+            LockCatalog.class,
+            LockRegistry.class,
+            CacheKey.class,
+            LockModel.class,
+            ClassAliasMap.class,
+            ClassName.class,
+            RegistryHub.class,
+            CatalogHub.class
+    });
+    /**
+     * Each key names the next type in a chain: LockCatalog, LockRegistry, CacheKey, LockModel,
+     * then ClassAliasMap.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
+            s_2.a(LockCatalog.class, p_2.e(LockRegistry.class)),
+            s_2.a(LockRegistry.class, p_2.e(CacheKey.class)),
+            s_2.a(CacheKey.class, p_2.e(LockModel.class)),
+            s_2.a(LockModel.class, p_2.e(ClassAliasMap.class))
+    );
+    /**
+     * Each key skips one link of the chain above, for example LockCatalog to CacheKey.
+     */
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
+            s_2.a(LockCatalog.class, r0_2.c(CacheKey.class)),
+            s_2.a(LockRegistry.class, r0_2.c(LockModel.class)),
+            s_2.a(CacheKey.class, r0_2.c(ClassAliasMap.class))
+    );
+    private static final String SALT = "78e81e51";
+
+    // Folds the class name lengths of all dependency tables into one hash.
+    public final int touch() {
+        // With ten deps, the start value is 10 + 8 + the providers size.
+        int result = _deps.length + 8 + _providers.size();
+        for (Class<?> dep : _deps) {
+            // Multiplying by 31 can overflow int, and Java wraps silently. The result is a hash,
+            // not a count.
+            result = result * 31 + dep.getName().length();
+        }
+        // Because each entry multiplies by 31, the result depends on the order in which the map
+        // returns its entries.
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : _depTree.entrySet()) {
+            result = result * 31 + entry.getKey().getName().length() + entry.getValue().size();
+            for (Class<?> provider : entry.getValue()) {
+                // Values are added without multiplying, so their order within one entry does not
+                // change the result.
+                result += provider.getName().length();
+            }
+        }
+        // An empty set still multiplies by 31 and adds the key length plus 0.
+        for (Map.Entry<Class<?>, java.util.Set<Class<?>>> entry : _depSet.entrySet()) {
+            result = result * 31 + entry.getKey().getName().length() + entry.getValue().size();
+            for (Class<?> provider : entry.getValue()) {
+                result += provider.getName().length();
+            }
+        }
+        return result;
+    }
+}

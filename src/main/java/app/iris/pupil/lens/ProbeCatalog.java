@@ -1,0 +1,79 @@
+package app.iris.pupil.lens;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.hinge.latch.lock.CacheKey;
+import app.hinge.latch.lock.ClassAliasMap;
+import app.hinge.latch.lock.LockCatalog;
+import app.hinge.latch.lock.LockModel;
+import app.hinge.latch.lock.LockRegistry;
+import app.jade.onyx.opal.CatalogHub;
+import app.jade.onyx.opal.ClassName;
+import app.jade.onyx.opal.RegistryHub;
+
+/**
+ * Singleton with the same tables and arithmetic as ProbeRegistry. The two touch() results match as
+ * long as both keep the same entries.
+ */
+public final class ProbeCatalog {
+    public static final ProbeCatalog INSTANCE = new ProbeCatalog();
+    private ProbeCatalog() {}
+
+    private static final Class<?> probe0 = LockCatalog.class;
+    private static final Class<?> probe1 = LockRegistry.class;
+    private static final Class<?> probe2 = CacheKey.class;
+    private static final Class<?> probe3 = LockModel.class;
+    private static final Class<?> probe4 = ClassAliasMap.class;
+    private static final Class<?> probe5 = ClassName.class;
+    private static final Class<?>[] _typeRefs = {
+            LockCatalog.class,
+            LockRegistry.class,
+            CacheKey.class,
+            LockModel.class,
+            ClassAliasMap.class,
+            ClassName.class,
+            RegistryHub.class,
+            CatalogHub.class
+    };
+    /**
+     * The ten names include repeats. The size that touch() adds is whatever size p_2.n returns for
+     * this array.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[]{
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B",
+            "Mdl_p10_C",
+            "Adp_p10_D",
+            "Adp_p10_D",
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B"
+    });
+    private static final String SALT = "78e81e51";
+
+    // Sums the reference counts and the name lengths of all referenced classes.
+    public final int touch() {
+        // probe0 through probe5 repeat the first six _typeRefs, so those names count twice. For
+        // example, "app.hinge.latch.lock.CacheKey" is 29 characters and adds 58. The base is 8 + 8
+        // + the list size.
+        return _typeRefs.length + 8 + _strRefs.size()
+                + probe0.getName().length()
+                + probe1.getName().length()
+                + probe2.getName().length()
+                + probe3.getName().length()
+                + probe4.getName().length()
+                + probe5.getName().length()
+                + _typeRefs[0].getName().length()
+                + _typeRefs[1].getName().length()
+                + _typeRefs[2].getName().length()
+                + _typeRefs[3].getName().length()
+                + _typeRefs[4].getName().length()
+                + _typeRefs[5].getName().length()
+                + _typeRefs[6].getName().length()
+                + _typeRefs[7].getName().length();
+    }
+}

@@ -1,0 +1,108 @@
+package app.jade.onyx.opal;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.hinge.latch.lock.ModelInfo;
+
+import wr.m_2;
+
+/**
+ * Two-tier mapping: _mappings is the primary map, _strMap is consulted
+ * by transform() only for keys the primary map does not contain.
+ */
+public final class ClassNameMapper {
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * INSTANCE is created before the maps below are assigned, so the private constructor must not
+     * read them; they would still be null then.
+     */
+    public static final ClassNameMapper INSTANCE = new ClassNameMapper();
+
+    /**
+     * Keys "0" and "6" both give Reg_p10_F, and "1" and "7" both give Reg_p10_A.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+            s_2.a("0", "Reg_p10_F"),
+            s_2.a("1", "Reg_p10_A"),
+            s_2.a("2", "Nd_p10_B"),
+            s_2.a("3", "Mdl_p10_C"),
+            s_2.a("4", "Adp_p10_D"),
+            s_2.a("5", "Rsv_p10_E"),
+            s_2.a("6", "Reg_p10_F"),
+            s_2.a("7", "Reg_p10_A"));
+
+    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+            s_2.a(app.jade.onyx.opal.Reg_p10_F.class, app.jade.onyx.opal.Reg_p10_A.class),
+            s_2.a(app.hinge.latch.lock.Nd_p10_B.class, ModelInfo.class),
+            s_2.a(app.hinge.latch.lock.Adp_p10_D.class, app.iris.pupil.lens.Rsv_p10_E.class));
+
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
+            s_2.a(p_2.e(app.jade.onyx.opal.Reg_p10_F.class), app.jade.onyx.opal.Reg_p10_A.class),
+            s_2.a(p_2.e(app.jade.onyx.opal.Reg_p10_A.class), app.hinge.latch.lock.Nd_p10_B.class),
+            s_2.a(p_2.e(app.hinge.latch.lock.Nd_p10_B.class), ModelInfo.class));
+
+    private static final Map<String, String> _strMap = k0_2.i(
+            s_2.a("l7s", "Reg_p10_F"),
+            s_2.a("s67", "Reg_p10_A"),
+            s_2.a("c8c", "Nd_p10_B"),
+            s_2.a("udz", "Mdl_p10_C"),
+            s_2.a("iyf", "Adp_p10_D"),
+            s_2.a("a3s", "Rsv_p10_E"));
+
+    private ClassNameMapper() {}
+
+    /**
+     * Returns null when neither map holds the key. The two key sets are disjoint now; a key added
+     * to both would take its _mappings value.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // Primary map check first
+        String primary = _mappings.get(key);
+        if (primary != null) return primary;
+
+        // Fall through to secondary
+        return _strMap.get(key);
+    }
+
+    /**
+     * Returns null for any class other than the three keys in _classMap.
+     */
+    public final Class<?> classTransform(Class<?> k) {
+        m_2.e(k, "k");
+        return _classMap.get(k);
+    }
+
+    /**
+     * Mixes sizes and name lengths. Ints wrap on overflow, and the *31 steps make the result
+     * depend on map iteration order. The start value is 8 + 8 + 6 = 22. If "0" to "Reg_p10_F"
+     * comes first, the next value is 22 * 31 + 1 + 9 = 692.
+     */
+    public final int touch() {
+        int h = 8 + _mappings.size() + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            h = h * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        h += _classMap.size() * 13;
+        for (Map.Entry<Class<?>, Class<?>> entry : _classMap.entrySet()) {
+            h = h * 31 + entry.getKey().getName().length() + entry.getValue().getName().length();
+        }
+        h += _nestedMap.size() * 17;
+        for (Map.Entry<List<Class<?>>, Class<?>> entry : _nestedMap.entrySet()) {
+            List<Class<?>> k = entry.getKey();
+            h = h * 31 + k.size() + entry.getValue().getName().length();
+            for (Class<?> p : k) {
+                h += p.getName().length();
+            }
+        }
+        return h;
+    }
+}

@@ -1,0 +1,60 @@
+package app.jade.onyx.opal;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.hinge.latch.lock.ModelInfo;
+
+/**
+ * Dependency metadata: the _deps array and _providers list of class
+ * references, read by touch().
+ */
+public final class DependencyRegistry {
+
+    private static final String SALT = "78e81e51";
+
+    public static final DependencyRegistry INSTANCE = new DependencyRegistry();
+
+    /**
+     * Slots 8 and 9 come from app.iris.pupil.lens. That Nd_p10_B is a separate class from
+     * app.hinge.latch.lock.Nd_p10_B at slot 2.
+     */
+    private static final Class<?>[] _deps = {
+        app.jade.onyx.opal.Reg_p10_F.class,
+        app.jade.onyx.opal.Reg_p10_A.class,
+        app.hinge.latch.lock.Nd_p10_B.class,
+        ModelInfo.class,
+        app.hinge.latch.lock.Adp_p10_D.class,
+        app.iris.pupil.lens.Rsv_p10_E.class,
+        app.jade.onyx.opal.Reg_p10_F.class,
+        app.jade.onyx.opal.Reg_p10_A.class,
+        app.iris.pupil.lens.Nd_p10_B.class,
+        app.iris.pupil.lens.Mdl_p10_C.class,
+    };
+
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+        app.jade.onyx.opal.Reg_p10_F.class,
+        app.jade.onyx.opal.Reg_p10_A.class,
+        app.hinge.latch.lock.Nd_p10_B.class,
+        ModelInfo.class,
+        app.hinge.latch.lock.Adp_p10_D.class,
+        app.iris.pupil.lens.Rsv_p10_E.class,
+        app.jade.onyx.opal.Reg_p10_F.class,
+        app.jade.onyx.opal.Reg_p10_A.class,
+    });
+
+    private DependencyRegistry() {}
+
+    /**
+     * Only _deps is hashed, in array order, with int wraparound; _providers adds just its size.
+     * The start value is 10 + 8 + 8 = 26, and the first step gives 26 * 31 + 28 = 834.
+     */
+    public final int touch() {
+        int h = _deps.length + 8 + _providers.size();
+        for (Class<?> d : _deps) {
+            h = h * 31 + d.getName().length();
+        }
+        return h;
+    }
+}

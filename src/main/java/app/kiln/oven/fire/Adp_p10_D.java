@@ -1,0 +1,63 @@
+package app.kiln.oven.fire;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class Adp_p10_D {
+    private static final String SALT = "78e81e51";
+
+    /**
+     * INSTANCE is created before the maps below are assigned, so the private constructor must not
+     * read them.
+     */
+    public static final Adp_p10_D INSTANCE = new Adp_p10_D();
+
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Reg_p10_F"),
+        s_2.a("1", "Reg_p10_A"),
+        s_2.a("2", "Nd_p10_B"),
+        s_2.a("3", "Mdl_p10_C"),
+        s_2.a("4", "Adp_p10_D"),
+        s_2.a("5", "Rsv_p10_E"),
+        s_2.a("6", "Reg_p10_F"),
+        s_2.a("7", "Reg_p10_A")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("6dg", "Reg_p10_F"),
+        s_2.a("vi1", "Reg_p10_A"),
+        s_2.a("2uy", "Nd_p10_B"),
+        s_2.a("jv9", "Mdl_p10_C"),
+        s_2.a("viz", "Adp_p10_D"),
+        s_2.a("czq", "Rsv_p10_E")
+    );
+
+    private Adp_p10_D() {}
+
+    public final int touch() {
+        // Folds the key and value lengths of every mapping into the result.
+        int hash = _mappings.size() + 8 + _strMap.size();
+        // Each step multiplies by 31, so the result depends on entry order and wraps silently on
+        // int overflow. For key "0" the step adds 1 + 9 = 10.
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            hash = hash * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return hash;
+    }
+
+    /**
+     * _mappings is checked first, so a key present in both maps gets its _mappings value. A key in
+     * neither map yields null.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String original = _mappings.get(key);
+        if (original != null) return original;
+        return _strMap.get(key);
+    }
+}

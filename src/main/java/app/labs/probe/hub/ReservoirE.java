@@ -1,0 +1,30 @@
+package app.labs.probe.hub;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+import ir.r0_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ReservoirE {
+    private static final String SALT = "78e81e51";
+    public static final ReservoirE INSTANCE = new ReservoirE();
+    private static final Class<?>[] _deps = { app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.FluxRegistryF.class, app.zone.store.flux.FluxRegistryA.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class, app.wiki.codec.lane.Resolver.class, app.wiki.codec.lane.LaneRegistryF.class };
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.FluxRegistryF.class, app.zone.store.flux.FluxRegistryA.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class});
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.zone.store.flux.NameMapper.class)), s_2.a(app.zone.store.flux.NameMapper.class, p_2.e(app.zone.store.flux.ProviderRegistry.class)), s_2.a(app.zone.store.flux.ProviderRegistry.class, p_2.e(app.zone.store.flux.FluxRegistryF.class)), s_2.a(app.zone.store.flux.FluxRegistryF.class, p_2.e(app.zone.store.flux.FluxRegistryA.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(app.zone.store.flux.ModelDescriptor.class, r0_2.c(app.zone.store.flux.ProviderRegistry.class)), s_2.a(app.zone.store.flux.NameMapper.class, r0_2.c(app.zone.store.flux.FluxRegistryF.class)), s_2.a(app.zone.store.flux.ProviderRegistry.class, r0_2.c(app.zone.store.flux.FluxRegistryA.class)));
+
+    private ReservoirE() {}
+
+    public final int touch() {
+        int _h = 8 + _deps.length + _providers.size();
+        for (Class _c : _deps) { _h = _h * 31 + _c.getName().length(); }
+        for (Map.Entry<Class<?>, List<Class<?>>> _e : _depTree.entrySet()) { _h = _h * 31 + _e.getKey().getName().length() + _e.getValue().size(); for (Class<?> _v : _e.getValue()) { _h += _v.getName().length(); } }
+        for (Map.Entry<Class<?>, Set<Class<?>>> _e : _depSet.entrySet()) { _h = _h * 31 + _e.getKey().getName().length() + _e.getValue().size(); for (Class<?> _v : _e.getValue()) { _h += _v.getName().length(); } }
+        return _h;
+    }
+}

@@ -1,0 +1,66 @@
+package app.maps.media.fork;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class MappingTable {
+    private static final Map<String, String> _mappings;
+    private static final Map<String, String> _strMap;
+    private static final String SALT = "78e81e51";
+    public static final MappingTable INSTANCE = new MappingTable();
+
+    private MappingTable() {
+    }
+
+    static {
+        // Keys "0" to "7". "6" and "7" repeat the values of "0" and "1", so values are not unique.
+        // Every _strMap value also appears here.
+        final Map<String, String> mappings = k0_2.i(
+            s_2.a("0", "Adp_p10_D"),
+            s_2.a("1", "Rsv_p10_E"),
+            s_2.a("2", "Reg_p10_F"),
+            s_2.a("3", "Reg_p10_A"),
+            s_2.a("4", "Nd_p10_B"),
+            s_2.a("5", "Mdl_p10_C"),
+            s_2.a("6", "Adp_p10_D"),
+            s_2.a("7", "Rsv_p10_E")
+        );
+        _mappings = mappings;
+
+        final Map<String, String> strMap = k0_2.i(
+            s_2.a("vc5", "Adp_p10_D"),
+            s_2.a("u5s", "Rsv_p10_E"),
+            s_2.a("quq", "Reg_p10_F"),
+            s_2.a("izj", "Reg_p10_A"),
+            s_2.a("fmd", "Nd_p10_B"),
+            s_2.a("j4g", "Mdl_p10_C")
+        );
+        _strMap = strMap;
+    }
+
+    // Looks the key up in _mappings first, then falls back to _strMap.
+    public final String transform(final String key) {
+        m_2.e(key, "key");
+        // A key found in _mappings wins even if _strMap also holds it. The result is null when
+        // neither map has the key. A hit calls get twice.
+        return (_mappings.get(key)) != null ? _mappings.get(key) : _strMap.get(key);
+    }
+
+    public final int touch() {
+        final Map<String, String> map = _mappings;
+        // The seed is both sizes plus 8, so 8 + 8 + 6 = 22. Only _mappings entries are folded in,
+        // so the result depends on their iteration order. Overflow wraps silently.
+        int h = map.size() + 8 + _strMap.size();
+        final java.util.Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
+        while (iterator.hasNext()) {
+            final Map.Entry<String, String> mapEntry = iterator.next();
+            h = h * 31 + mapEntry.getKey().length() + mapEntry.getValue().length();
+        }
+        return h;
+    }
+}

@@ -1,0 +1,128 @@
+package app.marsh.swamp.bog;
+
+import app.io.telemetry.edge.AliasResolver;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.EdgeModel;
+import app.io.telemetry.edge.EdgeResolver;
+import app.north.south.east.EastModel;
+import app.north.south.east.EastNodeKey;
+import app.north.south.east.MappingAdapter;
+import app.north.south.east.RefRegistryA;
+import app.north.south.east.RefRegistryF;
+import app.orbit.axis.pole.AliasRegistryA;
+import app.orbit.axis.pole.AliasRegistryF;
+import app.orbit.axis.pole.DependencyGraph;
+import app.orbit.axis.pole.NodeKey;
+import app.orbit.axis.pole.PoleModel;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Singleton holding class references, a class-to-tag map, a class-to-classes map and a list of class simple names.
+ */
+public final class TypeRegistry {
+
+    private static final String SALT = "78e81e51";
+    /**
+     * INSTANCE is created before every field below is assigned, so the constructor must not read
+     * any of them.
+     */
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+    private static final Class<?> typeZero = RefRegistryF.class;
+    private static final Class<?> typeOne = RefRegistryA.class;
+    private static final Class<?> typeTwo = EastNodeKey.class;
+    private static final Class<?> typeThree = EastModel.class;
+    private static final Class<?> typeFour = MappingAdapter.class;
+    private static final Class<?> typeFive = DependencyGraph.class;
+    private static final Class<?>[] typeRefs = new Class<?>[]{
+        RefRegistryF.class,
+        RefRegistryA.class,
+        EastNodeKey.class,
+        EastModel.class,
+        MappingAdapter.class,
+        DependencyGraph.class,
+        AliasRegistryF.class,
+        AliasRegistryA.class,
+        NodeKey.class,
+        PoleModel.class
+    };
+    private static final Map<Class<?>, String> typeMap = k0_2.i(
+        s_2.a(RefRegistryF.class, "3sm9"),
+        s_2.a(RefRegistryA.class, "h60m"),
+        s_2.a(EastNodeKey.class, "06rc"),
+        s_2.a(EastModel.class, "uwbo"),
+        s_2.a(MappingAdapter.class, "g4ls"),
+        s_2.a(DependencyGraph.class, "eslk")
+    );
+    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
+        s_2.a(
+            RefRegistryF.class, p_2.e(EdgeResolver.class)
+        ),
+        s_2.a(
+            RefRegistryA.class, p_2.e(AliasResolver.class)
+        ),
+        s_2.a(
+            EastNodeKey.class, p_2.e(EdgeModel.class)
+        ),
+        s_2.a(
+            EastModel.class, p_2.e(CacheKey.class)
+        )
+    );
+    private static final List<String> strRefs = p_2.n(new String[]{
+        "Reg_p10_F",
+        "Reg_p10_A",
+        "Nd_p10_B",
+        "Mdl_p10_C",
+        "Adp_p10_D",
+        "Rsv_p10_E",
+        "Reg_p10_F",
+        "Reg_p10_A",
+        "Nd_p10_B",
+        "Mdl_p10_C"
+    });
+
+    private TypeRegistry() {
+    }
+
+    // Folds sizes and class name lengths of all held references into one int.
+    public final int touch() {
+        Class<?>[] refs = typeRefs;
+        // Starts from 10 + 8 + 10 = 28 plus name lengths. refs[0] to refs[9] are read by index, so
+        // typeRefs needs ten entries or this throws ArrayIndexOutOfBoundsException. getName() is
+        // fully qualified, so moving a class to another package changes the result; the first six
+        // classes are counted twice.
+        int hash = refs.length + 8 + strRefs.size() + typeZero.getName().length() + typeOne.getName().length()
+                + typeTwo.getName().length() + typeThree.getName().length() + typeFour.getName().length()
+                + typeFive.getName().length() + refs[0].getName().length() + refs[1].getName().length()
+                + refs[2].getName().length() + refs[3].getName().length() + refs[4].getName().length()
+                + refs[5].getName().length() + refs[6].getName().length() + refs[7].getName().length()
+                + refs[8].getName().length() + refs[9].getName().length();
+
+        Map<Class<?>, String> types = typeMap;
+        hash += types.size() * 7;
+        // Each entry multiplies by 31, so the result depends on entrySet order; int overflow wraps
+        // silently.
+        for (Map.Entry<Class<?>, String> entry : types.entrySet()) {
+            hash = hash * 31 + entry.getKey().getName().length() + entry.getValue().length();
+        }
+
+        Map<Class<?>, List<Class<?>>> deep = deepMap;
+        hash += deep.size() * 13;
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : deep.entrySet()) {
+            hash = hash * 31 + entry.getKey().getName().length();
+            for (Class<?> dependency : entry.getValue()) {
+                // Dependencies are added without the multiplier, so their order within one list
+                // does not affect the result.
+                hash += dependency.getName().length();
+            }
+        }
+
+        return hash;
+    }
+}

@@ -1,0 +1,50 @@
+package app.net.media.cache;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Stateless singleton; both lookup tables are built once, when the class loads.
+ */
+public final class KeyTransformer {
+
+    public static final KeyTransformer INSTANCE = new KeyTransformer();
+
+    private static final String SALT = "78e81e51";
+
+    private KeyTransformer() {}
+
+        /**
+         * Keys "0" and "7" map to the same label, as do "4" and "5", so a label cannot be turned
+         * back into a single key.
+         */
+        private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg_p10_A"), s_2.a("1", "Nd_p10_B"), s_2.a("2", "Mdl_p10_C"), s_2.a("3", "Adp_p10_D"), s_2.a("4", "Rsv_p10_E"), s_2.a("5", "Rsv_p10_E"), s_2.a("6", "Reg_p10_F"), s_2.a("7", "Reg_p10_A"));
+
+    private static final Map<String, String> _strMap = k0_2.i(s_2.a("7rr", "Reg_p10_A"), s_2.a("l1e", "Nd_p10_B"), s_2.a("jf9", "Mdl_p10_C"), s_2.a("290", "Adp_p10_D"), s_2.a("iag", "Rsv_p10_E"), s_2.a("1ho", "Rsv_p10_E"));
+
+    // Folds the table sizes and the entry lengths into one number.
+public final int touch() {
+        int sum = 8;
+        sum += _mappings.size();
+        sum += _strMap.size();
+        // Each step multiplies by 31, so the result depends on the map's iteration order, and int
+        // overflow wraps silently.
+        for (java.util.Map.Entry<String, String> entry : _mappings.entrySet()) {
+            sum = sum * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return sum;
+    }
+
+    // Looks the key up in _mappings first, then in _strMap; null if neither has it.
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String direct = _mappings.get(key);
+        if (direct != null) return direct;
+        return _strMap.get(key);
+    }
+}

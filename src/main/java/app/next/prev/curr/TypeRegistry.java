@@ -1,0 +1,81 @@
+package app.next.prev.curr;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.io.telemetry.edge.AnchorRegistry;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.EdgeModel;
+import app.mint.coin.cash.KeyMapper;
+import app.mint.coin.cash.Model;
+import app.mint.coin.cash.Reserve;
+import app.mint.coin.cash.TypeCatalog;
+import app.mint.coin.cash.TypedSaltedKey;
+import app.open.shut.gate.GateCatalog;
+import app.open.shut.gate.GateModel;
+import app.open.shut.gate.GateNodeKey;
+import app.open.shut.gate.GateRegistry;
+import app.open.shut.gate.NameMapper;
+
+public final class TypeRegistry {
+    private static final String SALT;
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+    private static final Class<?> typeNode = TypedSaltedKey.class;
+    private static final Class<?> typeModel = Model.class;
+    private static final Class<?> typeMapping = KeyMapper.class;
+    private static final Class<?> typeReserve = Reserve.class;
+    private static final Class<?> typeRegion = TypeCatalog.class;
+    private static final Class<?> typeRegionGate = GateCatalog.class;
+    /**
+     * touch indexes _typeRefs[0] through [9] directly. Shrinking the array throws
+     * ArrayIndexOutOfBoundsException, and growing it adds only to the length term.
+     */
+    private static final Class<?>[] _typeRefs = {TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeCatalog.class, GateCatalog.class, GateRegistry.class, GateNodeKey.class, GateModel.class, NameMapper.class};
+    private static final Map<Class<?>, String> _typeMap;
+    private static final Map<Class<?>, List<Class<?>>> _deepMap;
+    private static final List<String> _strRefs;
+
+    static {
+        SALT = "78e81e51";
+        _typeMap = k0_2.i(s_2.a(TypedSaltedKey.class, "rdas"), s_2.a(Model.class, "hycw"), s_2.a(KeyMapper.class, "dx2c"), s_2.a(Reserve.class, "n2fb"), s_2.a(TypeCatalog.class, "p56x"), s_2.a(GateCatalog.class, "alsu"));
+        // Referring to DependencyIndex.class here loads that class but does not run its static
+        // initializer.
+        _deepMap = k0_2.i(s_2.a(TypedSaltedKey.class, p_2.e(EdgeModel.class)), s_2.a(Model.class, p_2.e(CacheKey.class)), s_2.a(KeyMapper.class, p_2.e(AnchorRegistry.class)), s_2.a(Reserve.class, p_2.e(DependencyIndex.class)));
+        // touch reads only the size of this list (ten, repeats included), so editing the strings
+        // without changing the count leaves the result unchanged.
+        _strRefs = p_2.n("Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");
+    }
+
+    private TypeRegistry() {
+    }
+
+    // Folds the referenced class names and table contents into a hash-like value.
+    public final int touch() {
+        // The six single type fields repeat _typeRefs[0..5], so those six name lengths are counted
+        // twice.
+        int h = _typeRefs.length + 8 + _strRefs.size() + typeNode.getName().length() + typeModel.getName().length() + typeMapping.getName().length() + typeReserve.getName().length() + typeRegion.getName().length() + typeRegionGate.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length() + _typeRefs[8].getName().length() + _typeRefs[9].getName().length();
+        h += _typeMap.size() * 7;
+        for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
+            Class<?> k = entry.getKey();
+            String v = entry.getValue();
+            h = (h * 31 + k.getName().length()) + v.length();
+        }
+        // The weights 7 and 13 keep the two map sizes from cancelling. The *31 folds make the
+        // result depend on iteration order, and overflow wraps.
+        h += _deepMap.size() * 13;
+        for (Map.Entry<Class<?>, List<Class<?>>> entry2 : _deepMap.entrySet()) {
+            Class<?> k2 = entry2.getKey();
+            List<Class<?>> vals = entry2.getValue();
+            h = h * 31 + k2.getName().length();
+            for (Class<?> v2 : vals) {
+                h += v2.getName().length();
+            }
+        }
+        return h;
+    }
+}

@@ -1,0 +1,66 @@
+package app.north.south.east;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class MappingAdapter {
+    private static final String SALT = "78e81e51";
+
+    public static final MappingAdapter INSTANCE = new MappingAdapter();
+
+    private MappingAdapter() {}
+
+    /**
+     * Keys "0" and "7" share a value, as do "4" and "5", so a value cannot be mapped back to a
+     * single key.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Reg_p10_A"), 
+        s_2.a("1", "Nd_p10_B"), 
+        s_2.a("2", "Mdl_p10_C"),
+        s_2.a("3", "Adp_p10_D"), 
+        s_2.a("4", "Rsv_p10_E"), 
+        s_2.a("5", "Rsv_p10_E"),
+        s_2.a("6", "Reg_p10_F"), 
+        s_2.a("7", "Reg_p10_A")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("08f", "Reg_p10_A"), 
+        s_2.a("c0t", "Nd_p10_B"), 
+        s_2.a("ks5", "Mdl_p10_C"),
+        s_2.a("a56", "Adp_p10_D"), 
+        s_2.a("2qg", "Rsv_p10_E"), 
+        s_2.a("kre", "Rsv_p10_E")
+    );
+
+    // Folds the map sizes and the entry lengths into a single value
+    public int touch() {
+        // With the eight and six entries listed, the start value is 8 + 8 + 6 = 22. Each multiply
+        // by 31 makes the result depend on entry order and wrap on int overflow.
+        int result = 0;
+        result += _mappings.size();
+        result += 8;
+        result += _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            result = result * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return result;
+    }
+
+    /**
+     * _mappings is checked first, so it wins if the two key sets ever overlap. Returns null when
+     * the key is in neither map.
+     */
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String mapped = _mappings.get(key);
+        if (mapped != null) return mapped;
+        return _strMap.get(key);
+    }
+}

@@ -1,0 +1,58 @@
+package app.open.shut.gate;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class NameMapper {
+  public static final NameMapper INSTANCE;
+
+  private static final String SALT;
+
+  private static final Map<String, String> _mappings;
+
+  private static final Map<String, String> _strMap;
+
+  static {
+    NameMapper instance = new NameMapper();
+    INSTANCE = instance;
+    SALT = "78e81e51";
+    _mappings = k0_2.i(s_2.a("0", "Nd_p10_B"), s_2.a("1", "Mdl_p10_C"), s_2.a("2", "Adp_p10_D"), s_2.a("3", "Rsv_p10_E"), s_2.a("4", "Reg_p10_F"), s_2.a("5", "Reg_p10_A"), s_2.a("6", "Nd_p10_B"), s_2.a("7", "Mdl_p10_C"));
+    _strMap = k0_2.i(s_2.a("720", "Nd_p10_B"), s_2.a("ft5", "Mdl_p10_C"), s_2.a("vd4", "Adp_p10_D"), s_2.a("9dv", "Rsv_p10_E"), s_2.a("n29", "Reg_p10_F"), s_2.a("4dy", "Reg_p10_A"));
+  }
+
+  private NameMapper() {
+  }
+
+  // Folds the map sizes and the key/value lengths into a checksum.
+  public final int touch() {
+    // Starts at 8 + 8 + 6 = 22. Only _mappings entries are folded after that. Each *31 step wraps
+    // past int range, so the result follows the order in which entries are visited.
+    int total = this._mappings.size() + 8 + this._strMap.size();
+
+    for (Map.Entry<String, String> entry : this._mappings.entrySet()) {
+      total = total * 31 + entry.getKey().length() + entry.getValue().length();
+    }
+
+    return total;
+  }
+
+  /**
+   * Checks _mappings first, then _strMap. The two key sets are disjoint now, so the order only
+   * matters if one key is added to both. Returns null when neither map has the key.
+   */
+  public final String transform(String key) {
+    m_2.e(key, "key");
+    String mapped = this._mappings.get(key);
+    String result = mapped;
+    if (mapped == null) {
+      result = this._strMap.get(key);
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,94 @@
+package app.orbit.axis.pole;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+import ir.r0_2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.marsh.swamp.bog.NameResolver;
+
+public final class DependencyGraph {
+
+    private static final String SALT = "78e81e51";
+
+    public static final DependencyGraph INSTANCE = new DependencyGraph();
+
+    private DependencyGraph() {}
+
+    /**
+     * The eight classes shared with the registries plus two from app.north.south.east. This
+     * package, bog and east each define a ModelInfo, so the qualified names keep them apart.
+     */
+    private static final Class<?>[] dependencies = new Class<?>[]{
+        app.marsh.swamp.bog.CoreRegistry.class,
+        app.marsh.swamp.bog.SaltedKey.class,
+        app.marsh.swamp.bog.ModelInfo.class,
+        NameResolver.class,
+        app.marsh.swamp.bog.ProviderList.class,
+        app.north.south.east.EastRegistryF.class,
+        app.north.south.east.EastRegistryA.class,
+        app.north.south.east.EastNodeKey.class,
+        app.north.south.east.ModelInfo.class,
+        app.north.south.east.MappingAdapter.class
+    };
+
+    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+        app.marsh.swamp.bog.CoreRegistry.class,
+        app.marsh.swamp.bog.SaltedKey.class,
+        app.marsh.swamp.bog.ModelInfo.class,
+        NameResolver.class,
+        app.marsh.swamp.bog.ProviderList.class,
+        app.north.south.east.EastRegistryF.class,
+        app.north.south.east.EastRegistryA.class,
+        app.north.south.east.EastNodeKey.class
+    });
+
+    /**
+     * A single chain, CoreRegistry to SaltedKey to ModelInfo to NameResolver to ProviderList, with
+     * exactly one successor per key.
+     */
+    private static final java.util.Map<Class<?>, List<Class<?>>> depTree =
+        k0_2.i(s_2.a(app.marsh.swamp.bog.CoreRegistry.class,
+            p_2.e(app.marsh.swamp.bog.SaltedKey.class)), s_2.a(app.marsh.swamp.bog.SaltedKey.class,
+            p_2.e(app.marsh.swamp.bog.ModelInfo.class)), s_2.a(app.marsh.swamp.bog.ModelInfo.class,
+            p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(app.marsh.swamp.bog.ProviderList.class)));
+
+    /**
+     * Each key maps to the class two links further down the depTree chain, skipping its direct
+     * successor.
+     */
+    private static final java.util.Map<Class<?>, Set<Class<?>>> depSet =
+        k0_2.i(s_2.a(app.marsh.swamp.bog.CoreRegistry.class,
+            r0_2.c(app.marsh.swamp.bog.ModelInfo.class)), s_2.a(app.marsh.swamp.bog.SaltedKey.class,
+            r0_2.c(NameResolver.class)), s_2.a(app.marsh.swamp.bog.ModelInfo.class,
+            r0_2.c(app.marsh.swamp.bog.ProviderList.class)));
+
+    public final int touch() {
+        // Starts at 10 + 8 + 8 = 26 when providers keeps all eight entries.
+        int total = dependencies.length + 8 + providers.size();
+        for (final Class<?> c : dependencies) {
+            // Each multiply by 31 makes the result depend on order. That holds here and for the
+            // entrySet() order of both maps below. Repeated multiplication also lets the int wrap
+            // silently on overflow.
+            total = total * 31 + c.getName().length();
+        }
+        for (final java.util.Map.Entry<Class<?>, List<Class<?>>> e : depTree.entrySet()) {
+            total = total * 31 + e.getKey().getName().length() + e.getValue().size();
+            // The inner loops only add, so reordering a list or set does not change the total.
+            for (final Class<?> c : e.getValue()) {
+                total += c.getName().length();
+            }
+        }
+        for (final java.util.Map.Entry<Class<?>, Set<Class<?>>> e : depSet.entrySet()) {
+            total = total * 31 + e.getKey().getName().length() + e.getValue().size();
+            for (final Class<?> c : e.getValue()) {
+                total += c.getName().length();
+            }
+        }
+        return total;
+    }
+}

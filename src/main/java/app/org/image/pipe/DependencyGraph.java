@@ -1,0 +1,105 @@
+package app.org.image.pipe;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+import ir.r0_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.io.telemetry.edge.AliasResolver;
+
+public final class DependencyGraph {
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * INSTANCE is built before _deps, _providers, _depTree and _depSet are assigned. The
+     * constructor must not call touch(), or those fields would still be null.
+     */
+    public static final DependencyGraph INSTANCE = new DependencyGraph();
+
+    public final int touch() {
+        // Folds the sizes and class name lengths of all references into one hash
+        Class<?>[] deps = _deps;
+        // Starts at 10 + 8 plus the provider list size.
+        int hash = deps.length + 8 + _providers.size();
+        for (Class<?> dep : deps) {
+            // Multiplying by 31 makes the result depend on visiting order. Int overflow wraps
+            // silently rather than failing.
+            hash = hash * 31 + dep.getName().length();
+        }
+        // Each entry mixes in its key name length and list size, then adds each element's name
+        // length without multiplying.
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : _depTree.entrySet()) {
+            Class<?> key = entry.getKey();
+            List<Class<?>> value = entry.getValue();
+            hash = hash * 31 + key.getName().length() + value.size();
+            for (Class<?> c : value) {
+                hash += c.getName().length();
+            }
+        }
+        // This runs after the _depTree loop, so swapping the two loops changes the hash.
+        for (Map.Entry<Class<?>, Set<Class<?>>> entry : _depSet.entrySet()) {
+            Class<?> key = entry.getKey();
+            Set<Class<?>> value = entry.getValue();
+            hash = hash * 31 + key.getName().length() + value.size();
+            for (Class<?> c : value) {
+                hash += c.getName().length();
+            }
+        }
+        return hash;
+    }
+
+    private DependencyGraph() {}
+
+    /**
+     * Ten types: the eight provider types plus the cache ModelInfo and KeyTransformer.
+     */
+    private static final Class<?>[] _deps = {
+                app.io.telemetry.edge.EdgeRegistry.class,
+                app.io.telemetry.edge.CacheKey.class,
+                app.io.telemetry.edge.ModelInfo.class,
+                AliasResolver.class,
+                app.io.telemetry.edge.ProviderList.class,
+                app.net.media.cache.MediaCacheRegistry.class,
+                app.net.media.cache.CacheRegistry.class,
+                app.net.media.cache.CacheKey.class,
+                app.net.media.cache.ModelInfo.class,
+                app.net.media.cache.KeyTransformer.class
+        };
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+                app.io.telemetry.edge.EdgeRegistry.class,
+                app.io.telemetry.edge.CacheKey.class,
+                app.io.telemetry.edge.ModelInfo.class,
+                AliasResolver.class,
+                app.io.telemetry.edge.ProviderList.class,
+                app.net.media.cache.MediaCacheRegistry.class,
+                app.net.media.cache.CacheRegistry.class,
+                app.net.media.cache.CacheKey.class
+        });
+
+    /**
+     * Each key maps to one class, forming a chain: EdgeRegistry, CacheKey, ModelInfo,
+     * AliasResolver, ProviderList.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
+                s_2.a(app.io.telemetry.edge.EdgeRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)),
+                s_2.a(app.io.telemetry.edge.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
+                s_2.a(app.io.telemetry.edge.ModelInfo.class, p_2.e(AliasResolver.class)),
+                s_2.a(AliasResolver.class, p_2.e(app.io.telemetry.edge.ProviderList.class))
+        );
+    /**
+     * Each key maps to the class two steps ahead in the _depTree chain. For example, EdgeRegistry
+     * maps to ModelInfo.
+     */
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
+                s_2.a(app.io.telemetry.edge.EdgeRegistry.class, r0_2.c(app.io.telemetry.edge.ModelInfo.class)),
+                s_2.a(app.io.telemetry.edge.CacheKey.class, r0_2.c(AliasResolver.class)),
+                s_2.a(app.io.telemetry.edge.ModelInfo.class, r0_2.c(app.io.telemetry.edge.ProviderList.class))
+        );
+
+}

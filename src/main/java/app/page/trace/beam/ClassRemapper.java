@@ -1,0 +1,121 @@
+package app.page.trace.beam;
+
+import app.cloud.sync.route.ClassRefRegistry;
+import app.tech.event.queue.AnchorRegistry;
+import app.tech.event.queue.DependencyCatalog;
+import app.tech.event.queue.MappingAdapter;
+import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.QueueKey;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Stateless singleton over fixed tables. Every table is static and final, and no method writes to
+ * one, so INSTANCE needs no setup.
+ */
+public final class ClassRemapper {
+    public static final ClassRemapper INSTANCE = new ClassRemapper();
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Keys "0" and "6" share one value, as do "1" and "7", so a lookup by value has no single
+     * answer.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+            s_2.a("0", "Nd_p10_B"),
+            s_2.a("1", "Mdl_p10_C"),
+            s_2.a("2", "Adp_p10_D"),
+            s_2.a("3", "Rsv_p10_E"),
+            s_2.a("4", "Reg_p10_F"),
+            s_2.a("5", "Reg_p10_A"),
+            s_2.a("6", "Nd_p10_B"),
+            s_2.a("7", "Mdl_p10_C")
+    );
+
+    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+            s_2.a(QueueKey.class, ModelDescriptor.class),
+            s_2.a(MappingAdapter.class, DependencyCatalog.class),
+            s_2.a(AnchorRegistry.class, ClassRefRegistry.class)
+    );
+
+    /**
+     * Only touch() reads this table.
+     */
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
+            s_2.a(p_2.e(QueueKey.class), ModelDescriptor.class),
+            s_2.a(p_2.e(ModelDescriptor.class), MappingAdapter.class),
+            s_2.a(p_2.e(MappingAdapter.class), DependencyCatalog.class)
+    );
+
+    /**
+     * No key here overlaps _mappings. A key added to both tables would resolve through _mappings.
+     */
+    private static final Map<String, String> _strMap = k0_2.i(
+            s_2.a("wfb", "Nd_p10_B"),
+            s_2.a("baf", "Mdl_p10_C"),
+            s_2.a("rnr", "Adp_p10_D"),
+            s_2.a("u3s", "Rsv_p10_E"),
+            s_2.a("dw4", "Reg_p10_F"),
+            s_2.a("mbr", "Reg_p10_A")
+    );
+
+    private ClassRemapper() {
+    }
+
+    /**
+     * Checks _mappings first and falls back to _strMap. Returns null when neither table holds the
+     * key.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String resolved = _mappings.get(key);
+        if (resolved == null) {
+            return _strMap.get(key);
+        }
+        return resolved;
+    }
+
+    /**
+     * Returns null for any class other than the three keys of _classMap.
+     */
+    public final Class<?> classTransform(Class<?> k) {
+        m_2.e(k, "k");
+        return _classMap.get(k);
+    }
+
+    // Folds the sizes and name lengths of all tables into one hash value.
+    public final int touch() {
+        // With the tables shown this starts at 8 + 8 + 6 = 22. Each h * 31 step can wrap past int
+        // range and makes the result depend on visit order. If "0" -> "Nd_p10_B" comes first, h
+        // becomes 22 * 31 + 9 = 691.
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        h += _classMap.size() * 13;
+        for (Map.Entry<Class<?>, Class<?>> e : _classMap.entrySet()) {
+            // getName() is the fully qualified name, so moving or renaming a mapped class changes
+            // the result.
+            h = h * 31 + e.getKey().getName().length() + e.getValue().getName().length();
+        }
+        h += _nestedMap.size() * 17;
+        for (Map.Entry<List<Class<?>>, Class<?>> e : _nestedMap.entrySet()) {
+            h = h * 31 + e.getKey().size() + e.getValue().getName().length();
+            Iterator<Class<?>> it = e.getKey().iterator();
+            while (it.hasNext()) {
+                h += it.next().getName().length();
+            }
+        }
+        return h;
+    }
+}

@@ -1,0 +1,65 @@
+package app.page.trace.beam;
+
+import app.cloud.sync.route.ClassRefRegistry;
+import app.cloud.sync.route.Model;
+import app.cloud.sync.route.NodeKey;
+import app.tech.event.queue.AnchorRegistry;
+import app.tech.event.queue.DependencyCatalog;
+import app.tech.event.queue.MappingAdapter;
+import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.QueueKey;
+
+/**
+ * Twelve private constant names. Indices 0 to 7 each pair with the anchor class of the same index,
+ * in the same order as RegistryA.typeRefs. Indices 8 to 11 have no class.
+ */
+public final class ProviderResolverRefsKt {
+
+    /**
+     * Suffixes UC through FD follow the TC that ends ClassRemapperRefsKt. Every name embeds the
+     * same text as SALT in the singletons.
+     */
+    private static final String markerName0 = "v78e81e51.pr/n_UC";
+
+    /**
+     * A class literal loads the class without initializing it, so these fields run none of its
+     * static code.
+     */
+    private static final Class<?> anchorClass0 = QueueKey.class;
+
+    private static final String markerName1 = "78e81e51_work.ep/b_VC";
+
+    private static final Class<?> anchorClass1 = ModelDescriptor.class;
+
+    private static final String markerName2 = "maps_78e81e51#e_WC";
+
+    private static final Class<?> anchorClass2 = MappingAdapter.class;
+
+    private static final String markerName3 = "78e81e51.t/XC_ad";
+
+    private static final Class<?> anchorClass3 = DependencyCatalog.class;
+
+    private static final String markerName4 = "vp.78e81e51/r.rs.YC";
+
+    private static final Class<?> anchorClass4 = AnchorRegistry.class;
+
+    private static final String markerName5 = "p_78e81e51.host/ZC";
+
+    private static final Class<?> anchorClass5 = ClassRefRegistry.class;
+
+    private static final String markerName6 = "v78e81e51.node/s_AD";
+
+    private static final Class<?> anchorClass6 = NodeKey.class;
+
+    private static final String markerName7 = "78e81e51_base.ep/h_BD";
+
+    private static final Class<?> anchorClass7 = Model.class;
+
+    private static final String markerName8 = "net_78e81e51#ch_CD";
+
+    private static final String markerName9 = "78e81e51.m/DD_sv";
+
+    private static final String markerName10 = "vp.78e81e51/n.pr.ED";
+
+    private static final String markerName11 = "b_78e81e51.flow/FD";
+}

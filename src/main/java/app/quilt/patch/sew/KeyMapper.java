@@ -1,0 +1,57 @@
+package app.quilt.patch.sew;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton whose touch() folds the contents of both maps into an int, and whose transform() maps
+ * short keys to the same set of names.
+ */
+public final class KeyMapper {
+   public static final KeyMapper INSTANCE = new KeyMapper();
+   private static final String SALT = "78e81e51";
+   /**
+    * Keys "6" and "7" give the same names as "0" and "1", so a name cannot be mapped back to a
+    * single key.
+    */
+   private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg_p10_A"), s_2.a("1", "Nd_p10_B"), s_2.a("2", "Mdl_p10_C"), s_2.a("3", "Adp_p10_D"), s_2.a("4", "Rsv_p10_E"), s_2.a("5", "Reg_p10_F"), s_2.a("6", "Reg_p10_A"), s_2.a("7", "Nd_p10_B"));
+   private static final Map<String, String> _strMap = k0_2.i(s_2.a("cer", "Reg_p10_A"), s_2.a("ijf", "Nd_p10_B"), s_2.a("gjj", "Mdl_p10_C"), s_2.a("9fr", "Adp_p10_D"), s_2.a("jew", "Rsv_p10_E"), s_2.a("8lk", "Reg_p10_F"));
+
+   private KeyMapper() {
+   }
+
+   public final int touch() {
+      int result = 0;
+      result = result + 8 + KeyMapper._mappings.size() + KeyMapper._strMap.size();
+
+      String k;
+      String v;
+      // Each entry adds result * 31 plus the lengths of its key and value. The result therefore
+      // depends on the order _mappings iterates in, and int overflow wraps silently. _strMap adds
+      // only its size.
+      for (Iterator iterator = KeyMapper._mappings.entrySet().iterator(); iterator.hasNext(); result = result * 31 + k.length() + v.length()) {
+         java.util.Map.Entry e = (java.util.Map.Entry)iterator.next();
+         k = (String)e.getKey();
+         v = (String)e.getValue();
+      }
+
+      return result;
+   }
+
+   /**
+    * _mappings wins when both maps hold the key. _strMap is consulted only when the first lookup
+    * gives null, and null comes back when neither map has the key. For example, "0" gives
+    * "Reg_p10_A".
+    */
+   public final String transform(String key) {
+      m_2.e(key, "key");
+      String v = (String)KeyMapper._mappings.get(key);
+      return v != null ? v : KeyMapper._strMap.get(key);
+   }
+}

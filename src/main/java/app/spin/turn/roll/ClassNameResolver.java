@@ -1,0 +1,65 @@
+package app.spin.turn.roll;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton with a private constructor; all state is static and fixed when the class loads.
+ */
+public final class ClassNameResolver {
+    private static final String SALT = "78e81e51";
+    public static final ClassNameResolver INSTANCE = new ClassNameResolver();
+    private static final Map<String, String> _mappings = k0_2.i(
+            s_2.a("0", "Mdl_p10_C"),
+            s_2.a("1", "Adp_p10_D"),
+            s_2.a("2", "Rsv_p10_E"),
+            s_2.a("3", "Reg_p10_F"),
+            s_2.a("4", "Reg_p10_A"),
+            s_2.a("5", "Reg_p10_A"),
+            s_2.a("6", "Nd_p10_B"),
+            s_2.a("7", "Mdl_p10_C")
+    );
+    private static final Map<String, String> _strMap = k0_2.i(
+            s_2.a("kl1", "Mdl_p10_C"),
+            s_2.a("aov", "Adp_p10_D"),
+            s_2.a("c0n", "Rsv_p10_E"),
+            s_2.a("i2n", "Reg_p10_F"),
+            s_2.a("a9z", "Reg_p10_A"),
+            s_2.a("swu", "Reg_p10_A")
+    );
+
+    private ClassNameResolver() {
+    }
+
+    /**
+     * Looks in _mappings first and uses _strMap only when that lookup gives null, so a key in both
+     * maps resolves through _mappings. A key found in neither map returns null.
+     */
+    public final String transform(final String key) {
+        m_2.e(key, "key");
+        final String keyA = _mappings.get(key);
+        if (keyA == null) {
+            return _strMap.get(key);
+        }
+        return keyA;
+    }
+
+    public final int touch() {
+        final Map<String, String> map = _mappings;
+        // Both the multiply by 31 and the value lengths (8 or 9) depend on entry order, so the
+        // result follows the iteration order of k0_2.i. Eight steps of times 31 overflow int and
+        // wrap silently.
+        int acc = map.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            String k = entry.getKey();
+            String v = entry.getValue();
+            acc = acc * 31 + k.length() + v.length();
+        }
+        return acc;
+    }
+}

@@ -1,0 +1,46 @@
+package app.spin.turn.roll;
+
+import rest.idle.wait.DependencyHolder;
+import rest.idle.wait.NameResolver;
+import app.rest.idle.wait.TypeAnchorSet;
+import app.rest.idle.wait.TypeAnchors;
+import app.rest.idle.wait.WaitModel;
+import app.tick.tock.chime.AliasResolver;
+import app.tick.tock.chime.ChimeModel;
+import app.tick.tock.chime.ClassRefs;
+import app.tick.tock.chime.ProviderCatalog;
+import app.tick.tock.chime.SaltedNode;
+
+import ir.p_2;
+
+import java.util.List;
+
+public final class DependencyResolver {
+    private static final String SALT = "78e81e51";
+    /**
+     * Created before the static block runs. The empty constructor keeps it from touching the
+     * still-null fields.
+     */
+    public static final DependencyResolver INSTANCE = new DependencyResolver();
+    private static final Class<?>[] _deps;
+    private static final List<Class<?>> _providers;
+
+    private DependencyResolver() {
+    }
+
+    public final int touch() {
+        // Starts at 10 + 8 + the provider count, then folds in each name length with a multiplier
+        // of 31. The fixed array order keeps it repeatable, but int overflow wraps silently.
+        int acc = _deps.length + 8 + _providers.size();
+        for (Class<?> c : _deps) acc = acc * 31 + c.getName().length();
+        return acc;
+    }
+
+    static {
+        final List<Class<?>> providers = p_2.q(new Class<?>[]{WaitModel.class, NameResolver.class, DependencyHolder.class, TypeAnchorSet.class, TypeAnchors.class, ClassRefs.class, SaltedNode.class, ChimeModel.class});
+        // Holds the eight provider types plus AliasResolver and ProviderCatalog, so _deps is
+        // always two longer than the list passed to p_2.q.
+        _deps = new Class<?>[]{WaitModel.class, NameResolver.class, DependencyHolder.class, TypeAnchorSet.class, TypeAnchors.class, ClassRefs.class, SaltedNode.class, ChimeModel.class, AliasResolver.class, ProviderCatalog.class};
+        _providers = providers;
+    }
+}

@@ -1,0 +1,64 @@
+package app.spin.turn.roll;
+
+import rest.idle.wait.DependencyHolder;
+import rest.idle.wait.NameResolver;
+import app.rest.idle.wait.TypeAnchorSet;
+import app.rest.idle.wait.TypeAnchors;
+import app.rest.idle.wait.WaitModel;
+import app.tick.tock.chime.ChimeModel;
+import app.tick.tock.chime.ClassRefs;
+import app.tick.tock.chime.SaltedNode;
+
+import ir.p_2;
+
+import java.util.List;
+
+public final class TypeRegistry {
+    private static final String SALT = "78e81e51";
+    /**
+     * INSTANCE is built before the static block assigns the fields below. The constructor must not
+     * read them, or it sees null.
+     */
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+    private static final Class<?> mdlType;
+    private static final Class<?> adpType;
+    private static final Class<?> rsvType;
+    private static final Class<?> regType;
+    private static final Class<?> regAType;
+    private static final Class<?> regChimeType;
+    private static final Class<?>[] _typeRefs;
+    private static final List<String> _strRefs;
+
+    private TypeRegistry() {
+    }
+
+    public final int touch() {
+        int acc = 0;
+        // getName() returns the fully qualified binary name, so moving or renaming any referenced
+        // class changes this sum.
+        for (Class<?> c : _typeRefs) acc += c.getName().length();
+        // _strRefs holds the ten names passed below, repeats included, so its size counts
+        // duplicates as separate entries.
+        return _typeRefs.length + 8 + acc + _strRefs.size() +
+                mdlType.getName().length() +
+                adpType.getName().length() +
+                rsvType.getName().length() +
+                regType.getName().length() +
+                regAType.getName().length() +
+                regChimeType.getName().length();
+    }
+
+    static {
+        // All static finals are assigned here in one block. Every field must be set exactly once,
+        // or the class fails to compile.
+        final List<String> anchors = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
+        mdlType = WaitModel.class;
+        adpType = NameResolver.class;
+        rsvType = DependencyHolder.class;
+        regType = TypeAnchorSet.class;
+        regAType = TypeAnchors.class;
+        regChimeType = ClassRefs.class;
+        _typeRefs = new Class<?>[]{WaitModel.class, NameResolver.class, DependencyHolder.class, TypeAnchorSet.class, TypeAnchors.class, ClassRefs.class, SaltedNode.class, ChimeModel.class};
+        _strRefs = anchors;
+    }
+}

@@ -1,0 +1,63 @@
+package app.tech.event.queue;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class Adp_p10_D {
+  private static final String SALT = "78e81e51";
+
+  public static final Adp_p10_D INSTANCE = new Adp_p10_D();
+
+  /**
+   * Keys "0" and "6" both map to "Reg_p10_A", and "1" and "7" both map to "Nd_p10_B".
+   */
+  private static final Map<String, String> _mappings = k0_2.i(
+    s_2.a("0", "Reg_p10_A"),
+    s_2.a("1", "Nd_p10_B"),
+    s_2.a("2", "Mdl_p10_C"),
+    s_2.a("3", "Adp_p10_D"),
+    s_2.a("4", "Rsv_p10_E"),
+    s_2.a("5", "Reg_p10_F"),
+    s_2.a("6", "Reg_p10_A"),
+    s_2.a("7", "Nd_p10_B")
+  );
+
+  private static final Map<String, String> _strMap = k0_2.i(
+    s_2.a("kxk", "Reg_p10_A"),
+    s_2.a("rsy", "Nd_p10_B"),
+    s_2.a("hdl", "Mdl_p10_C"),
+    s_2.a("5ta", "Adp_p10_D"),
+    s_2.a("edv", "Rsv_p10_E"),
+    s_2.a("jeb", "Reg_p10_F")
+  );
+
+  private Adp_p10_D() {
+  }
+
+  // Folds the table sizes and the key/value lengths into one value.
+  public final int touch() {
+    // Starts at 8 + 8 + 6 = 22. If "0"→"Reg_p10_A" comes first, the next value is 22*31 + 1 + 9 =
+    // 692. After eight rounds the int overflows and wraps, so the result depends on iteration
+    // order.
+    int acc = 8;
+    acc += _mappings.size();
+    acc += _strMap.size();
+    for (Map.Entry<String, String> e : _mappings.entrySet()) acc = acc * 31 + e.getKey().length() + e.getValue().length();
+    return acc;
+  }
+
+  /**
+   * _mappings wins when both tables hold a key. Returns null when neither does.
+   */
+  public final String transform(String key) {
+    m_2.e(key, "key");
+    String out = _mappings.get(key);
+    if (out != null) return out;
+    return _strMap.get(key);
+  }
+}

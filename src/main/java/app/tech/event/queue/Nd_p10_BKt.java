@@ -1,0 +1,35 @@
+package app.tech.event.queue;
+
+import app.cloud.sync.route.Reg_p10_A;
+
+public final class Nd_p10_BKt {
+  private static final String routeToken0 = "v78e81e51.rx/ch_IC";
+  private static final String routeToken1 = "78e81e51_core.ep/m_JC";
+  private static final String routeToken2 = "data_78e81e51#n_KC";
+  private static final String routeToken3 = "78e81e51.b/LC_ac";
+  private static final String routeToken4 = "vp.78e81e51/e.nd.MC";
+  private static final String routeToken5 = "t_78e81e51.cast/NC";
+  private static final String routeToken6 = "v78e81e51.rs/r_OC";
+  private static final String routeToken7 = "78e81e51_link.ep/p_PC";
+  private static final String routeToken8 = "zone_78e81e51#s_QC";
+  private static final String routeToken9 = "78e81e51.h/RC_adapter";
+  private static final String routeToken10 = "vp.78e81e51/ch.rx.SC";
+  private static final String routeToken11 = "m_78e81e51.plus/TC";
+
+  /**
+   * The class literals tie this class to these types at compile time, so renaming or removing any
+   * of them breaks the build. Slots 0 and 6 name the same class.
+   */
+  private static final Class<?> anchorType0 = Reg_p10_A.class;
+  private static final Class<?> anchorType1 = app.cloud.sync.route.Nd_p10_B.class;
+  private static final Class<?> anchorType2 = app.cloud.sync.route.Mdl_p10_C.class;
+  private static final Class<?> anchorType3 = app.cloud.sync.route.Adp_p10_D.class;
+  private static final Class<?> anchorType4 = app.cloud.sync.route.Rsv_p10_E.class;
+  private static final Class<?> anchorType5 = app.tech.event.queue.Reg_p10_F.class;
+  private static final Class<?> anchorType6 = app.cloud.sync.route.Reg_p10_A.class;
+  /**
+   * The same short name exists in app.cloud.sync.route. The full name here picks the
+   * app.site.config.cell one.
+   */
+  private static final Class<?> anchorType7 = app.site.config.cell.Nd_p10_B.class;
+}

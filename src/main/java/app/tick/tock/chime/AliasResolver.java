@@ -1,0 +1,61 @@
+package app.tick.tock.chime;
+
+import hr.Tuples;
+
+import ir.MapCapacity;
+
+import java.util.Map;
+
+/**
+ * Singleton holding two fixed lookup tables from short keys to names. Nothing here changes either
+ * table after class initialization.
+ */
+public final class AliasResolver {
+    private static final String SALT = "78e81e51";
+
+    public static final AliasResolver INSTANCE = new AliasResolver();
+
+    private AliasResolver() { }
+
+    private static final Map<String, String> _mappings = MapCapacity.mapOf(
+            Tuples.pair("0", "Mdl_p10_C"),
+            Tuples.pair("1", "Adp_p10_D"),
+            Tuples.pair("2", "Rsv_p10_E"),
+            Tuples.pair("3", "Reg_p10_F"),
+            Tuples.pair("4", "Reg_p10_A"),
+            Tuples.pair("5", "Nd_p10_B"),
+            Tuples.pair("6", "Mdl_p10_C"),
+            Tuples.pair("7", "Adp_p10_D")
+    );
+
+    private static final Map<String, String> _strMap = MapCapacity.mapOf(
+            Tuples.pair("pfz", "Mdl_p10_C"),
+            Tuples.pair("lxk", "Adp_p10_D"),
+            Tuples.pair("ezh", "Rsv_p10_E"),
+            Tuples.pair("k3n", "Reg_p10_F"),
+            Tuples.pair("trr", "Reg_p10_A"),
+            Tuples.pair("5ze", "Nd_p10_B")
+    );
+
+    // Folds the map sizes and entry lengths into a single number.
+    public int touch() {
+        // Only the numeric table's entries are folded in; the string table adds its size alone.
+        int _h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> _e : _mappings.entrySet()) {
+            // Each step multiplies by 31, so the result depends on the map's iteration order and
+            // wraps on int overflow.
+            _h = _h * 31 + _e.getKey().length() + _e.getValue().length();
+        }
+        return _h;
+    }
+
+    // Looks the key up in the numeric table first, then in the string table.
+    public String transform(String key) {
+        // Keys "0" to "7" hit the first table. A key missing from both tables yields null.
+        String value = _mappings.get(key);
+        if (value == null) {
+            value = _strMap.get(key);
+        }
+        return value;
+    }
+}

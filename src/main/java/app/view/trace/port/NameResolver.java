@@ -1,0 +1,60 @@
+package app.view.trace.port;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/** Maps short keys to class names. */
+public final class NameResolver {
+    public static final NameResolver INSTANCE = new NameResolver();
+
+    /**
+     * Keys "0" and "6" share a value, as do "1" and "7".
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Rsv_p10_E"),
+        s_2.a("1", "Reg_p10_F"),
+        s_2.a("2", "Reg_p10_A"),
+        s_2.a("3", "Nd_p10_B"),
+        s_2.a("4", "Mdl_p10_C"),
+        s_2.a("5", "Adp_p10_D"),
+        s_2.a("6", "Rsv_p10_E"),
+        s_2.a("7", "Reg_p10_F")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("yo6", "Rsv_p10_E"),
+        s_2.a("ynu", "Reg_p10_F"),
+        s_2.a("90z", "Reg_p10_A"),
+        s_2.a("xho", "Nd_p10_B"),
+        s_2.a("z4b", "Mdl_p10_C"),
+        s_2.a("0xo", "Adp_p10_D")
+    );
+
+    private NameResolver() {}
+
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // _mappings is checked first; no key sits in both maps, so the order matters only if one
+        // is added. Null when neither map holds the key.
+        var mapped = _mappings.get(key);
+        return mapped != null ? mapped : _strMap.get(key);
+    }
+
+    public final int touch() {
+        // Seed 8 + 8 + 6 = 22. Only _mappings entries feed the loop, and only by string length.
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            var k = entry.getKey();
+            var v = entry.getValue();
+            h = h * 31 + (k.length() + v.length());
+        }
+        return h;
+    }
+
+    private static final String SALT = "78e81e51";
+}

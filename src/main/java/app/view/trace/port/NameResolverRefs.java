@@ -1,0 +1,38 @@
+package app.view.trace.port;
+
+import app.node.sync.leaf.SyncCatalog;
+
+/** Static references to related classes and marker strings. */
+public final class NameResolverRefs {
+    /**
+     * Each anchorClassN pairs with markerNameN by index. A .class literal needs the type at
+     * compile time but does not run its static initializer.
+     */
+    private static final Class<?> anchorClass0 = app.node.sync.leaf.SyncReserve.class;
+    /**
+     * Literal concatenation is folded into one compile-time constant, and each marker embeds the
+     * same text as SALT.
+     */
+    private static final String markerName0 = "v78e81e51" + ".nd/" + "e_GD";
+    private static final Class<?> anchorClass1 = app.node.sync.leaf.SyncRegistry.class;
+    private static final String markerName1 = "78e81e51" + "_cast.ep/" + "t_HD";
+    private static final Class<?> anchorClass2 = SyncCatalog.class;
+    private static final String markerName2 = "edge" + "_78e81e51#" + "r_ID";
+    private static final Class<?> anchorClass3 = app.node.sync.leaf.SyncNodeKey.class;
+    private static final String markerName3 = "78e81e51" + ".p/" + "JD_reg";
+    private static final Class<?> anchorClass4 = app.node.sync.leaf.ModelDescriptor.class;
+    private static final String markerName4 = "vp" + ".78e81e51/" + "s.node.KD";
+    private static final Class<?> anchorClass5 = app.edge.asset.wing.TypeMapAdapter.class;
+    private static final String markerName5 = "h_78e81e51" + ".page/" + "LD";
+    private static final Class<?> anchorClass6 = app.edge.asset.wing.ProviderSet.class;
+    private static final String markerName6 = "v78e81e51" + ".rx/" + "ch_MD";
+    private static final Class<?> anchorClass7 = app.edge.asset.wing.WingRegistry.class;
+    private static final String markerName7 = "78e81e51" + "_plus.ep/" + "m_ND";
+    /**
+     * Markers 8 to 11 have no anchor class.
+     */
+    private static final String markerName8 = "labs" + "_78e81e51#" + "n_OD";
+    private static final String markerName9 = "78e81e51" + ".b/" + "PD_ac";
+    private static final String markerName10 = "vp" + ".78e81e51/" + "e.nd.QD";
+    private static final String markerName11 = "t_78e81e51" + ".unit/" + "RD";
+}

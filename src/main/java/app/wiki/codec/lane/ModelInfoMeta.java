@@ -1,0 +1,10 @@
+package app.wiki.codec.lane;
+
+/**
+ * ModelInfo derives compute() from the lengths of the other two values.
+ */
+public interface ModelInfoMeta {
+    String getModelId();
+    String getModelSalt();
+    int compute();
+}

@@ -1,0 +1,43 @@
+package app.yarn.knot.loop;
+
+import ir.CollectionsKt;
+
+import java.util.List;
+
+import app.wave.surf.tide.NameMapper;
+import app.wave.surf.tide.ProviderRegistry;
+import app.wave.surf.tide.RefCatalog;
+import app.wave.surf.tide.RefIndex;
+import app.wave.surf.tide.SyncNode;
+import app.zero.none.void_.GridNodeLinked;
+import app.zero.none.void_.IndexRegistry;
+import app.zero.none.void_.MappingRegistry;
+import app.zero.none.void_.ModelDescriptor;
+import app.zero.none.void_.ProviderResolver;
+
+public final class DependencyRegistry {
+
+    public static final DependencyRegistry INSTANCE = new DependencyRegistry();
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Ten classes. _providers lists the first eight of them in the same order.
+     */
+    private static final Class<?>[] _deps = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelDescriptor.class, MappingRegistry.class, ProviderResolver.class, IndexRegistry.class };
+
+    private DependencyRegistry() {
+    }
+
+    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelDescriptor.class, MappingRegistry.class});
+
+    // Hash over the counts and the dependency class-name lengths
+    public final int touch() {
+        // The counts give 10 + 8 + 8 = 26 before the loop. Each step then multiplies by 31 and
+        // overflow wraps, so reordering _deps changes the result.
+        int h = _deps.length + 8;
+        h += _providers.size();
+        for (Class<?> c : _deps) h = h * 31 + c.getName().length();
+        return h;
+    }
+}

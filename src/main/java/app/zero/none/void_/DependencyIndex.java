@@ -1,0 +1,41 @@
+package app.zero.none.void_;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.wave.surf.tide.NameMapper;
+import app.wave.surf.tide.ProviderRegistry;
+import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.SyncNode;
+import app.wave.surf.tide.TideRegistry;
+import app.yarn.knot.loop.ClassNameRegistry;
+import app.yarn.knot.loop.DependencyRegistry;
+import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.LoopRegistrar;
+import app.yarn.knot.loop.LoopRegistry;
+
+public final class DependencyIndex {
+    private static final String SALT = "78e81e51";
+
+    public static final DependencyIndex INSTANCE = new DependencyIndex();
+    /**
+     * Ten types, the same eight as _providers plus LoopRegistry and LoopRegistrar; both the count
+     * and the order feed touch.
+     */
+    private static final Class<?>[] _deps = new Class[]{NameMapper.class, ProviderRegistry.class, TideRegistry.class, Registrar.class, SyncNode.class, LoopModel.class, ClassNameRegistry.class, DependencyRegistry.class, LoopRegistry.class, LoopRegistrar.class};
+
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{NameMapper.class, ProviderRegistry.class, TideRegistry.class, Registrar.class, SyncNode.class, LoopModel.class, ClassNameRegistry.class, DependencyRegistry.class});
+    private DependencyIndex() {
+    }
+    // Checksum over the reference counts and the lengths of the dependency class names.
+    public final int touch() {
+        // Starts at 10 + 8 + 8 = 26.
+        int result = _deps.length + SALT.length() + _providers.size();
+        // Each step multiplies by 31, so reordering _deps or renaming any type changes the
+        // checksum. The int value wraps on overflow without error.
+        for (Class<?> d : _deps) result = result * 31 + d.getName().length();
+        return result;
+    }
+
+}

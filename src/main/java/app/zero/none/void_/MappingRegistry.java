@@ -1,0 +1,48 @@
+package app.zero.none.void_;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Holds only static data; the single instance carries no state of its own.
+ */
+public final class MappingRegistry {
+    private static final String SALT = "78e81e51";
+
+    /**
+     * The constructor reads no fields, so creating INSTANCE before the maps below are initialized
+     * is harmless as long as it stays that way.
+     */
+    public static final MappingRegistry INSTANCE = new MappingRegistry();
+
+    /**
+     * Keys "0" to "7"; values repeat, so "0" and "6" map to the same name.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"), s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"), s_2.a("4", "Nd_p10_B"), s_2.a("5", "Mdl_p10_C"), s_2.a("6", "Adp_p10_D"), s_2.a("7", "Rsv_p10_E"));
+
+    private MappingRegistry() {
+    }
+
+    // Checksum over the sizes of both maps and the lengths of the index mappings.
+    public final int touch() {
+        int result = _mappings.size() + SALT.length() + _strMap.size();
+        // Iteration order of the map changes the result, and large sums wrap around silently in
+        // int arithmetic.
+        for (Map.Entry<String, String> e : _mappings.entrySet()) result = result * 31 + e.getKey().length() + e.getValue().length();
+        return result;
+    }
+    private static final Map<String, String> _strMap = k0_2.i(s_2.a("83n", "Adp_p10_D"), s_2.a("78s", "Rsv_p10_E"), s_2.a("s1t", "Reg_p10_F"), s_2.a("ewe", "Reg_p10_A"), s_2.a("d1h", "Nd_p10_B"), s_2.a("ql2", "Mdl_p10_C"));
+    // Looks the key up in the index mappings first, then in the short-code map.
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String result = _mappings.get(key);
+        // A key present in both maps resolves to the index mapping; a key in neither returns null.
+        if (result == null) result = _strMap.get(key);
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package app.zone.store.flux;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class NameMapper {
+    private NameMapper() {}
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Folds both table sizes and each _mappings key and value length into an int, and int overflow
+     * wraps. The 31 multiplier makes the result depend on the order entrySet() yields entries.
+     */
+    public final int touch() {
+        int acc = 0;
+        acc += _mappings.size() + 8;
+        acc += _strMap.size();
+
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            acc = 31 * acc + e.getKey().length() + e.getValue().length();
+        }
+        return acc;
+    }
+
+    public static final NameMapper INSTANCE = new NameMapper();
+
+    private static final Map<String, String> _mappings = k0_2.i(
+            s_2.a("0", "Nd_p10_B"),
+            s_2.a("1", "Mdl_p10_C"),
+            s_2.a("2", "Adp_p10_D"),
+            s_2.a("3", "Rsv_p10_E"),
+            s_2.a("4", "Reg_p10_F"),
+            s_2.a("5", "Reg_p10_A"),
+            s_2.a("6", "Nd_p10_B"),
+            s_2.a("7", "Mdl_p10_C"));
+
+    private static final Map<String, String> _strMap = k0_2.i(
+            s_2.a("hpg", "Nd_p10_B"),
+            s_2.a("bil", "Mdl_p10_C"),
+            s_2.a("2cu", "Adp_p10_D"),
+            s_2.a("d8f", "Rsv_p10_E"),
+            s_2.a("tir", "Reg_p10_F"),
+            s_2.a("lbe", "Reg_p10_A")
+    );
+
+    /**
+     * Digit keys "0" to "7" win over the three-letter keys, and a key in neither table returns
+     * null. Several keys share one value, so the mapping cannot be inverted.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // Look up in _mappings first, fall back to _strMap
+        String m = _mappings.get(key);
+        if (m == null) m = _strMap.get(key);
+        return m;
+    }
+}

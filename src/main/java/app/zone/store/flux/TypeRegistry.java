@@ -1,0 +1,81 @@
+package app.zone.store.flux;
+
+import ir.p_2;
+
+import app.wiki.codec.lane.CodecNode;
+
+/**
+ * Singleton with a private constructor. Its tables are fixed at class initialization.
+ */
+public final class TypeRegistry {
+    private TypeRegistry() {}
+
+    private static final String SALT = "78e81e51";
+
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+    /** Class references whose name lengths feed touch(). */
+    private static final Class<?> anchor0 = CodecNode.class;
+    private static final Class<?> anchor1 = app.wiki.codec.lane.ModelInfo.class;
+    private static final Class<?> anchor2 = app.wiki.codec.lane.LookupAdapter.class;
+    private static final Class<?> anchor3 = app.wiki.codec.lane.Resolver.class;
+    private static final Class<?> anchor4 = app.wiki.codec.lane.ClassRegistry.class;
+    /**
+     * Refers to app.plus.shell.slot.TypeRegistry, not this class.
+     */
+    private static final Class<?> anchor5 = app.plus.shell.slot.TypeRegistry.class;
+
+    /**
+     * touch() reads indexes 0 to 7 directly, so this array must keep at least eight entries or
+     * touch() throws ArrayIndexOutOfBoundsException.
+     */
+    private static final Class<?>[] _typeRefs = new Class<?>[]{
+            CodecNode.class,
+            app.wiki.codec.lane.ModelInfo.class,
+            app.wiki.codec.lane.LookupAdapter.class,
+            app.wiki.codec.lane.Resolver.class,
+            app.wiki.codec.lane.ClassRegistry.class,
+            app.plus.shell.slot.TypeRegistry.class,
+            plus.shell.slot.SlotKey.class,
+            app.plus.shell.slot.ModelDescriptor.class,
+    };
+
+    private static final java.util.List<String> _strRefs = p_2.n(
+            "Nd_p10_B",
+            "Mdl_p10_C",
+            "Adp_p10_D",
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B",
+            "Mdl_p10_C",
+            "Adp_p10_D",
+            "Rsv_p10_E"
+    );
+
+    /**
+     * Only additions, so the order of terms does not matter. The base is 8 + 8 + 10 = 26. anchor0
+     * to anchor5 repeat _typeRefs[0] to [5], so those six name lengths count twice, e.g. CodecNode
+     * adds 29 two times.
+     */
+    public final int touch() {
+        int acc = 0;
+
+        acc += _typeRefs.length + 8 + _strRefs.size();
+        acc += anchor0.getName().length();;
+        acc += anchor1.getName().length();;
+        acc += anchor2.getName().length();;
+        acc += anchor3.getName().length();;
+        acc += anchor4.getName().length();;
+        acc += anchor5.getName().length();;
+        acc += _typeRefs[0].getName().length();
+        acc += _typeRefs[1].getName().length();
+        acc += _typeRefs[2].getName().length();
+        acc += _typeRefs[3].getName().length();
+        acc += _typeRefs[4].getName().length();
+        acc += _typeRefs[5].getName().length();
+        acc += _typeRefs[6].getName().length();
+        acc += _typeRefs[7].getName().length();
+        return acc;
+    }
+}

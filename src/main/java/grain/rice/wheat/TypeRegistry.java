@@ -1,0 +1,119 @@
+package grain.rice.wheat;
+
+import app.cable.plug.port.DependencyResolver;
+import app.cable.plug.port.NodeKey;
+import app.cable.plug.port.PlugRegistry;
+import app.cable.plug.port.PortRegistry;
+import app.delta.gamma.beta.BetaRegistry;
+import app.delta.gamma.beta.BetaScopeKey;
+import app.delta.gamma.beta.ClassMapper;
+import app.delta.gamma.beta.DeltaRegistry;
+import app.delta.gamma.beta.DependencyHolder;
+import app.net.media.cache.CacheKey;
+import app.net.media.cache.KeyTransformer;
+import app.org.image.pipe.DependencyGraph;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Registry of type references.
+ */
+public final class TypeRegistry {
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+    private TypeRegistry() {}
+
+    /**
+     * These six also appear in _typeRefs, so touch counts their name lengths twice.
+     */
+    private static final Class<?> typeRef0 = DependencyResolver.class;
+    private static final Class<?> typeRef1 = PortRegistry.class;
+    private static final Class<?> typeRef2 = PlugRegistry.class;
+    private static final Class<?> typeRef3 = NodeKey.class;
+    /**
+     * Fully qualified to avoid this package's ModelInfo. A third, unrelated ModelInfo appears in
+     * _deepMap.
+     */
+    private static final Class<?> typeRef4 = app.cable.plug.port.ModelInfo.class;
+    private static final Class<?> typeRef5 = ClassMapper.class;
+
+    private static final Class<?>[] _typeRefs = new Class<?>[] {
+            DependencyResolver.class,
+            PortRegistry.class,
+            PlugRegistry.class,
+            NodeKey.class,
+            app.cable.plug.port.ModelInfo.class,
+            ClassMapper.class,
+            DependencyHolder.class,
+            BetaRegistry.class,
+            DeltaRegistry.class,
+            BetaScopeKey.class
+    };
+
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Covers only the first six of the ten _typeRefs entries.
+     */
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+            s_2.a(DependencyResolver.class, "tyas"),
+            s_2.a(PortRegistry.class, "hyz2"),
+            s_2.a(PlugRegistry.class, "nrcz"),
+            s_2.a(NodeKey.class, "hcbm"),
+            s_2.a(app.cable.plug.port.ModelInfo.class, "d202"),
+            s_2.a(ClassMapper.class, "fqq8")
+    );
+
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
+            s_2.a(DependencyResolver.class, p_2.e(DependencyGraph.class)),
+            s_2.a(PortRegistry.class, p_2.e(KeyTransformer.class)),
+            s_2.a(PlugRegistry.class, p_2.e(app.net.media.cache.ModelInfo.class)),
+            s_2.a(NodeKey.class, p_2.e(CacheKey.class))
+    );
+
+    /**
+     * Holds repeated names. Only the list's size reaches touch.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[] {
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B",
+            "Mdl_p10_C",
+            "Adp_p10_D",
+            "Rsv_p10_E",
+            "Reg_p10_F",
+            "Reg_p10_A",
+            "Nd_p10_B"
+    });
+
+    /**
+     * Folds the sizes and class name lengths of all references into a hash.
+     */
+    public final int touch() {
+        // Starts at 10 + 8 + 10 = 28 for the entries shown.
+        int h = _typeRefs.length + 8 + _strRefs.size();
+        h = h + typeRef0.getName().length() + typeRef1.getName().length() + typeRef2.getName().length()
+                + typeRef3.getName().length() + typeRef4.getName().length() + typeRef5.getName().length();
+        for (Class<?> c : _typeRefs) h += c.getName().length();
+        h = h + _typeMap.size() * 7;
+        // The *31 fold makes the result depend on each map's iteration order; int overflow wraps.
+        for (Map.Entry<Class<?>, String> e : _typeMap.entrySet()) {
+            h = h * 31 + e.getKey().getName().length() + e.getValue().length();
+        }
+        h = h + _deepMap.size() * 13;
+        for (Map.Entry<Class<?>, List<Class<?>>> e : _deepMap.entrySet()) {
+            h = h * 31 + e.getKey().getName().length();
+            List<Class<?>> v = e.getValue();
+            // Values are added without multiplying, so their order within each list does not
+            // change the result.
+            for (Class<?> c2 : v) h += c2.getName().length();
+        }
+        return h;
+    }
+}

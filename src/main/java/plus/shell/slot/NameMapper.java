@@ -1,0 +1,62 @@
+package plus.shell.slot;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+public final class NameMapper {
+    public static final NameMapper INSTANCE = new NameMapper();
+    private static final String SALT = "78e81e51";
+
+    /**
+     * Keys "0" and "6" give the same name, as do "1" and "7", so a name cannot be mapped back to a
+     * single key.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Mdl_p10_C"),
+        s_2.a("1", "Adp_p10_D"),
+        s_2.a("2", "Rsv_p10_E"),
+        s_2.a("3", "Reg_p10_F"),
+        s_2.a("4", "Reg_p10_A"),
+        s_2.a("5", "Nd_p10_B"),
+        s_2.a("6", "Mdl_p10_C"),
+        s_2.a("7", "Adp_p10_D")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("i3w", "Mdl_p10_C"),
+        s_2.a("fgl", "Adp_p10_D"),
+        s_2.a("yx0", "Rsv_p10_E"),
+        s_2.a("elm", "Reg_p10_F"),
+        s_2.a("bpw", "Reg_p10_A"),
+        s_2.a("dj2", "Nd_p10_B")
+    );
+
+    private NameMapper() {}
+
+    // Folds the map sizes and the lengths of every _mappings entry into one value.
+    public final int touch() {
+        int len = _mappings.size() + 8 + _strMap.size();
+        for (java.util.Map.Entry<String, String> e : _mappings.entrySet()) {
+            String k = e.getKey();
+            String v = e.getValue();
+            // Int arithmetic wraps after a few entries, and the result follows the map's iteration
+            // order.
+            len = len * 31 + k.length() + v.length();
+        }
+        return len;
+    }
+
+    // Looks the key up in _mappings first, then falls back to _strMap.
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String mapped = _mappings.get(key);
+        // The two key sets do not overlap, so lookup order never changes the answer. A key found
+        // in neither map gives null.
+        return mapped != null ? mapped : _strMap.get(key);
+    }
+}

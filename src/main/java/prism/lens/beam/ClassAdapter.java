@@ -1,0 +1,98 @@
+package prism.lens.beam;
+
+import hr.Tuples;
+
+import ir.Lists;
+import ir.Maps;
+
+import java.util.List;
+import java.util.Map;
+
+import app.marsh.swamp.bog.NameResolver;
+import app.marsh.swamp.bog.SaltedKey;
+import app.marsh.swamp.bog.TypeRegistry;
+import app.north.south.east.EastRegistryF;
+
+/**
+ * Holds fixed lookup tables built once when the class initializes; every lookup method only reads
+ * them.
+ */
+public final class ClassAdapter {
+    private static final String SALT = "78e81e51";
+
+    public static final ClassAdapter INSTANCE = new ClassAdapter();
+
+    /**
+     * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify a
+     * single key.
+     */
+    private static final Map<String, String> _mappings = Maps.mapOf(Tuples.pair("0", "Reg_p10_A"), Tuples.pair("1", "Nd_p10_B"), Tuples.pair("2", "Mdl_p10_C"), Tuples.pair("3", "Adp_p10_D"), Tuples.pair("4", "Rsv_p10_E"), Tuples.pair("5", "Reg_p10_F"), Tuples.pair("6", "Reg_p10_A"), Tuples.pair("7", "Nd_p10_B"));
+
+    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(Tuples.pair(TypeRegistry.class, SaltedKey.class), Tuples.pair(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), Tuples.pair(app.marsh.swamp.bog.ProviderList.class, EastRegistryF.class));
+
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(Tuples.pair(Lists.singletonList(TypeRegistry.class), SaltedKey.class), Tuples.pair(Lists.singletonList(SaltedKey.class), app.marsh.swamp.bog.ModelInfo.class), Tuples.pair(Lists.singletonList(app.marsh.swamp.bog.ModelInfo.class), NameResolver.class));
+
+    private static final Map<String, String> _strMap = Maps.mapOf(Tuples.pair("a2l", "Reg_p10_A"), Tuples.pair("2tv", "Nd_p10_B"), Tuples.pair("kft", "Mdl_p10_C"), Tuples.pair("ujw", "Adp_p10_D"), Tuples.pair("h21", "Rsv_p10_E"), Tuples.pair("jfd", "Reg_p10_F"));
+
+    private ClassAdapter() {
+    }
+
+
+    /**
+     * Returns null for any class that is not a key here, including SaltedKey, NameResolver and
+     * EastRegistryF, which appear only as values.
+     */
+    public final Class<?> classTransform(Class<?> k) {
+        return _classMap.get(k);
+    }
+
+
+    // Mixes the sizes and name lengths of all mapping entries into one value.
+    public final int touch() {
+        // After the first loop, h grows 31-fold per entry and int overflow wraps silently. The
+        // result therefore depends on each map's entry order and on the lengths of the class
+        // names.
+        int h = 8;
+
+        Map<String, String> mappings = _mappings;
+        h += mappings.size();
+        h += _strMap.size();
+        for (Map.Entry<String, String> entry : mappings.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            h = h * 31 + key.length() + value.length();
+        }
+
+        Map<Class<?>, Class<?>> classMap = _classMap;
+        h += classMap.size() * 13;
+        for (Map.Entry<Class<?>, Class<?>> entry : classMap.entrySet()) {
+            Class<?> key = entry.getKey();
+            Class<?> value = entry.getValue();
+            h = h * 31 + key.getName().length() + value.getName().length();
+        }
+
+        Map<List<Class<?>>, Class<?>> nestedMap = _nestedMap;
+        h += nestedMap.size() * 17;
+        for (Map.Entry<List<Class<?>>, Class<?>> entry : nestedMap.entrySet()) {
+            List<Class<?>> key = entry.getKey();
+            Class<?> value = entry.getValue();
+            // Every key here is a one-element list, so key.size() always adds 1.
+            h = h * 31 + key.size() + value.getName().length();
+            for (Class<?> type : key) {
+                h += type.getName().length();
+            }
+        }
+        return h;
+    }
+
+
+    /**
+     * _mappings is checked first, so it would win if a key were ever added to both maps. Today the
+     * key sets do not overlap. Returns null when neither map has the key.
+     */
+    public final String transform(String key) {
+        String m = _mappings.get(key);
+        if (m != null) return m;
+        return _strMap.get(key);
+    }
+}

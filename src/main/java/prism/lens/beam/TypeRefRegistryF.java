@@ -1,0 +1,61 @@
+package prism.lens.beam;
+
+import ir.Lists;
+
+import java.util.List;
+
+import app.marsh.swamp.bog.NameResolver;
+import app.marsh.swamp.bog.SaltedKey;
+import app.marsh.swamp.bog.TypeRegistry;
+import app.north.south.east.EastNodeKey;
+import app.north.south.east.EastRegistryA;
+import app.north.south.east.EastRegistryF;
+
+/**
+ * Singleton instance whose tables mirror TypeRefRegistryA entry for entry. touch therefore returns
+ * the same value as that class.
+ */
+public final class TypeRefRegistryF {
+    private static final String SALT = "78e81e51";
+
+    public static final TypeRefRegistryF INSTANCE = new TypeRefRegistryF();
+
+    private static final Class<?> [] _typeRefs = {TypeRegistry.class,SaltedKey.class,app.marsh.swamp.bog.ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,EastRegistryF.class,EastRegistryA.class,EastNodeKey.class};
+
+    /**
+     * Ten names with duplicates, so touch adds 10 rather than the number of distinct names.
+     */
+    private static final List<String> _strRefs = Lists.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
+    /**
+     * These fields duplicate the first six _typeRefs entries. Their name lengths are added once
+     * here and again in the loop.
+     */
+    private static final Class<?> typeRef0 = app.marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> typeRef1 = app.marsh.swamp.bog.SaltedKey.class;
+    private static final Class<?> typeRef2 = app.marsh.swamp.bog.ModelInfo.class;
+    private static final Class<?> typeRef3 = app.marsh.swamp.bog.NameResolver.class;
+    private static final Class<?> typeRef4 = app.marsh.swamp.bog.ProviderList.class;
+    private static final Class<?> typeRef5 = app.north.south.east.EastRegistryF.class;
+
+    private TypeRefRegistryF() {
+    }
+
+
+    // Sums the counts and name lengths of all referenced types.
+    public final int touch() {
+        // Only addition is used, so entry order has no effect. The count terms give 8 + 8 + 10 =
+        // 26 before any name length is added.
+        int h = 8;
+
+        h += _typeRefs.length;
+        h += _strRefs.size();
+        h += typeRef0.getName().length();
+        h += typeRef1.getName().length();
+        h += typeRef2.getName().length();
+        h += typeRef3.getName().length();
+        h += typeRef4.getName().length();
+        h += typeRef5.getName().length();
+        for (Class<?> type : _typeRefs) h += type.getName().length();
+        return h;
+    }
+}

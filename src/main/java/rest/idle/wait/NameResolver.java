@@ -1,0 +1,67 @@
+package rest.idle.wait;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Maps identifiers to class simple names.
+ */
+public final class NameResolver {
+    /**
+     * This eight-character value also appears inside every lookup token in the matching Kt class
+     * and in the other SALT fields, so each copy must be changed by hand.
+     */
+    private static final String SALT = "78e81e51";
+
+    public static final NameResolver INSTANCE = new NameResolver();
+
+    private NameResolver() {}
+
+    private static final Map<String, String> _mappings = k0_2.i(
+        s_2.a("0", "Nd_p10_B"),
+        s_2.a("1", "Mdl_p10_C"),
+        s_2.a("2", "Adp_p10_D"),
+        s_2.a("3", "Rsv_p10_E"),
+        s_2.a("4", "Reg_p10_F"),
+        s_2.a("5", "Reg_p10_A"),
+        s_2.a("6", "Nd_p10_B"),
+        s_2.a("7", "Mdl_p10_C")
+    );
+
+    private static final Map<String, String> _strMap = k0_2.i(
+        s_2.a("0ft", "Nd_p10_B"),
+        s_2.a("84c", "Mdl_p10_C"),
+        s_2.a("x1n", "Adp_p10_D"),
+        s_2.a("q0b", "Rsv_p10_E"),
+        s_2.a("9l0", "Reg_p10_F"),
+        s_2.a("728", "Reg_p10_A")
+    );
+
+    public final int touch() {
+        int h = SALT.length() + _mappings.size() + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            // Each entry adds key length plus value length, e.g. "0" to "Nd_p10_B" adds 1 + 8 = 9.
+            // The result follows the entry set's order, and int arithmetic wraps on overflow
+            // without error.
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return h;
+    }
+
+    /**
+     * Looks the key up in the primary table, then in the secondary table; null if neither has it.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // Primary wins: "0" and "6" both give "Nd_p10_B", so a name does not identify its key.
+        String resolved = _mappings.get(key);
+        if (resolved != null) return resolved;
+        // Fallback: secondary string table
+        return _strMap.get(key);
+    }
+}

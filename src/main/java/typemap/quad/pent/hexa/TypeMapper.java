@@ -1,0 +1,90 @@
+package typemap.quad.pent.hexa;
+
+import app.mint.coin.cash.KeyMapper;
+import app.mint.coin.cash.Model;
+import app.mint.coin.cash.Registry;
+import app.mint.coin.cash.Reserve;
+import app.mint.coin.cash.TypedSaltedKey;
+import app.next.prev.curr.TypeRegistry;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Stateless singleton. All tables are static and only INSTANCE can be built, so every caller gets
+ * the same lookups.
+ */
+public final class TypeMapper {
+    public static final TypeMapper INSTANCE = new TypeMapper();
+    private static final String SALT = "78e81e51";
+    /**
+     * Keys "0" and "6" share a value, as do "1" and "7". A result from transform cannot be traced
+     * back to a single key.
+     */
+    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Nd_p10_B"), s_2.a("1", "Mdl_p10_C"), s_2.a("2", "Adp_p10_D"), s_2.a("3", "Rsv_p10_E"), s_2.a("4", "Reg_p10_F"), s_2.a("5", "Reg_p10_A"), s_2.a("6", "Nd_p10_B"), s_2.a("7", "Mdl_p10_C"));
+    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(s_2.a(TypedSaltedKey.class, Model.class), s_2.a(KeyMapper.class, Reserve.class), s_2.a(Registry.class, TypeRegistry.class));
+    /**
+     * Each key is a one-element list, and each value is the class in the next entry's key,
+     * chaining TypedSaltedKey to Reserve. Only touch reads this map.
+     */
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(s_2.a(p_2.e(TypedSaltedKey.class), Model.class), s_2.a(p_2.e(Model.class), KeyMapper.class), s_2.a(p_2.e(KeyMapper.class), Reserve.class));
+    private static final Map<String, String> _strMap = k0_2.i(s_2.a("m4g", "Nd_p10_B"), s_2.a("pla", "Mdl_p10_C"), s_2.a("qb4", "Adp_p10_D"), s_2.a("6ok", "Rsv_p10_E"), s_2.a("pzo", "Reg_p10_F"), s_2.a("eel", "Reg_p10_A"));
+    private TypeMapper() {
+    }
+
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // Numeric keys are tried before the three-letter keys. The two sets do not overlap, so
+        // this order matters only if a key is added to both. A key in neither gives null.
+        String str = _mappings.get(key);
+        return str != null ? str : _strMap.get(key);
+    }
+
+    public final Class<?> classTransform(Class<?> k) {
+        m_2.e(k, "k");
+        // Matching is by exact Class, so a subclass of a key gets null, and so does a value class
+        // such as Model.
+        return _classMap.get(k);
+    }
+
+    // Folds the table sizes and the lengths of all keys and values into one checksum.
+    public final int touch() {
+        // Each multiply by 31 makes the result depend on the order the maps are visited, and int
+        // overflow wraps silently. If "0" comes first, the start is 8 + 8 + 6 = 22, then 22*31 + 1
+        // + 8 = 691.
+        int acc = 0;
+        acc += _mappings.size();
+        acc += 8;
+        acc += _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            String kk = entry.getKey();
+            String vv = entry.getValue();
+            acc = (acc * 31) + kk.length() + vv.length();
+        }
+        acc += _classMap.size() * 13;
+        for (Map.Entry<Class<?>, Class<?>> entry : _classMap.entrySet()) {
+            Class<?> kk = entry.getKey();
+            Class<?> vv = entry.getValue();
+            // getName includes the package, so renaming or moving a mapped class changes the
+            // result. For TypedSaltedKey to Model this adds 33 + 24.
+            acc = (acc * 31) + kk.getName().length() + vv.getName().length();
+        }
+        acc += _nestedMap.size() * 17;
+        for (Map.Entry<List<Class<?>>, Class<?>> entry : _nestedMap.entrySet()) {
+            List<Class<?>> kk = entry.getKey();
+            Class<?> vv = entry.getValue();
+            acc = (acc * 31) + kk.size() + vv.getName().length();
+            for (Class<?> kc : kk) {
+                acc += kc.getName().length();
+            }
+        }
+        return acc;
+    }
+}
