@@ -1,0 +1,40 @@
+package com.zalredex.ltapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import app.crash.CrashHandlerInstaller;
+
+/** The program's start: the launcher intent from the manifest opens MainActivity, whose onCreate runs the start. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherStartsTheNativeSide() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        TextView content = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(activity.getString(R.string.app_name), content.getText().toString());
+        Map<String, Object> crash = CrashHandlerInstaller.INSTANCE.snapshot();
+        System.out.println("start: content view \"" + content.getText() + "\"; crash handler " + crash);
+        assertEquals(true, crash.get("installed"));
+        assertTrue((Boolean) crash.get("currentDefaultOwned"));
+    }
+}
