@@ -1,0 +1,5 @@
+/* Base type of a camera capture session; CaptureSession adds its contract to it. */
+package app.core;
+
+public interface CaptureSessionBase {
+}
