@@ -52,10 +52,11 @@ public final class OverlayNotifyView extends FrameLayout {
                     mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                             | Intent.FLAG_ACTIVITY_SINGLE_TOP
                             | Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // Request code 0 always yields the same PendingIntent, which UPDATE_CURRENT
-                    // refreshes; an explicit mutability flag is required when targeting Android 12
+                    // Request code 1000001 keeps this PendingIntent apart from the notices' (their
+                    // ids) and the RTC notification's (0), which UPDATE_CURRENT would otherwise
+                    // overwrite; an explicit mutability flag is required when targeting Android 12
                     // and above.
-                    PendingIntent pending = PendingIntent.getActivity(context, 0, mainIntent,
+                    PendingIntent pending = PendingIntent.getActivity(context, 1000001, mainIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     pending.send();
                 } catch (PendingIntent.CanceledException e) {

@@ -1,0 +1,35 @@
+// Stand-in for androidx.core's NotificationCompat (an AAR, off Maven's class path): the Builder on the platform Notification.Builder.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.Uri;
+
+public final class NotificationCompat {
+    public static final int PRIORITY_HIGH = Notification.PRIORITY_HIGH;
+
+    private NotificationCompat() {}
+
+    public static final class Builder {
+        private final Notification.Builder builder;
+
+        public Builder(Context context, String channelId) { builder = new Notification.Builder(context, channelId); }
+
+        public Builder setSmallIcon(int icon) { builder.setSmallIcon(icon); return this; }
+
+        public Builder setContentTitle(CharSequence title) { builder.setContentTitle(title); return this; }
+
+        public Builder setContentText(CharSequence text) { builder.setContentText(text); return this; }
+
+        public Builder setPriority(int priority) { builder.setPriority(priority); return this; }
+
+        public Builder setContentIntent(PendingIntent intent) { builder.setContentIntent(intent); return this; }
+
+        public Builder setAutoCancel(boolean autoCancel) { builder.setAutoCancel(autoCancel); return this; }
+
+        public Builder setSound(Uri sound) { builder.setSound(sound); return this; }
+
+        public Notification build() { return builder.build(); }
+    }
+}
