@@ -63,7 +63,7 @@ public final class AppLocalLogger {
         // Keep the application context rather than ctx, so this static field never holds an
         // Activity alive.
         appContext = ctx.getApplicationContext();
-        NativeLogManager.init(ctx);
+        CrashRecorder.init(ctx);
         // Set only after init returns, so recordEntry, which reads this volatile flag, never
         // enqueues before NativeLogManager is initialised.
         engineAttached = true;
@@ -109,7 +109,7 @@ public final class AppLocalLogger {
      */
     public synchronized void flush() {
         // Does not check engineAttached.
-        NativeLogManager.drainQueue();
+        CrashRecorder.requestFlush();
     }
 
     // ------------------------------------------------------------------- 日志写入
@@ -186,7 +186,7 @@ public final class AppLocalLogger {
         Log.e("CRASH_NATIVE", Log.getStackTraceString(throwable));
 
         // 最后交给 NativeLogManager 记录。
-        NativeLogManager.recordUncaughtCrash(threadName, throwable);
+        CrashRecorder.recordUncaughtException(threadName, throwable);
     }
 
     /**
@@ -278,7 +278,7 @@ public final class AppLocalLogger {
             }
             // Because the buffer is re-read on every capture, append to NativeCrashFile only when
             // NativeLogManager reports the content as new.
-            boolean crashWritten = NativeLogManager.ingestLogcatCrash(ctx, content);
+            boolean crashWritten = CrashRecorder.ingestLogcatCrashDump(ctx, content);
             if (crashWritten) {
                 NativeCrashFile.appendCrash(ctx, content, "logcat");
             }
@@ -317,7 +317,7 @@ public final class AppLocalLogger {
         if (!engineAttached) {
             return; // 无 engine 时跳过持久化，节省 I/O
         }
-        NativeLogManager.enqueueRecord(level, tag, message, module, stack,
+        CrashRecorder.log$default(level, tag, message, module, stack,
                 null, 0L, 96, null);
     }
 }

@@ -21,17 +21,17 @@ public final class ClsUploader implements LogSink {
     public volatile boolean configured;
 
     // 附加到每条日志上的公共字段
-    public volatile LogContext currentConfigContext;
+    public volatile LogFieldWhitelist currentConfigContext;
 
     public volatile String appId = ""; // 配置中的 topicId
 
     public ClsUploader(Context appContext) {
         this.appContext = appContext;
-        this.currentConfigContext = new LogContext(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        this.currentConfigContext = new LogFieldWhitelist(null, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 
     @Override
-    public void updateContext(LogContext context) {
+    public void accept(LogFieldWhitelist context) {
         this.currentConfigContext = context;
     }
 
@@ -52,7 +52,7 @@ public final class ClsUploader implements LogSink {
         }
 
         hp.c_2 client = hp.c_2.f(this.appContext);
-        for (LogRecord record : (List<LogRecord>) records) {
+        for (NativeLogRecord record : (List<NativeLogRecord>) records) {
             try {
                 client.h(id, toPayload(record));
             } catch (ip.b_2 e) {
@@ -69,13 +69,13 @@ public final class ClsUploader implements LogSink {
     public void onRecord(NativeClsConfig newContext) {
         // Without both an endpoint and a topic id, the call is ignored and the previous
         // configuration stays in effect.
-        if (newContext.getEndPoint().length() == 0 || newContext.getTopicId().length() == 0) {
+        if (newContext.endPoint().length() == 0 || newContext.topicId().length() == 0) {
             return;
         }
         try {
             // A client is built when one is requested or none exists yet. fetchCredential returns
             // null on any error.
-            if (newContext.getNewClient() || this.fetchCredential() == null) {
+            if (newContext.newClient() || this.fetchCredential() == null) {
                 hp.c_2.g(this.appContext, this.buildCredential(newContext));
             }
 
@@ -83,7 +83,7 @@ public final class ClsUploader implements LogSink {
             if (credential != null) {
                 this.updateCredentials(credential, newContext);
             }
-            this.appId = newContext.getTopicId();
+            this.appId = newContext.topicId();
             this.configured = true;
         } catch (Throwable th) {
             Log.e("NativeClsUploader", "configure cls failed", th);
@@ -104,20 +104,20 @@ public final class ClsUploader implements LogSink {
 
         // 凭证无变化则跳过；有变化则写入新的凭证
         String curToken = ctx.c();
-        String newToken = newConfig.getToken();
+        String newToken = newConfig.token();
         // When either the token or the id differs, all three values are replaced together.
-        if (!wr.m_2.a(curToken, newToken) || !wr.m_2.a(ctx.a(), newConfig.getTmpId())) {
-            ctx.d(newConfig.getTmpId());
-            ctx.e(newConfig.getTmpKey());
+        if (!wr.m_2.a(curToken, newToken) || !wr.m_2.a(ctx.a(), newConfig.tmpId())) {
+            ctx.d(newConfig.tmpId());
+            ctx.e(newConfig.tmpKey());
             ctx.f(newToken);
         }
     }
 
     public final hp.b_2 buildCredential(NativeClsConfig newConfig) {
         return new hp.b_2(
-                newConfig.getEndPoint(),
-                newConfig.getTopicId(),
-                new hp.d_2(newConfig.getTmpId(), newConfig.getTmpKey(), newConfig.getToken())).a(false);
+                newConfig.endPoint(),
+                newConfig.topicId(),
+                new hp.d_2(newConfig.tmpId(), newConfig.tmpKey(), newConfig.token())).a(false);
     }
 
     public final hp.b_2 fetchCredential() {
@@ -128,14 +128,14 @@ public final class ClsUploader implements LogSink {
         }
     }
 
-    public final kp.c_2 toPayload(LogRecord record) {
+    public final kp.c_2 toPayload(NativeLogRecord record) {
         long ts = record.getTimestamp();
         // 毫秒时间戳转为秒
         if (ts > 1000000000000L) {
             ts /= 1000;
         }
 
-        LogContext c = this.currentConfigContext;
+        LogFieldWhitelist c = this.currentConfigContext;
         kp.c_2 payload = new kp.c_2(ts);
         payload.b(new kp.a_2("message", record.getMessage()));
         payload.b(new kp.a_2("level", record.getLevel()));

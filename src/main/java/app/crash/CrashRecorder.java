@@ -100,7 +100,7 @@ public final class CrashRecorder {
                 if (writer == null) {
                     throw new IllegalStateException("NativeLogManager not initialized");
                 }
-                writer.enqueueJson(json);
+                writer.ingestJson(json);
                 INSTANCE.postSuccess(callback);
             } catch (Exception e) {
                 Log.e("NativeLogManager", "enqueue flutter json failed", e);
@@ -121,7 +121,7 @@ public final class CrashRecorder {
             try {
                 NativeLogPipeline writer = CrashRecorder.writer;
                 if (writer != null) {
-                    writer.flush();
+                    writer.clear();
                 }
             } finally {
                 INSTANCE.postRunnable(runnable);
@@ -140,7 +140,7 @@ public final class CrashRecorder {
                 if (writer == null) {
                     throw new IllegalStateException("NativeLogManager not initialized");
                 }
-                writer.flush();
+                writer.clear();
                 INSTANCE.postSuccess(callback);
             } catch (Exception e) {
                 INSTANCE.postError(callback, e);
@@ -153,17 +153,17 @@ public final class CrashRecorder {
      * 解析 logcat 崩溃转储；指纹与上次相同则跳过，否则异步写入。
      */
     public static final boolean ingestLogcatCrashDump(Context context, String rawContent) throws NoSuchAlgorithmException {
-        CrashDumpStore store = CrashDumpStore.INSTANCE;
-        NativeLogRecord record = CrashDumpStore.parseLogcatDump$default(store, rawContent, 0L, 2, null);
+        CrashLogIngest store = CrashLogIngest.INSTANCE;
+        NativeLogRecord record = CrashLogIngest.fromLogcatBuffer$default(store, rawContent, 0L, 2, null);
         if (record == null) {
             return false;
         }
-        String fingerprint = store.fingerprint(rawContent);
+        String fingerprint = store.sha256(rawContent);
         if (fingerprint.length() == 0) {
             return false;
         }
         File file = getLogDir(context);
-        if (fingerprint.equals(store.readLastFingerprint(file))) {
+        if (fingerprint.equals(store.readLogcatFingerprint(file))) {
             Log.i("NativeLogManager", "skip duplicate logcat crash dump fp=" + q_2.Q0(fingerprint, 12));
             return false;
         }
@@ -173,7 +173,7 @@ public final class CrashRecorder {
                 if (writer != null) {
                     writer.persist(record);
                 }
-                CrashDumpStore.INSTANCE.writeFingerprint(file, fingerprint);
+                CrashLogIngest.INSTANCE.writeLogcatFingerprint(file, fingerprint);
                 Log.i("NativeLogManager", "ingested logcat crash dump bytes=" + rawContent.length());
             } catch (Throwable e) {
                 Log.e("NativeLogManager", "logcat crash dump persist failed", e);
@@ -188,7 +188,7 @@ public final class CrashRecorder {
      * writer is missing, when persist fails or when the task is rejected.
      */
     public static final boolean ingestNativeSignalDump(Context context, String rawContent, String sourceName, Runnable runnable) {
-        NativeLogRecord record = CrashDumpStore.INSTANCE.parseSignalDump(rawContent, sourceName);
+        NativeLogRecord record = CrashLogIngest.INSTANCE.fromSignal(rawContent, sourceName);
         if (record == null) {
             return false;
         }
@@ -223,8 +223,8 @@ public final class CrashRecorder {
         Context applicationContext = context.getApplicationContext();
         File filesDir = applicationContext.getFilesDir();
         File file = new File(filesDir, "native_logs");
-        NativeLogConfig config = new NativeLogConfig(file, 0L, 0L, 0, 0L, 0L, 0L, 0, null, 510, null);
-        AppInfoProvider provider = new AppInfoProvider(applicationContext);
+        RollingLogFile config = new RollingLogFile(file, 0L, 0L, 0, 0L, 0L, 0L, 0, null, 510, null);
+        ClsUploader provider = new ClsUploader(applicationContext);
         writer = new NativeLogPipeline(config, provider);
         CrashRecorder recorder = INSTANCE;
         recorder.registerLifecycle(applicationContext);
@@ -253,7 +253,7 @@ public final class CrashRecorder {
                 if (writer == null) {
                     throw new IllegalStateException("NativeLogManager not initialized");
                 }
-                list = writer.listLogPaths();
+                list = writer.pendingFilePaths();
             } catch (Exception e) {
                 Log.w("NativeLogManager", "list native log paths failed", e);
                 mainHandler.post(() -> callback.onError(e));
@@ -272,7 +272,7 @@ public final class CrashRecorder {
         execute$default(INSTANCE, null, () -> {
             NativeLogPipeline writer = CrashRecorder.writer;
             if (writer != null) {
-                writer.submit(new NativeLogRecord(timestamp, level, module, tag, message, stack, source, null, 128, null));
+                writer.submitRecord(new NativeLogRecord(timestamp, level, module, tag, message, stack, source, null, 128, null));
             }
             return y_2.a;
         }, 1, null);
@@ -331,7 +331,7 @@ public final class CrashRecorder {
      */
     public static final void updateMetadata(Map map) {
         LinkedHashMap<String, String> filtered = new LinkedHashMap<>();
-        Iterator iterator = LogMetadata.Companion.getKeys().iterator();
+        Iterator iterator = LogFieldWhitelist.ALLOWED_FIELDS.getAll().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             if (map.containsKey(key)) {
@@ -352,7 +352,7 @@ public final class CrashRecorder {
         execute$default(INSTANCE, null, () -> {
             NativeLogPipeline writer = CrashRecorder.writer;
             if (writer != null) {
-                writer.updateMetadata(filtered);
+                writer.mergeContext(filtered);
             }
             return y_2.a;
         }, 1, null);
@@ -386,12 +386,12 @@ public final class CrashRecorder {
     public static final Map snapshotStats() {
         NativeLogPipeline writer = CrashRecorder.writer;
         Map stats;
-        if (writer == null || (stats = writer.getStats()) == null) {
+        if (writer == null || (stats = writer.status()) == null) {
             stats = k0_2.g();
         }
         return k0_2.m(stats,
                 k0_2.i(s_2.a("taskFailures", failedCount.get()), s_2.a("maxQueueWaitMs", maxQueueWaitMs.get()), s_2.a("processExitRead", processExitStatus),
-                s_2.a("nativeCrashCapture", NativeCrashReporter.getCaptureStatus()), s_2.a("javaCrashCapture", CrashCaptureDiagnostics.INSTANCE.snapshot())));
+                s_2.a("nativeCrashCapture", NativeCrashReporter.getDiagnostics()), s_2.a("javaCrashCapture", CrashHandlerInstaller.INSTANCE.snapshot())));
     }
 
     /**
@@ -403,9 +403,9 @@ public final class CrashRecorder {
             return;
         }
         File file = getLogDir(context);
-        CrashDumpStore store = CrashDumpStore.INSTANCE;
-        long lastTimestamp = store.readLastExitTimestamp(file);
-        List records = store.toRecords(loadHistoricalExits(context, lastTimestamp), lastTimestamp);
+        CrashLogIngest store = CrashLogIngest.INSTANCE;
+        long lastTimestamp = store.readCrashTimestamp(file);
+        List records = store.exitsSince(loadHistoricalExits(context, lastTimestamp), lastTimestamp);
         if (records.isEmpty()) {
             return;
         }
@@ -425,7 +425,7 @@ public final class CrashRecorder {
             }
         }
         // max keeps the stored watermark from moving backwards.
-        CrashDumpStore.INSTANCE.writeLastExitTimestamp(file, Math.max(lastTimestamp, latest));
+        CrashLogIngest.INSTANCE.writeCrashTimestamp(file, Math.max(lastTimestamp, latest));
         Log.i("NativeLogManager", "ingested " + records.size() + " previous process exits");
     }
 
@@ -453,12 +453,12 @@ public final class CrashRecorder {
      * Never throws. The outcome is carried in the Evidence status instead: unsupported_api,
      * system_stream_missing or read_failed_<exception>.
      */
-    public final ExitTraceReader.Evidence readExitTrace(ApplicationExitInfo info) {
+    public final EvidenceExtractor.Evidence readExitTrace(ApplicationExitInfo info) {
         if (Build.VERSION.SDK_INT < 30) {
-            return new ExitTraceReader.Evidence(null, "unsupported_api", 0, false, 13, null);
+            return new EvidenceExtractor.Evidence("", "unsupported_api", 0, false);
         }
         try {
-            ExitTraceReader.Evidence evidence = null;
+            EvidenceExtractor.Evidence evidence = null;
             try (InputStream traceInputStream = info.getTraceInputStream()) {
                 if (traceInputStream != null) {
                     // 多读 1 字节，用来判断 1 MiB 上限是否被截断
@@ -476,15 +476,15 @@ public final class CrashRecorder {
                     // A 2 MiB trace gives total 1048577: 1048576 bytes are kept and the trace is
                     // marked truncated. Exactly 1048576 bytes is not truncated.
                     byte[] trace = Arrays.copyOf(buffer, Math.min(total, 1048576));
-                    evidence = ExitTraceReader.INSTANCE.parse(trace, info.getReason(), total > 1048576);
+                    evidence = EvidenceExtractor.INSTANCE.extract(trace, info.getReason(), total > 1048576);
                 }
             }
             if (evidence == null) {
-                evidence = new ExitTraceReader.Evidence(null, "system_stream_missing", 0, false, 13, null);
+                evidence = new EvidenceExtractor.Evidence("", "system_stream_missing", 0, false);
             }
             return evidence;
         } catch (Throwable e) {
-            return new ExitTraceReader.Evidence(null, "read_failed_" + e.getClass().getSimpleName(), 0, false, 13, null);
+            return new EvidenceExtractor.Evidence("", "read_failed_" + e.getClass().getSimpleName(), 0, false);
         }
     }
 
@@ -521,11 +521,11 @@ public final class CrashRecorder {
             }
             Collection snapshots = new ArrayList<>(p_2.v(newer, 10));
             for (ApplicationExitInfo info : newer) {
-                ExitTraceReader.Evidence evidence = readExitTrace(info);
+                EvidenceExtractor.Evidence evidence = readExitTrace(info);
                 String description = info.getDescription();
                 snapshots.add(new ProcessExitSnapshot(info.getTimestamp(), info.getReason(),
-                        description == null ? "" : description, evidence.getStatus(), info.getPid(), info.getStatus(),
-                        info.getPss(), info.getRss(), evidence.getTrace(), evidence.getByteCount(), evidence.isTruncated()));
+                        description == null ? "" : description, evidence.getText(), info.getPid(), info.getStatus(),
+                        info.getPss(), info.getRss(), evidence.getStatus(), evidence.getBytes(), evidence.getLimited()));
             }
             return (List) snapshots;
         } catch (Throwable e) {

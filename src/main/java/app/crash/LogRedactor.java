@@ -65,7 +65,7 @@ public final class LogRedactor {
             // original key order.
             redactedContext.put(it.getKey(), redactSensitive(it.getValue()));
         }
-        return NativeLogRecord.copy(record, 0L, null,
+        return NativeLogRecord.copy$default(record, 0L, null,
                 null,
                 null,
                 message,

@@ -80,7 +80,8 @@ object NativeDiagnostics {
     private var lastMainGapReportAt = 0L
     private var lastNetworkWindowAt = 0L
     private var lastMediaWindowAt = 0L
-    @Volatile private var runId = ""
+    @Volatile @JvmStatic var runId = ""
+        private set
     // 全进程单调序列.
     private val nativeSeq = AtomicLong()
     @JvmStatic fun nextNativeSeq(): Long = nativeSeq.incrementAndGet()
@@ -100,7 +101,7 @@ object NativeDiagnostics {
     private val lifecycleEdges = AtomicLong()
     @Volatile private var lastActivityPhase = "startup"
     @Volatile private var lastActivityClass = "unknown"
-    private val networkTracker = NetworkPathTracker()
+    private val networkTracker = NetworkMonitor()
 
     @JvmStatic
     @Synchronized
@@ -243,7 +244,7 @@ object NativeDiagnostics {
                     "availableMemoryBytes" to memoryInfo.availMem,
                     "systemLowMemory" to memoryInfo.lowMemory,
                     "powerSave" to power?.isPowerSaveMode,
-                    "networkPath" to networkTracker.stats.currentPath(sampleStartedAt),
+                    "networkPath" to networkTracker.stateTracker.snapshot(sampleStartedAt),
                     "thermalStatus" to if (Build.VERSION.SDK_INT >= 29) {
                         power?.currentThermalStatus
                     } else {
@@ -307,12 +308,12 @@ object NativeDiagnostics {
                     "uptimeMs" to SystemClock.uptimeMillis(),
                     "wallMsNative" to System.currentTimeMillis(),
                     // 原生日志拒收计数随样本携带.
-                    "nativeLogRejected" to NativeLogManager.getRejectedCount(),
+                    "nativeLogRejected" to CrashRecorder.getRejectedCount(),
                     // 原生日志收集器压力统计.
-                    "nativeCollector" to NativeLogManager.snapshotStats(),
+                    "nativeCollector" to CrashRecorder.snapshotStats(),
                     // cls 非法记录计数.
-                    "clsInvalid" to ClsUploader.invalidRecords.get(),
-                    "nativeLogQueue" to NativeLogManager.queueSize(),
+                    "clsInvalid" to ClsUploader.invalidRecordCount.get(),
+                    "nativeLogQueue" to CrashRecorder.getQueueSize(),
                 )
                 // The flag is cleared on the main thread just before the result is delivered, so a
                 // new request can only start after the previous reply. The MethodChannel result is
@@ -340,17 +341,17 @@ object NativeDiagnostics {
 
     // 记录服务阶段并在指标启用时上报 native.rtc_service 事件.
     @JvmStatic
-    fun logServiceEvent(stage: String, sdk: Int = 0, error: String = "none") {
+    fun logServiceEvent(stage: String, sdk: Int = 0, error: String? = "none") {
         // Stage stats are recorded even when metrics are disabled. Only the event emission depends
         // on NativeMetrics.enabled.
-        val service = ServiceReceiptStats.record(
+        val service = ServiceReceiptStats.INSTANCE.record(
             stage,
             SystemClock.uptimeMillis(),
             sdk,
-            error,
+            error ?: "none",
         )
         if (!NativeMetrics.enabled) return
-        NativeLogManager.enqueueDiagnostic(
+        CrashRecorder.log(
             "info",
             "DIAGNOSTIC",
             "DIAG " + JSONObject()
@@ -364,6 +365,8 @@ object NativeDiagnostics {
                 .put("service", JSONObject(service)),
             "im",
             null,
+            "native",
+            System.currentTimeMillis(),
         )
     }
 
@@ -378,8 +381,8 @@ object NativeDiagnostics {
     private fun pollWatchdog() {
         val now = SystemClock.elapsedRealtime()
         // A network window event is emitted only when the tracker returns a window for this tick.
-        networkTracker.stats.windowSnapshot(now)?.let { window ->
-            NativeLogManager.enqueueDiagnostic(
+        networkTracker.stateTracker.reportSnapshot(now)?.let { window ->
+            CrashRecorder.log(
                 "info",
                 "DIAGNOSTIC",
                 "DIAG " + JSONObject(window)
@@ -390,6 +393,8 @@ object NativeDiagnostics {
                     .put("wallMs", System.currentTimeMillis()),
                 "im",
                 null,
+                "native",
+                System.currentTimeMillis(),
             )
         }
         // 至少 5 秒采一次 CPU 样本, 为线程快照建立基线.
@@ -404,7 +409,7 @@ object NativeDiagnostics {
             threadSnapshotPending.set(false)
             lastThreadSnapshotAt = now
             val edges = lifecycleEdges.getAndSet(0)
-            NativeLogManager.enqueueDiagnostic(
+            CrashRecorder.log(
                 "info",
                 "DIAGNOSTIC",
                 "DIAG " + JSONObject()
@@ -421,6 +426,8 @@ object NativeDiagnostics {
                     .put("sample", JSONObject(cpuSampler.snapshot())),
                 "im",
                 null,
+                "native",
+                System.currentTimeMillis(),
             )
         }
         // 媒体层累计快照与各模块计数, 10s 一次.
@@ -429,7 +436,7 @@ object NativeDiagnostics {
             // measure from.
             val windowMs = if (lastMediaWindowAt > 0) now - lastMediaWindowAt else -1L
             lastMediaWindowAt = now
-            NativeLogManager.enqueueDiagnostic(
+            CrashRecorder.log(
                 "info",
                 "DIAGNOSTIC",
                 "DIAG " + JSONObject(NativeMetrics.snapshot())
@@ -441,14 +448,16 @@ object NativeDiagnostics {
                     .put("windowMs", windowMs)
                     .put("foreground", foreground)
                     .put("crashCapture", JSONObject(NativeCrashReporter.getDiagnostics()))
-                    .put("rtcService", JSONObject(ServiceReceiptStats.snapshot()))
+                    .put("rtcService", JSONObject(ServiceReceiptStats.INSTANCE.snapshot()))
                     .put("rtcStage", JSONObject(RtcStageTracer.snapshot()))
                     .put("imageStage", JSONObject(ApmEventReporter.snapshot()))
-                    .put("javaCrashCapture", JSONObject(CrashHandlerInstaller.snapshot()))
+                    .put("javaCrashCapture", JSONObject(CrashHandlerInstaller.INSTANCE.snapshot()))
                     // 文字操作统计.
                     .put("textActions", JSONObject(TextActionQueryHandler.getStatistics())),
                 "im",
                 null,
+                "native",
+                System.currentTimeMillis(),
             )
         }
         // trim 计数有变化时上报一次.
@@ -457,7 +466,7 @@ object NativeDiagnostics {
         // and the latest level and age.
         if (tc != lastTrimCountSeen) {
             lastTrimCountSeen = tc
-            NativeLogManager.enqueueDiagnostic(
+            CrashRecorder.log(
                 "info",
                 "DIAGNOSTIC",
                 "DIAG " + JSONObject()
@@ -474,6 +483,8 @@ object NativeDiagnostics {
                     .put("meaning", "UI_HIDDEN_20_is_background_not_OOM"),
                 "im",
                 null,
+                "native",
+                System.currentTimeMillis(),
             )
         }
         // 后台时, 距上次探测不足 10s 或探针尚未回到主线程则跳过主线程卡顿检测.
@@ -498,7 +509,7 @@ object NativeDiagnostics {
         val gap = current - lastMainTickAt
         if (gap >= 1_000L && current - lastMainGapReportAt >= 5_000L) {
             lastMainGapReportAt = current
-            NativeLogManager.enqueueDiagnostic(
+            CrashRecorder.log(
                 "warning",
                 "DIAGNOSTIC",
                 "DIAG " + JSONObject()
@@ -515,6 +526,8 @@ object NativeDiagnostics {
                     .put("possibleBackgroundSuspend", !probeForeground || stopEdgeSnapshot != stopEdgeCount),
                 "im",
                 Looper.getMainLooper().thread.stackTrace.takeLast(20).joinToString("\n"),
+                "native",
+                System.currentTimeMillis(),
             )
         }
     }

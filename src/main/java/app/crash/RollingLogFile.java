@@ -154,7 +154,7 @@ public final class RollingLogFile {
         return stats;
     }
 
-    public final synchronized void write(LogRecord record) {
+    public final synchronized void write(NativeLogRecord record) {
         try {
             String json = record.toJson();
             Charset UTF_8 = StandardCharsets.UTF_8;
@@ -251,7 +251,7 @@ public final class RollingLogFile {
                     // Lines that fail to parse are skipped but still counted, so lineNo stays
                     // aligned with the physical line numbers used by checkpoints.
                     if (++lineNo > offset) {
-                        LogRecord record = LogRecord.Companion.fromJson(line);
+                        NativeLogRecord record = NativeLogRecord.Companion.parse(line);
                         if (record == null) {
                             continue;
                         }
@@ -662,13 +662,13 @@ public final class RollingLogFile {
     }
 
     public static final class PendingRecord {
-        public final LogRecord record;
+        public final NativeLogRecord record;
 
         public final String fileName;
 
         public final int lineNo;
 
-        public PendingRecord(LogRecord record, String fileName, int lineNo) {
+        public PendingRecord(NativeLogRecord record, String fileName, int lineNo) {
             this.record = record;
             this.fileName = fileName;
             this.lineNo = lineNo;
@@ -682,7 +682,7 @@ public final class RollingLogFile {
             return lineNo;
         }
 
-        public final LogRecord getRecord() {
+        public final NativeLogRecord getRecord() {
             return record;
         }
 

@@ -115,7 +115,7 @@ public final class RtcStageTracer {
                     .put("thread", q_2.Q0(Thread.currentThread().getName(), 80))
                     .put("rateDropped", RtcStageTracer.rateDropped.get());
             if (extra != null) record.put("detail", extra);
-            NativeLogManager.logDiagnostic("DIAG " + record);
+            CrashRecorder.logDiagnostic("DIAG " + record);
         } catch (Throwable t) {
             // JSONObject.put declares JSONException. Any failure reaches the caller unchecked.
             throw sneakyThrow(t);

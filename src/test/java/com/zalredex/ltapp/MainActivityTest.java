@@ -18,6 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import app.crash.CrashHandlerInstaller;
+import app.crash.CrashRecorder;
+import app.crash.NativeDiagnostics;
+import app.crash.NativeMetrics;
+import io.flutter.face.log.NativeCrashReporter;
 
 /** The program's start: the launcher intent from the manifest opens MainActivity, whose onCreate runs the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +40,12 @@ public class MainActivityTest {
         System.out.println("start: content view \"" + content.getText() + "\"; crash handler " + crash);
         assertEquals(true, crash.get("installed"));
         assertTrue((Boolean) crash.get("currentDefaultOwned"));
+        // install runs once; a second call only returns the started map
+        Map<String, Object> diagnostics = NativeDiagnostics.install(activity, "again");
+        System.out.println("start: log writer " + CrashRecorder.writer.store.dir + "; native crash capture "
+                + NativeCrashReporter.installStatus + "; diagnostics " + diagnostics + ", metrics " + NativeMetrics.enabled);
+        assertTrue(CrashRecorder.initialized);
+        assertEquals("library_unavailable", NativeCrashReporter.installStatus);
+        assertTrue(NativeMetrics.enabled);
     }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.crash.NativeCrashFile;
-import app.crash.NativeLogManager;
+import app.crash.CrashRecorder;
 
 /**
  * Installs the native signal handler once, then only observes whether it still owns the signals.
@@ -122,9 +122,9 @@ public final class NativeCrashReporter {
                 if (!StringsKt.isBlank(content)) {
                     // The file is deleted only from the ingest callback. Blank files are neither
                     // ingested nor deleted.
-                    NativeLogManager.ingestNativeSignal(context, content, file.getName(), () -> {
+                    CrashRecorder.ingestNativeSignalDump(context, content, file.getName(), () -> {
                         file.delete();
-                        return Unit.INSTANCE; });
+                        });
                     NativeCrashFile.appendCrash(context, content, "signal");
                     count++;
                     harvestSubmittedCount.incrementAndGet();
@@ -187,10 +187,10 @@ public final class NativeCrashReporter {
             lastCheckTimeMs = android.os.SystemClock.elapsedRealtime();
             checkCount.incrementAndGet();
             if (old >= 0 && old != ownedMask) ownershipChangeCount.incrementAndGet();
-            if (old != ownedMask) NativeLogManager.logEvent(
+            if (old != ownedMask) CrashRecorder.log$default(
                 "info", "NativeCrashReporter",
                 "capture_health ownedMask=" + ownedMask + " policy=observe_only fullMask=63",
-                "all", null, null, 0L);
+                "all", null, null, 0L, 0x60, null);
             return ownedMask == 0x3f;
         } catch (Throwable t) {
             // On failure, ownedMask keeps its previous value.
