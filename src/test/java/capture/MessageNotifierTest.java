@@ -49,6 +49,7 @@ public class MessageNotifierTest {
 
     @Test
     public void twoNoticesForOnePeerMerge() throws Exception {
+        boolean metrics = NativeMetrics.enabled;
         NativeMetrics.enabled = true;
         long posted = NativeMetrics.notificationPosted.get();
         MessageNotifier.INSTANCE.enqueueNotice(app, "Bo", "first", "chat_merge", "Chat", "7", null);
@@ -58,7 +59,7 @@ public class MessageNotifierTest {
         assertEquals("second", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Thread.sleep(700);
         assertEquals(posted + 1, NativeMetrics.notificationPosted.get());
-        NativeMetrics.enabled = false;
+        NativeMetrics.enabled = metrics;
     }
 
     @Test
@@ -68,8 +69,8 @@ public class MessageNotifierTest {
         awaitPosted(2);
 
         MessageNotifier.INSTANCE.cancelNotification(app, 11);
-        assertEquals(12, manager.getActiveNotifications()[0].getId());
         assertEquals(1, manager.getActiveNotifications().length);
+        assertEquals(12, manager.getActiveNotifications()[0].getId());
         MessageNotifier.INSTANCE.cancelNotification(app, null);
         assertEquals(0, manager.getActiveNotifications().length);
     }
