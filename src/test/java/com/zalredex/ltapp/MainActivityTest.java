@@ -42,7 +42,7 @@ public class MainActivityTest {
         assertTrue((Boolean) crash.get("currentDefaultOwned"));
         // install runs once; a second call only returns the started map
         Map<String, Object> diagnostics = NativeDiagnostics.install(activity, "again");
-        System.out.println("start: log writer " + CrashRecorder.writer.store.dir + "; native crash capture "
+        System.out.println("start: crash recorder " + CrashRecorder.initialized + "; native crash capture "
                 + NativeCrashReporter.installStatus + "; diagnostics " + diagnostics + ", metrics " + NativeMetrics.enabled);
         assertTrue(CrashRecorder.initialized);
         assertEquals("library_unavailable", NativeCrashReporter.installStatus);
