@@ -1,15 +1,13 @@
-// Stand-in for the CLS log-upload SDK's obfuscated client config: endpoint, topic id and credential.
+// Stand-in for the CLS log-upload SDK's obfuscated client config: endpoint and credential (each item names its topic).
 package hp;
 
 public final class b_2 {
     final String endpoint;
-    final String topicId;
     private final d_2 credential;
     private boolean flag;
 
     public b_2(String endpoint, String topicId, d_2 credential) {
         this.endpoint = endpoint;
-        this.topicId = topicId;
         this.credential = credential;
     }
 
