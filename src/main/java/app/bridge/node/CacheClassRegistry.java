@@ -5,13 +5,13 @@ import ir.p_2;
 import java.util.List;
 
 import app.io.telemetry.edge.AliasResolver;
-import core.io.telemetry.edge.AnchorRegistry;
-import core.io.telemetry.edge.CacheKey;
-import core.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.TypeRegistry;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 
-import core.net.media.cache.CacheCatalog;
-import core.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
+import app.net.media.cache.ClassRegistryA;
 
 /**
  * Same tables as EdgeClassRegistry, so both touch() methods return equal values.
@@ -22,12 +22,12 @@ public final class CacheClassRegistry {
 
     public static final CacheClassRegistry INSTANCE = new CacheClassRegistry();
 
-    private static final Class<?> edgeRegistryClass  = AnchorRegistry.class;
+    private static final Class<?> edgeRegistryClass  = TypeRegistry.class;
     private static final Class<?> edgeNodeClass      = CacheKey.class;
     private static final Class<?> edgeModelClass     = ModelInfo.class;
     private static final Class<?> edgeAdapterClass   = AliasResolver.class;
     private static final Class<?> edgeReserveClass   = ProviderList.class;
-    private static final Class<?> cacheRegistryClass = CacheCatalog.class;
+    private static final Class<?> cacheRegistryClass = ClassRegistryF.class;
 
     /**
      * Declared after the six fields it reads; static initializers run in textual order, so moving
@@ -41,8 +41,8 @@ public final class CacheClassRegistry {
         edgeReserveClass,
         cacheRegistryClass,
 
-        CacheRegistry.class,
-        core.net.media.cache.CacheKey.class
+        ClassRegistryA.class,
+        app.net.media.cache.CacheKey.class
     };
 
     private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",

@@ -5,13 +5,13 @@ import ir.p_2;
 import java.util.List;
 
 import app.io.telemetry.edge.AliasResolver;
-import core.io.telemetry.edge.AnchorRegistry;
-import core.io.telemetry.edge.CacheKey;
-import core.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.TypeRegistry;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 
-import core.net.media.cache.CacheCatalog;
-import core.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
+import app.net.media.cache.ClassRegistryA;
 import app.net.media.cache.KeyTransformer;
 
 public final class DependencyCatalog {
@@ -25,29 +25,29 @@ public final class DependencyCatalog {
      * telemetry types already own those simple names.
      */
     private static final Class<?>[] _deps = {
-        AnchorRegistry.class,
+        TypeRegistry.class,
         CacheKey.class,
         ModelInfo.class,
         AliasResolver.class,
         ProviderList.class,
-        CacheCatalog.class,
+        ClassRegistryF.class,
 
-        CacheRegistry.class,
-        core.net.media.cache.CacheKey.class,
-        core.net.media.cache.ModelInfo.class,
+        ClassRegistryA.class,
+        app.net.media.cache.CacheKey.class,
+        app.net.media.cache.ModelInfo.class,
         KeyTransformer.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
-        AnchorRegistry.class,
+        TypeRegistry.class,
         CacheKey.class,
         ModelInfo.class,
         AliasResolver.class,
         ProviderList.class,
-        CacheCatalog.class,
+        ClassRegistryF.class,
 
-        CacheRegistry.class,
-        core.net.media.cache.CacheKey.class
+        ClassRegistryA.class,
+        app.net.media.cache.CacheKey.class
     });
 
     private DependencyCatalog() {}

@@ -5,13 +5,13 @@ import ir.p_2;
 import java.util.List;
 
 import app.io.telemetry.edge.AliasResolver;
-import core.io.telemetry.edge.AnchorRegistry;
-import core.io.telemetry.edge.CacheKey;
-import core.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.TypeRegistry;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 
-import core.net.media.cache.CacheCatalog;
-import core.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
+import app.net.media.cache.ClassRegistryA;
 
 public final class EdgeClassRegistry {
 
@@ -19,12 +19,12 @@ public final class EdgeClassRegistry {
 
     public static final EdgeClassRegistry INSTANCE = new EdgeClassRegistry();
 
-    private static final Class<?> edgeRegistryClass  = AnchorRegistry.class;
+    private static final Class<?> edgeRegistryClass  = TypeRegistry.class;
     private static final Class<?> edgeNodeClass      = CacheKey.class;
     private static final Class<?> edgeModelClass     = ModelInfo.class;
     private static final Class<?> edgeAdapterClass   = AliasResolver.class;
     private static final Class<?> edgeReserveClass   = ProviderList.class;
-    private static final Class<?> cacheRegistryClass = CacheCatalog.class;
+    private static final Class<?> cacheRegistryClass = ClassRegistryF.class;
 
     /**
      * Must stay below the six fields it reads: static fields initialize in textual order, so
@@ -37,8 +37,8 @@ public final class EdgeClassRegistry {
         edgeReserveClass,
         cacheRegistryClass,
 
-        CacheRegistry.class,
-        core.net.media.cache.CacheKey.class
+        ClassRegistryA.class,
+        app.net.media.cache.CacheKey.class
     };
 
     /**

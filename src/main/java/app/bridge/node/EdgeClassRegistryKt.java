@@ -1,30 +1,30 @@
 package app.bridge.node;
 
 import app.io.telemetry.edge.AliasResolver;
-import core.io.telemetry.edge.AnchorRegistry;
-import core.io.telemetry.edge.CacheKey;
-import core.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.TypeRegistry;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 
-import core.net.media.cache.CacheCatalog;
-import core.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
+import app.net.media.cache.ClassRegistryA;
 
 public final class EdgeClassRegistryKt {
     /**
      * Class literals here cause loading but not initialization of the listed types.
      */
-    private final static Class<?> anchorClass0 = AnchorRegistry.class;
+    private final static Class<?> anchorClass0 = TypeRegistry.class;
     private final static Class<?> anchorClass1 = CacheKey.class;
     private final static Class<?> anchorClass2 = ModelInfo.class;
     private final static Class<?> anchorClass3 = AliasResolver.class;
     private final static Class<?> anchorClass4 = ProviderList.class;
-    private final static Class<?> anchorClass5 = CacheCatalog.class;
-    private final static Class<?> anchorClass6 = CacheRegistry.class;
+    private final static Class<?> anchorClass5 = ClassRegistryF.class;
+    private final static Class<?> anchorClass6 = ClassRegistryA.class;
     /**
      * Fully qualified because the imported core.io.telemetry.edge.CacheKey already owns the simple
      * name.
      */
-    private final static Class<?> anchorClass7 = core.net.media.cache.CacheKey.class;
+    private final static Class<?> anchorClass7 = app.net.media.cache.CacheKey.class;
 
     /**
      * Every literal below embeds the text of SALT from EdgeClassRegistry; they are plain copies,

@@ -1,12 +1,12 @@
 package app.bridge.node;
 
 import app.io.telemetry.edge.AliasResolver;
-import core.io.telemetry.edge.AnchorRegistry;
-import core.io.telemetry.edge.CacheKey;
-import core.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.TypeRegistry;
+import app.io.telemetry.edge.CacheKey;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 
-import core.net.media.cache.CacheCatalog;
+import app.net.media.cache.ClassRegistryF;
 
 /**
  * Singleton; touch() only delegates, so it always returns the same value as compute().
@@ -47,12 +47,12 @@ public final class ModelSignature implements ModelSignatureMeta<String, Integer>
      * still null.
      */
     private static final Class<?>[] _anchors = new Class<?>[]{
-        AnchorRegistry.class,
+        TypeRegistry.class,
         CacheKey.class,
         ModelInfo.class,
         AliasResolver.class,
         ProviderList.class,
-        CacheCatalog.class
+        ClassRegistryF.class
     };
 
     private static final String modelNameAdapterD2 = "Adp_p10_D";

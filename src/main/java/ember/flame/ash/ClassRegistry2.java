@@ -7,11 +7,11 @@ import java.util.List;
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.ModelInfo;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.ProbeRegistry;
-import app.cable.plug.port.ProbeRegistry2;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
-import app.delta.gamma.beta.PortRegistry2;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
+import app.delta.gamma.beta.Reg_p10_F;
 
 public final class ClassRegistry2 {
 
@@ -29,24 +29,24 @@ public final class ClassRegistry2 {
 
   // Individually held class references.
   private static final Class<?> classRef0 = DependencyResolver.class;
-  private static final Class<?> classRef1 = ProbeRegistry2.class;
-  private static final Class<?> classRef2 = ProbeRegistry.class;
+  private static final Class<?> classRef1 = PortIndex.class;
+  private static final Class<?> classRef2 = PortCatalog.class;
   private static final Class<?> classRef3 = NodeKey.class;
   private static final Class<?> classRef4 = ModelInfo.class;
-  private static final Class<?> classRef5 = ClassMapper.class;
+  private static final Class<?> classRef5 = Adp_p10_D.class;
 
   /**
    * Entries 0 to 5 repeat classRef0 to classRef5, so touch() counts each of those six names twice.
    */
   private static final Class<?>[] _typeRefs = {
     DependencyResolver.class,
-    ProbeRegistry2.class,
-    ProbeRegistry.class,
+    PortIndex.class,
+    PortCatalog.class,
     NodeKey.class,
     ModelInfo.class,
-    ClassMapper.class,
-    DependencyHolder.class,
-    PortRegistry2.class
+    Adp_p10_D.class,
+    Rsv_p10_E.class,
+    Reg_p10_F.class
   };
 
   private static final List<String> _strRefs =

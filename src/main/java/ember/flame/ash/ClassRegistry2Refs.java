@@ -3,11 +3,11 @@ package ember.flame.ash;
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.ModelInfo;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.ProbeRegistry;
-import app.cable.plug.port.ProbeRegistry2;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
-import app.delta.gamma.beta.PortRegistry2;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
+import app.delta.gamma.beta.Reg_p10_F;
 
 /**
  * Holds twelve key strings and eight class literals as private static finals that no member of
@@ -35,11 +35,11 @@ public final class ClassRegistry2Refs {
    * A class literal loads the named class but does not initialize it, so these fields run no
    * static initializers of those classes.
    */
-  private static final Class<?> anchorRef1 = ProbeRegistry2.class;
-  private static final Class<?> anchorRef2 = ProbeRegistry.class;
+  private static final Class<?> anchorRef1 = PortIndex.class;
+  private static final Class<?> anchorRef2 = PortCatalog.class;
   private static final Class<?> anchorRef3 = NodeKey.class;
   private static final Class<?> anchorRef4 = ModelInfo.class;
-  private static final Class<?> anchorRef5 = ClassMapper.class;
-  private static final Class<?> anchorRef6 = DependencyHolder.class;
-  private static final Class<?> anchorRef7 = PortRegistry2.class;
+  private static final Class<?> anchorRef5 = Adp_p10_D.class;
+  private static final Class<?> anchorRef6 = Rsv_p10_E.class;
+  private static final Class<?> anchorRef7 = Reg_p10_F.class;
 }

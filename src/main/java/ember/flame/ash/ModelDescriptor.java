@@ -3,9 +3,9 @@ package ember.flame.ash;
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.ModelInfo;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.ProbeRegistry;
-import app.cable.plug.port.ProbeRegistry2;
-import app.delta.gamma.beta.ClassMapper;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
+import app.delta.gamma.beta.Adp_p10_D;
 
 /** Model descriptor exposing an id, a salt and a hash over its anchor classes. */
 public final class ModelDescriptor implements ModelDescriptorMeta<String, Integer> {
@@ -38,11 +38,11 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
   /** Classes whose name lengths feed {@link #compute()}. */
   private static final Class<?>[] _anchors = new Class<?>[] {
     DependencyResolver.class,
-    ProbeRegistry2.class,
-    ProbeRegistry.class,
+    PortIndex.class,
+    PortCatalog.class,
     NodeKey.class,
     ModelInfo.class,
-    ClassMapper.class,
+    Adp_p10_D.class,
   };
 
   /** Hashes the id and salt lengths with the anchor class-name lengths. */

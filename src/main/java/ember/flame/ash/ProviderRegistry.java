@@ -7,13 +7,13 @@ import java.util.List;
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.ModelInfo;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.ProbeRegistry;
-import app.cable.plug.port.ProbeRegistry2;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
 import app.delta.gamma.beta.BetaScopeKey;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
-import app.delta.gamma.beta.PortRegistry;
-import app.delta.gamma.beta.PortRegistry2;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
+import app.delta.gamma.beta.Reg_p10_A;
+import app.delta.gamma.beta.Reg_p10_F;
 
 public final class ProviderRegistry {
 
@@ -32,14 +32,14 @@ public final class ProviderRegistry {
   // Dependency class list.
   private static final Class<?>[] _deps = {
     DependencyResolver.class,
-    ProbeRegistry2.class,
-    ProbeRegistry.class,
+    PortIndex.class,
+    PortCatalog.class,
     NodeKey.class,
     ModelInfo.class,
-    ClassMapper.class,
-    DependencyHolder.class,
-    PortRegistry2.class,
-    PortRegistry.class,
+    Adp_p10_D.class,
+    Rsv_p10_E.class,
+    Reg_p10_F.class,
+    Reg_p10_A.class,
     BetaScopeKey.class
   };
 
@@ -48,13 +48,13 @@ public final class ProviderRegistry {
       p_2.q(
           new Class<?>[] {
             DependencyResolver.class,
-            ProbeRegistry2.class,
-            ProbeRegistry.class,
+            PortIndex.class,
+            PortCatalog.class,
             NodeKey.class,
             ModelInfo.class,
-            ClassMapper.class,
-            DependencyHolder.class,
-            PortRegistry2.class
+            Adp_p10_D.class,
+            Rsv_p10_E.class,
+            Reg_p10_F.class
           });
 
   /** Folds the list sizes and the dependency class-name lengths into a hash. */

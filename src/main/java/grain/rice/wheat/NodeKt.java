@@ -2,11 +2,11 @@ package grain.rice.wheat;
 
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.PlugRegistry;
-import app.cable.plug.port.PortRegistry;
-import app.delta.gamma.beta.BetaRegistry;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
+import app.delta.gamma.beta.Reg_p10_F;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
 
 /**
  * The labels are compile-time constants. The class literals are assigned in the static
@@ -40,9 +40,9 @@ public final class NodeKt {
 
     private static final Class<?> anchorType0 = DependencyResolver.class;
 
-    private static final Class<?> anchorType1 = PortRegistry.class;
+    private static final Class<?> anchorType1 = PortIndex.class;
 
-    private static final Class<?> anchorType2 = PlugRegistry.class;
+    private static final Class<?> anchorType2 = PortCatalog.class;
 
     private static final Class<?> anchorType3 = NodeKey.class;
 
@@ -51,9 +51,9 @@ public final class NodeKt {
      */
     private static final Class<?> anchorType4 = app.cable.plug.port.ModelInfo.class;
 
-    private static final Class<?> anchorType5 = ClassMapper.class;
+    private static final Class<?> anchorType5 = Adp_p10_D.class;
 
-    private static final Class<?> anchorType6 = DependencyHolder.class;
+    private static final Class<?> anchorType6 = Rsv_p10_E.class;
 
-    private static final Class<?> anchorType7 = BetaRegistry.class;
+    private static final Class<?> anchorType7 = Reg_p10_F.class;
 }

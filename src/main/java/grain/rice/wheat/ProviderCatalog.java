@@ -2,13 +2,13 @@ package grain.rice.wheat;
 
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.PlugRegistry;
-import app.cable.plug.port.PortRegistry;
-import app.delta.gamma.beta.BetaRegistry;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
+import app.delta.gamma.beta.Reg_p10_F;
 import app.delta.gamma.beta.BetaScopeKey;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DeltaRegistry;
-import app.delta.gamma.beta.DependencyHolder;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Reg_p10_A;
+import app.delta.gamma.beta.Rsv_p10_E;
 
 import ir.p_2;
 
@@ -20,14 +20,14 @@ public final class ProviderCatalog {
 
     private static final Class<?>[] _deps = new Class<?>[] {
             DependencyResolver.class,
-            PortRegistry.class,
-            PlugRegistry.class,
+            PortIndex.class,
+            PortCatalog.class,
             NodeKey.class,
             app.cable.plug.port.ModelInfo.class,
-            ClassMapper.class,
-            DependencyHolder.class,
-            BetaRegistry.class,
-            DeltaRegistry.class,
+            Adp_p10_D.class,
+            Rsv_p10_E.class,
+            Reg_p10_F.class,
+            Reg_p10_A.class,
             BetaScopeKey.class
     };
 
@@ -36,13 +36,13 @@ public final class ProviderCatalog {
      */
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
             DependencyResolver.class,
-            PortRegistry.class,
-            PlugRegistry.class,
+            PortIndex.class,
+            PortCatalog.class,
             NodeKey.class,
             app.cable.plug.port.ModelInfo.class,
-            ClassMapper.class,
-            DependencyHolder.class,
-            BetaRegistry.class
+            Adp_p10_D.class,
+            Rsv_p10_E.class,
+            Reg_p10_F.class
     });
 
     private static final String SALT = "78e81e51";

@@ -2,13 +2,13 @@ package grain.rice.wheat;
 
 import app.cable.plug.port.DependencyResolver;
 import app.cable.plug.port.NodeKey;
-import app.cable.plug.port.PlugRegistry;
-import app.cable.plug.port.PortRegistry;
-import app.delta.gamma.beta.BetaRegistry;
+import app.cable.plug.port.PortCatalog;
+import app.cable.plug.port.PortIndex;
+import app.delta.gamma.beta.Reg_p10_F;
 import app.delta.gamma.beta.BetaScopeKey;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DeltaRegistry;
-import app.delta.gamma.beta.DependencyHolder;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Reg_p10_A;
+import app.delta.gamma.beta.Rsv_p10_E;
 import app.net.media.cache.CacheKey;
 import app.net.media.cache.KeyTransformer;
 import app.org.image.pipe.DependencyGraph;
@@ -32,26 +32,26 @@ public final class TypeRegistry {
      * These six also appear in _typeRefs, so touch counts their name lengths twice.
      */
     private static final Class<?> typeRef0 = DependencyResolver.class;
-    private static final Class<?> typeRef1 = PortRegistry.class;
-    private static final Class<?> typeRef2 = PlugRegistry.class;
+    private static final Class<?> typeRef1 = PortIndex.class;
+    private static final Class<?> typeRef2 = PortCatalog.class;
     private static final Class<?> typeRef3 = NodeKey.class;
     /**
      * Fully qualified to avoid this package's ModelInfo. A third, unrelated ModelInfo appears in
      * _deepMap.
      */
     private static final Class<?> typeRef4 = app.cable.plug.port.ModelInfo.class;
-    private static final Class<?> typeRef5 = ClassMapper.class;
+    private static final Class<?> typeRef5 = Adp_p10_D.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
             DependencyResolver.class,
-            PortRegistry.class,
-            PlugRegistry.class,
+            PortIndex.class,
+            PortCatalog.class,
             NodeKey.class,
             app.cable.plug.port.ModelInfo.class,
-            ClassMapper.class,
-            DependencyHolder.class,
-            BetaRegistry.class,
-            DeltaRegistry.class,
+            Adp_p10_D.class,
+            Rsv_p10_E.class,
+            Reg_p10_F.class,
+            Reg_p10_A.class,
             BetaScopeKey.class
     };
 
@@ -62,17 +62,17 @@ public final class TypeRegistry {
      */
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
             s_2.a(DependencyResolver.class, "tyas"),
-            s_2.a(PortRegistry.class, "hyz2"),
-            s_2.a(PlugRegistry.class, "nrcz"),
+            s_2.a(PortIndex.class, "hyz2"),
+            s_2.a(PortCatalog.class, "nrcz"),
             s_2.a(NodeKey.class, "hcbm"),
             s_2.a(app.cable.plug.port.ModelInfo.class, "d202"),
-            s_2.a(ClassMapper.class, "fqq8")
+            s_2.a(Adp_p10_D.class, "fqq8")
     );
 
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
             s_2.a(DependencyResolver.class, p_2.e(DependencyGraph.class)),
-            s_2.a(PortRegistry.class, p_2.e(KeyTransformer.class)),
-            s_2.a(PlugRegistry.class, p_2.e(app.net.media.cache.ModelInfo.class)),
+            s_2.a(PortIndex.class, p_2.e(KeyTransformer.class)),
+            s_2.a(PortCatalog.class, p_2.e(app.net.media.cache.ModelInfo.class)),
             s_2.a(NodeKey.class, p_2.e(CacheKey.class))
     );
 

@@ -19,21 +19,21 @@ public final class Registry {
         app.zone.store.flux.ModelDescriptor.class,
             app.zone.store.flux.NameMapper.class,
             app.zone.store.flux.ProviderRegistry.class,
-            app.zone.store.flux.Registrar.class,
-            app.zone.store.flux.Registry.class,
+            app.zone.store.flux.ClassRegistry.class,
+            app.zone.store.flux.TypeRegistry.class,
             app.wiki.codec.lane.CodecNode.class,
             app.wiki.codec.lane.ModelInfo.class,
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
-            app.wiki.codec.lane.Registrar.class,
+            app.wiki.codec.lane.ClassRegistry.class,
     };
 
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
         s_2.a(app.zone.store.flux.ModelDescriptor.class, "rqbp"),
             s_2.a(app.zone.store.flux.NameMapper.class, "4etd"),
             s_2.a(app.zone.store.flux.ProviderRegistry.class, "iilg"),
-            s_2.a(app.zone.store.flux.Registrar.class, "wjy4"),
-            s_2.a(app.zone.store.flux.Registry.class, "6rgm"),
+            s_2.a(app.zone.store.flux.ClassRegistry.class, "wjy4"),
+            s_2.a(app.zone.store.flux.TypeRegistry.class, "6rgm"),
             s_2.a(app.wiki.codec.lane.CodecNode.class, "2qoi")
     );
 
@@ -42,10 +42,10 @@ public final class Registry {
      * this package's own classes.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.io.telemetry.edge.Registry.class)),
+        s_2.a(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
             s_2.a(app.zone.store.flux.NameMapper.class, p_2.e(ReservoirIndex.class)),
             s_2.a(app.zone.store.flux.ProviderRegistry.class, p_2.e(NameMapper.class)),
-            s_2.a(app.zone.store.flux.Registrar.class, p_2.e(ModelDescriptor.class))
+            s_2.a(app.zone.store.flux.ClassRegistry.class, p_2.e(ModelDescriptor.class))
     );
 
     private static final List<String> _strRefs = p_2.n(
@@ -57,8 +57,8 @@ public final class Registry {
     private static final Class<?> typeAnchor0 = app.zone.store.flux.ModelDescriptor.class;
     private static final Class<?> typeAnchor1 = app.zone.store.flux.NameMapper.class;
     private static final Class<?> typeAnchor2 = app.zone.store.flux.ProviderRegistry.class;
-    private static final Class<?> typeAnchor3 = app.zone.store.flux.Registrar.class;
-    private static final Class<?> typeAnchor4 = app.zone.store.flux.Registry.class;
+    private static final Class<?> typeAnchor3 = app.zone.store.flux.ClassRegistry.class;
+    private static final Class<?> typeAnchor4 = app.zone.store.flux.TypeRegistry.class;
     private static final Class<?> typeAnchor5 = app.wiki.codec.lane.CodecNode.class;
 
     private Registry() {}

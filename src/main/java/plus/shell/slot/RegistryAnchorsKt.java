@@ -15,10 +15,10 @@ public final class RegistryAnchorsKt {
       app.zone.store.flux.ProviderRegistry.class;
 
   private static final Class<?> typeAnchor3 =
-      app.zone.store.flux.Registrar.class;
+      app.zone.store.flux.ClassRegistry.class;
 
   private static final Class<?> typeAnchor4 =
-      app.zone.store.flux.Registry.class;
+      app.zone.store.flux.TypeRegistry.class;
 
   private static final Class<?> typeAnchor5 =
       app.wiki.codec.lane.CodecNode.class;

@@ -12,13 +12,13 @@ public final class ReservoirIndex {
         app.zone.store.flux.ModelDescriptor.class,
             app.zone.store.flux.NameMapper.class,
             app.zone.store.flux.ProviderRegistry.class,
-            app.zone.store.flux.Registrar.class,
-            app.zone.store.flux.Registry.class,
+            app.zone.store.flux.ClassRegistry.class,
+            app.zone.store.flux.TypeRegistry.class,
             app.wiki.codec.lane.CodecNode.class,
             app.wiki.codec.lane.ModelInfo.class,
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
-            app.wiki.codec.lane.Registrar.class,
+            app.wiki.codec.lane.ClassRegistry.class,
     };
 
     /**

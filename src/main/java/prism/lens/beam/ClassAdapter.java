@@ -11,7 +11,7 @@ import java.util.Map;
 import app.marsh.swamp.bog.NameResolver;
 import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
-import app.north.south.east.EastRegistryF;
+
 
 /**
  * Holds fixed lookup tables built once when the class initializes; every lookup method only reads
@@ -28,7 +28,7 @@ public final class ClassAdapter {
      */
     private static final Map<String, String> _mappings = Maps.mapOf(Tuples.pair("0", "Reg_p10_A"), Tuples.pair("1", "Nd_p10_B"), Tuples.pair("2", "Mdl_p10_C"), Tuples.pair("3", "Adp_p10_D"), Tuples.pair("4", "Rsv_p10_E"), Tuples.pair("5", "Reg_p10_F"), Tuples.pair("6", "Reg_p10_A"), Tuples.pair("7", "Nd_p10_B"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(Tuples.pair(TypeRegistry.class, SaltedKey.class), Tuples.pair(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), Tuples.pair(app.marsh.swamp.bog.ProviderList.class, EastRegistryF.class));
+    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(Tuples.pair(TypeRegistry.class, SaltedKey.class), Tuples.pair(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), Tuples.pair(app.marsh.swamp.bog.ProviderList.class, app.north.south.east.TypeRegistry.class));
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(Tuples.pair(Lists.singletonList(TypeRegistry.class), SaltedKey.class), Tuples.pair(Lists.singletonList(SaltedKey.class), app.marsh.swamp.bog.ModelInfo.class), Tuples.pair(Lists.singletonList(app.marsh.swamp.bog.ModelInfo.class), NameResolver.class));
 

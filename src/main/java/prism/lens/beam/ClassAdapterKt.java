@@ -15,9 +15,9 @@ public final class ClassAdapterKt {
 
     private static final Class<?> ancestor4 = app.marsh.swamp.bog.ProviderList.class;
 
-    private static final Class<?> ancestor5 = app.north.south.east.EastRegistryF.class;
+    private static final Class<?> ancestor5 = app.north.south.east.TypeRegistry.class;
 
-    private static final Class<?> ancestor6 = app.north.south.east.EastRegistryA.class;
+    private static final Class<?> ancestor6 = app.north.south.east.ClassRegistry.class;
 
     private static final Class<?> ancestor7 = app.north.south.east.EastNodeKey.class;
 

@@ -20,9 +20,9 @@ public final class DependencyRegistry {
     /**
      * Ten classes; the first eight match _providers in the same order.
      */
-    private static final Class<?>[] _deps = {TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.EastRegistryF.class,app.north.south.east.EastRegistryA.class,app.north.south.east.EastNodeKey.class,app.north.south.east.EastModelInfo.class,app.north.south.east.MappingAdapter.class};
+    private static final Class<?>[] _deps = {TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,app.north.south.east.ClassRegistry.class,app.north.south.east.EastNodeKey.class,app.north.south.east.ModelInfo.class,app.north.south.east.MappingAdapter.class};
 
-    private static final List<Class<?>> _providers = Lists.asList(new Class<?>[]{TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.EastRegistryF.class,app.north.south.east.EastRegistryA.class,app.north.south.east.EastNodeKey.class});
+    private static final List<Class<?>> _providers = Lists.asList(new Class<?>[]{TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,app.north.south.east.ClassRegistry.class,app.north.south.east.EastNodeKey.class});
 
     private DependencyRegistry() {
     }

@@ -8,8 +8,8 @@ import app.marsh.swamp.bog.NameResolver;
 import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
 import app.north.south.east.EastNodeKey;
-import app.north.south.east.EastRegistryA;
-import app.north.south.east.EastRegistryF;
+import app.north.south.east.ClassRegistry;
+
 
 /**
  * Single shared instance. Its only behaviour is touch, which reads the static tables below.
@@ -19,7 +19,7 @@ public final class TypeRefRegistryA {
 
     public static final TypeRefRegistryA INSTANCE = new TypeRefRegistryA();
 
-    private static final Class<?> [] _typeRefs = {TypeRegistry.class,SaltedKey.class,app.marsh.swamp.bog.ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,EastRegistryF.class,EastRegistryA.class,EastNodeKey.class};
+    private static final Class<?> [] _typeRefs = {TypeRegistry.class,SaltedKey.class,app.marsh.swamp.bog.ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,ClassRegistry.class,EastNodeKey.class};
 
     /**
      * Ten entries with repeats, so the size of 10 is not a count of distinct names.
@@ -34,7 +34,7 @@ public final class TypeRefRegistryA {
     private static final Class<?> typeRef2 = app.marsh.swamp.bog.ModelInfo.class;
     private static final Class<?> typeRef3 = app.marsh.swamp.bog.NameResolver.class;
     private static final Class<?> typeRef4 = app.marsh.swamp.bog.ProviderList.class;
-    private static final Class<?> typeRef5 = app.north.south.east.EastRegistryF.class;
+    private static final Class<?> typeRef5 = app.north.south.east.TypeRegistry.class;
 
     private TypeRefRegistryA() {
     }

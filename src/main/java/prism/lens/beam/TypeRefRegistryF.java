@@ -8,8 +8,8 @@ import app.marsh.swamp.bog.NameResolver;
 import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
 import app.north.south.east.EastNodeKey;
-import app.north.south.east.EastRegistryA;
-import app.north.south.east.EastRegistryF;
+import app.north.south.east.ClassRegistry;
+
 
 /**
  * Singleton instance whose tables mirror TypeRefRegistryA entry for entry. touch therefore returns
@@ -20,7 +20,7 @@ public final class TypeRefRegistryF {
 
     public static final TypeRefRegistryF INSTANCE = new TypeRefRegistryF();
 
-    private static final Class<?> [] _typeRefs = {TypeRegistry.class,SaltedKey.class,app.marsh.swamp.bog.ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,EastRegistryF.class,EastRegistryA.class,EastNodeKey.class};
+    private static final Class<?> [] _typeRefs = {TypeRegistry.class,SaltedKey.class,app.marsh.swamp.bog.ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,ClassRegistry.class,EastNodeKey.class};
 
     /**
      * Ten names with duplicates, so touch adds 10 rather than the number of distinct names.
@@ -35,7 +35,7 @@ public final class TypeRefRegistryF {
     private static final Class<?> typeRef2 = app.marsh.swamp.bog.ModelInfo.class;
     private static final Class<?> typeRef3 = app.marsh.swamp.bog.NameResolver.class;
     private static final Class<?> typeRef4 = app.marsh.swamp.bog.ProviderList.class;
-    private static final Class<?> typeRef5 = app.north.south.east.EastRegistryF.class;
+    private static final Class<?> typeRef5 = app.north.south.east.TypeRegistry.class;
 
     private TypeRefRegistryF() {
     }

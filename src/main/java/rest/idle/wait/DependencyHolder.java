@@ -11,11 +11,11 @@ public final class DependencyHolder {
      * Ten classes, including AliasResolver and ProviderCatalog, which _providers omits.
      */
     private static final Class<?>[] _deps = new Class<?>[]{
-        app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.RegistryHub.class, app.tick.tock.chime.ChimeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class, app.tick.tock.chime.AliasResolver.class, app.tick.tock.chime.ProviderCatalog.class
+        app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class, app.tick.tock.chime.TypeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class, app.tick.tock.chime.AliasResolver.class, app.tick.tock.chime.ProviderCatalog.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
-            app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.RegistryHub.class, app.tick.tock.chime.ChimeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class
+            app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class, app.tick.tock.chime.TypeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class
         });
 
     public static final DependencyHolder INSTANCE = new DependencyHolder();

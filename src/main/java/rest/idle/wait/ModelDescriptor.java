@@ -34,7 +34,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
      * array.
      */
     private static final Class<?>[] _anchors = new Class<?>[]{
-        app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.RegistryHub.class, app.tick.tock.chime.ChimeRegistry.class
+        app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class, app.tick.tock.chime.TypeRegistry.class
     };
 
     @Override

@@ -11,10 +11,10 @@ public final class TypeCatalog {
     private static final Class<?> typeAnchor1 = app.spin.turn.roll.ModelDescriptor.class;
     private static final Class<?> typeAnchor2 = app.spin.turn.roll.ClassNameResolver.class;
     private static final Class<?> typeAnchor3 = app.spin.turn.roll.DependencyResolver.class;
-    private static final Class<?> typeAnchor4 = app.spin.turn.roll.RegistryHub.class;
-    private static final Class<?> typeAnchor5 = app.tick.tock.chime.ChimeRegistry.class;
+    private static final Class<?> typeAnchor4 = app.spin.turn.roll.TypeRegistry.class;
+    private static final Class<?> typeAnchor5 = app.tick.tock.chime.TypeRegistry.class;
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.RegistryHub.class, app.tick.tock.chime.ChimeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class
+        app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class, app.tick.tock.chime.TypeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class
     };
 
     /**

@@ -27,8 +27,8 @@ public final class TypeCatalogKt
 	private static final Class<?> anchorClass1 = app.spin.turn.roll.ModelDescriptor.class;
 	private static final Class<?> anchorClass2 = app.spin.turn.roll.ClassNameResolver.class;
 	private static final Class<?> anchorClass3 = app.spin.turn.roll.DependencyResolver.class;
-	private static final Class<?> anchorClass4 = app.spin.turn.roll.RegistryHub.class;
-	private static final Class<?> anchorClass5 = app.tick.tock.chime.ChimeRegistry.class;
+	private static final Class<?> anchorClass4 = app.spin.turn.roll.TypeRegistry.class;
+	private static final Class<?> anchorClass5 = app.tick.tock.chime.TypeRegistry.class;
 	private static final Class<?> anchorClass6 = app.tick.tock.chime.SaltedNode.class;
 	private static final Class<?> anchorClass7 = app.tick.tock.chime.ModelDescriptor.class;
 }

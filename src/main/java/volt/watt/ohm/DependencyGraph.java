@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.EntryRegistry;
-import app.rest.idle.wait.ModelRecord;
+import rest.idle.wait.TypeRegistry;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeRegistry;
+import rest.idle.wait.TypeRegistry;
 import app.spin.turn.roll.RollKey;
 
 public final class DependencyGraph {
@@ -30,10 +30,10 @@ public final class DependencyGraph {
     static {
         // app.spin.turn.roll.RegistryF is not volt.watt.ohm.RegistryF; the full name keeps it from
         // resolving to this package's class.
-        dependencies = new Class<?>[]{ModelRecord.class, NameResolver.class, DependencyHolder.class, EntryRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.RegistryF.class};
-        providers = p_2.q(ModelRecord.class, NameResolver.class, DependencyHolder.class, EntryRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class);
-        depTree = k0_2.i(s_2.a(ModelRecord.class, p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(DependencyHolder.class)), s_2.a(DependencyHolder.class, p_2.e(EntryRegistry.class)), s_2.a(EntryRegistry.class, p_2.e(TypeRegistry.class)));
-        depSet = k0_2.i(s_2.a(ModelRecord.class, r0_2.c(DependencyHolder.class)), s_2.a(NameResolver.class, r0_2.c(EntryRegistry.class)), s_2.a(DependencyHolder.class, r0_2.c(TypeRegistry.class)));
+        dependencies = new Class<?>[]{ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class};
+        providers = p_2.q(ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class);
+        depTree = k0_2.i(s_2.a(ModelDescriptor.class, p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(DependencyHolder.class)), s_2.a(DependencyHolder.class, p_2.e(TypeRegistry.class)), s_2.a(TypeRegistry.class, p_2.e(TypeRegistry.class)));
+        depSet = k0_2.i(s_2.a(ModelDescriptor.class, r0_2.c(DependencyHolder.class)), s_2.a(NameResolver.class, r0_2.c(TypeRegistry.class)), s_2.a(DependencyHolder.class, r0_2.c(TypeRegistry.class)));
         // Created last, after every static field is set.
         INSTANCE = new DependencyGraph();
     }

@@ -1,10 +1,10 @@
 package volt.watt.ohm;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.EntryRegistry;
-import app.rest.idle.wait.ModelRecord;
+import rest.idle.wait.TypeRegistry;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeRegistry;
+import rest.idle.wait.TypeRegistry;
 import app.spin.turn.roll.RollKey;
 
 public final class DependencyGraphKt {
@@ -13,10 +13,10 @@ public final class DependencyGraphKt {
      * Initializing this class resolves all eight class literals, loading but not initializing
      * them; any missing type fails with NoClassDefFoundError.
      */
-    private static final Class<?> graphRefClass0 = ModelRecord.class;
+    private static final Class<?> graphRefClass0 = ModelDescriptor.class;
     private static final Class<?> graphRefClass1 = NameResolver.class;
     private static final Class<?> graphRefClass2 = DependencyHolder.class;
-    private static final Class<?> graphRefClass3 = EntryRegistry.class;
+    private static final Class<?> graphRefClass3 = TypeRegistry.class;
     private static final Class<?> graphRefClass4 = TypeRegistry.class;
     private static final Class<?> graphRefClass5 = RollKey.class;
     /**

@@ -1,10 +1,10 @@
 package volt.watt.ohm;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.EntryRegistry;
-import app.rest.idle.wait.ModelRecord;
+import rest.idle.wait.TypeRegistry;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeRegistry;
+import rest.idle.wait.TypeRegistry;
 import app.spin.turn.roll.RollKey;
 
 public final class ModelInfoRefsKt {
@@ -13,14 +13,14 @@ public final class ModelInfoRefsKt {
      * Initializing this class resolves each class literal below, loading but not initializing
      * those types; a missing one fails with NoClassDefFoundError.
      */
-    private static final Class<?> modelRefClass0 = ModelRecord.class;
+    private static final Class<?> modelRefClass0 = ModelDescriptor.class;
     /**
      * NameResolver and DependencyHolder come from rest.idle.wait, unlike the other imports from
      * app.rest.idle.wait.
      */
     private static final Class<?> modelRefClass1 = NameResolver.class;
     private static final Class<?> modelRefClass2 = DependencyHolder.class;
-    private static final Class<?> modelRefClass3 = EntryRegistry.class;
+    private static final Class<?> modelRefClass3 = TypeRegistry.class;
     private static final Class<?> modelRefClass4 = TypeRegistry.class;
     private static final Class<?> modelRefClass5 = RollKey.class;
     private static final Class<?> modelRefClass6 = app.spin.turn.roll.ModelDescriptor.class;

@@ -1,10 +1,10 @@
 package volt.watt.ohm;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.EntryRegistry;
-import app.rest.idle.wait.ModelRecord;
+import rest.idle.wait.TypeRegistry;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeRegistry;
+import rest.idle.wait.TypeRegistry;
 import app.spin.turn.roll.RollKey;
 
 public final class NodeRefsKt {
@@ -13,10 +13,10 @@ public final class NodeRefsKt {
      * Each class literal is resolved when this class initializes, so all eight types must be
      * loadable; their own static initializers do not run.
      */
-    private static final Class<?> nodeRefClass0 = ModelRecord.class;
+    private static final Class<?> nodeRefClass0 = ModelDescriptor.class;
     private static final Class<?> nodeRefClass1 = NameResolver.class;
     private static final Class<?> nodeRefClass2 = DependencyHolder.class;
-    private static final Class<?> nodeRefClass3 = EntryRegistry.class;
+    private static final Class<?> nodeRefClass3 = TypeRegistry.class;
     private static final Class<?> nodeRefClass4 = TypeRegistry.class;
     private static final Class<?> nodeRefClass5 = RollKey.class;
     /**

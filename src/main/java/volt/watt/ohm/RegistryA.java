@@ -5,24 +5,24 @@ import ir.p_2;
 import java.util.List;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.EntryRegistry;
-import app.rest.idle.wait.ModelRecord;
+import rest.idle.wait.TypeRegistry;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeRegistry;
+import rest.idle.wait.TypeRegistry;
 import app.spin.turn.roll.RollKey;
 
 public final class RegistryA {
 
-    private static final Class<?> refClass0 = ModelRecord.class;
+    private static final Class<?> refClass0 = ModelDescriptor.class;
     private static final Class<?> refClass1 = NameResolver.class;
     private static final Class<?> refClass2 = DependencyHolder.class;
-    private static final Class<?> refClass3 = EntryRegistry.class;
+    private static final Class<?> refClass3 = TypeRegistry.class;
     private static final Class<?> refClass4 = TypeRegistry.class;
     private static final Class<?> refClass5 = RollKey.class;
 
     private static final String SALT = "78e81e51";
 
-    private static final Class<?>[] typeRefs = new Class<?>[]{ModelRecord.class, NameResolver.class, DependencyHolder.class, EntryRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class};
+    private static final Class<?>[] typeRefs = new Class<?>[]{ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class};
     /**
      * Same ten tag values as ModelInfo's tag and copy fields, in the same order; four of them
      * appear twice.

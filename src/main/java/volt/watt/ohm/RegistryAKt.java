@@ -1,10 +1,10 @@
 package volt.watt.ohm;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.EntryRegistry;
-import app.rest.idle.wait.ModelRecord;
+import rest.idle.wait.TypeRegistry;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeRegistry;
+import rest.idle.wait.TypeRegistry;
 import app.spin.turn.roll.RollKey;
 
 public final class RegistryAKt {
@@ -13,10 +13,10 @@ public final class RegistryAKt {
      * Class initialization resolves all eight literals, so every referenced type must be on the
      * classpath; none of them gets initialized by this.
      */
-    private static final Class<?> typeRefClass0 = ModelRecord.class;
+    private static final Class<?> typeRefClass0 = ModelDescriptor.class;
     private static final Class<?> typeRefClass1 = NameResolver.class;
     private static final Class<?> typeRefClass2 = DependencyHolder.class;
-    private static final Class<?> typeRefClass3 = EntryRegistry.class;
+    private static final Class<?> typeRefClass3 = TypeRegistry.class;
     private static final Class<?> typeRefClass4 = TypeRegistry.class;
     private static final Class<?> typeRefClass5 = RollKey.class;
     /**

@@ -7,13 +7,13 @@ import java.util.List;
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TypeCatalog;
-import app.wave.surf.tide.TypeIndex;
+import app.wave.surf.tide.RefCatalog;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
-import app.yarn.knot.loop.DependencyCatalog;
-import app.yarn.knot.loop.DependencyIndex;
+
+
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.ModelDescriptor;
+import app.yarn.knot.loop.ModelInfo;
 
 public final class ProviderResolver {
     private static final String SALT = "78e81e51";
@@ -23,9 +23,9 @@ public final class ProviderResolver {
     /**
      * Ten entries. _providers holds the first eight of the same classes.
      */
-    private static final Class<?>[] _deps = {NameMapper.class, ProviderRegistry.class, TypeIndex.class, TypeCatalog.class, SyncNode.class, ModelDescriptor.class, ClassNameRegistry.class, DependencyRegistry.class, DependencyIndex.class, DependencyCatalog.class};
+    private static final Class<?>[] _deps = {NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{NameMapper.class, ProviderRegistry.class, TypeIndex.class, TypeCatalog.class, SyncNode.class, ModelDescriptor.class, ClassNameRegistry.class, DependencyRegistry.class});
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class});
 
     private ProviderResolver() {
     }

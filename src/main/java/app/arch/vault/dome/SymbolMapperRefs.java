@@ -3,11 +3,11 @@ package app.arch.vault.dome;
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TypeCatalog;
-import app.wave.surf.tide.TypeIndex;
+import app.wave.surf.tide.RefCatalog;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.ModelDescriptor;
+import app.yarn.knot.loop.ModelInfo;
 
 /**
  * The Class literals tie this file to eight types at compile time. Renaming, moving or removing
@@ -47,13 +47,13 @@ public final class SymbolMapperRefs {
 
     private static final Class<?> anchor1 = ProviderRegistry.class;
 
-    private static final Class<?> anchor2 = TypeIndex.class;
+    private static final Class<?> anchor2 = RefIndex.class;
 
-    private static final Class<?> anchor3 = TypeCatalog.class;
+    private static final Class<?> anchor3 = RefCatalog.class;
 
     private static final Class<?> anchor4 = SyncNode.class;
 
-    private static final Class<?> anchor5 = ModelDescriptor.class;
+    private static final Class<?> anchor5 = ModelInfo.class;
 
     private static final Class<?> anchor6 = ClassNameRegistry.class;
 

@@ -10,18 +10,18 @@ import java.util.Map;
 
 import app.io.telemetry.edge.AliasResolver;
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeCatalog;
-import app.io.telemetry.edge.TelemetryModel;
+
+import app.io.telemetry.edge.ModelInfo;
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TypeCatalog;
-import app.wave.surf.tide.TypeIndex;
+import app.wave.surf.tide.RefCatalog;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
-import app.yarn.knot.loop.DependencyCatalog;
-import app.yarn.knot.loop.DependencyIndex;
+
+
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.ModelDescriptor;
+
 
 public final class TypeRegistry {
     private static final String SALT = "78e81e51";
@@ -32,27 +32,27 @@ public final class TypeRegistry {
 
     private static final Class<?> adapterRef = ProviderRegistry.class;
 
-    private static final Class<?> resolverRef = TypeIndex.class;
+    private static final Class<?> resolverRef = RefIndex.class;
 
-    private static final Class<?> registrarRef = TypeCatalog.class;
+    private static final Class<?> registrarRef = RefCatalog.class;
 
     private static final Class<?> registryRef = SyncNode.class;
 
-    private static final Class<?> voidNodeRef = ModelDescriptor.class;
+    private static final Class<?> voidNodeRef = app.yarn.knot.loop.ModelInfo.class;
 
     /**
      * touch reads indexes 0 through 9 directly. Fewer than ten entries throws
      * ArrayIndexOutOfBoundsException, and any extra entries are left out of the sum.
      */
-    private static final Class<?>[] _typeRefs = {NameMapper.class, ProviderRegistry.class, TypeIndex.class, TypeCatalog.class, SyncNode.class, ModelDescriptor.class, ClassNameRegistry.class, DependencyRegistry.class, DependencyIndex.class, DependencyCatalog.class};
+    private static final Class<?>[] _typeRefs = {NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, app.yarn.knot.loop.ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class};
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(NameMapper.class, "b4ke"), s_2.a(ProviderRegistry.class, "z32f"), s_2.a(TypeIndex.class, "s7i8"), s_2.a(TypeCatalog.class, "v6rw"), s_2.a(SyncNode.class, "s2bc"), s_2.a(ModelDescriptor.class, "syuu"));
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(NameMapper.class, "b4ke"), s_2.a(ProviderRegistry.class, "z32f"), s_2.a(RefIndex.class, "s7i8"), s_2.a(RefCatalog.class, "v6rw"), s_2.a(SyncNode.class, "s2bc"), s_2.a(app.yarn.knot.loop.ModelInfo.class, "syuu"));
 
     /**
      * Only the first four types have entries here, and _typeMap covers the first six. The last
      * four types appear only in _typeRefs.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(NameMapper.class, p_2.e(AliasResolver.class)), s_2.a(ProviderRegistry.class, p_2.e(TelemetryModel.class)), s_2.a(TypeIndex.class, p_2.e(CacheKey.class)), s_2.a(TypeCatalog.class, p_2.e(EdgeCatalog.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(NameMapper.class, p_2.e(AliasResolver.class)), s_2.a(ProviderRegistry.class, p_2.e(ModelInfo.class)), s_2.a(RefIndex.class, p_2.e(CacheKey.class)), s_2.a(RefCatalog.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)));
 
     /**
      * Names repeat. Only the list's size feeds touch, so editing a name without changing the count

@@ -2,11 +2,11 @@ package app.base.frame.brick;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -39,11 +39,11 @@ public final class AdapterAnchors {
      * A class literal loads the named class but does not run its static initializers. These eight
      * classes match, in the same order, the anchors in the other anchor holders.
      */
-    private static final Class<?> adapterAnchor1 = SyncRegistry.class;
-    private static final Class<?> adapterAnchor2 = SyncIndex.class;
+    private static final Class<?> adapterAnchor1 = RegistryF.class;
+    private static final Class<?> adapterAnchor2 = RegistryA.class;
     private static final Class<?> adapterAnchor3 = SyncNodeKey.class;
     private static final Class<?> adapterAnchor4 = ModelDescriptor.class;
     private static final Class<?> adapterAnchor5 = TypeMapAdapter.class;
     private static final Class<?> adapterAnchor6 = ProviderSet.class;
-    private static final Class<?> adapterAnchor7 = WingRegistry.class;
+    private static final Class<?> adapterAnchor7 = TypeRefCatalog.class;
 }

@@ -2,11 +2,11 @@ package app.base.frame.brick;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -38,11 +38,11 @@ public final class ModelAnchors {
      * Class literals load these classes without initializing them. The set and its order match the
      * anchors in the other anchor holders.
      */
-    private static final Class<?> modelAnchor1 = SyncRegistry.class;
-    private static final Class<?> modelAnchor2 = SyncIndex.class;
+    private static final Class<?> modelAnchor1 = RegistryF.class;
+    private static final Class<?> modelAnchor2 = RegistryA.class;
     private static final Class<?> modelAnchor3 = SyncNodeKey.class;
     private static final Class<?> modelAnchor4 = ModelDescriptor.class;
     private static final Class<?> modelAnchor5 = TypeMapAdapter.class;
     private static final Class<?> modelAnchor6 = ProviderSet.class;
-    private static final Class<?> modelAnchor7 = WingRegistry.class;
+    private static final Class<?> modelAnchor7 = TypeRefCatalog.class;
 }

@@ -2,11 +2,11 @@ package app.base.frame.brick;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -38,11 +38,11 @@ public final class NodeAnchors {
      * These eight class literals load their classes without running their static initializers.
      * They match the other anchor holders one for one.
      */
-    private static final Class<?> nodeAnchor1 = SyncRegistry.class;
-    private static final Class<?> nodeAnchor2 = SyncIndex.class;
+    private static final Class<?> nodeAnchor1 = RegistryF.class;
+    private static final Class<?> nodeAnchor2 = RegistryA.class;
     private static final Class<?> nodeAnchor3 = SyncNodeKey.class;
     private static final Class<?> nodeAnchor4 = ModelDescriptor.class;
     private static final Class<?> nodeAnchor5 = TypeMapAdapter.class;
     private static final Class<?> nodeAnchor6 = ProviderSet.class;
-    private static final Class<?> nodeAnchor7 = WingRegistry.class;
+    private static final Class<?> nodeAnchor7 = TypeRefCatalog.class;
 }

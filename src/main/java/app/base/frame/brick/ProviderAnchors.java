@@ -2,11 +2,11 @@ package app.base.frame.brick;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -38,11 +38,11 @@ public final class ProviderAnchors {
      * A class literal loads the class without running its static initializers. These eight classes
      * match the other anchor holders in content and order.
      */
-    private static final Class<?> providerAnchor1 = SyncRegistry.class;
-    private static final Class<?> providerAnchor2 = SyncIndex.class;
+    private static final Class<?> providerAnchor1 = RegistryF.class;
+    private static final Class<?> providerAnchor2 = RegistryA.class;
     private static final Class<?> providerAnchor3 = SyncNodeKey.class;
     private static final Class<?> providerAnchor4 = ModelDescriptor.class;
     private static final Class<?> providerAnchor5 = TypeMapAdapter.class;
     private static final Class<?> providerAnchor6 = ProviderSet.class;
-    private static final Class<?> providerAnchor7 = WingRegistry.class;
+    private static final Class<?> providerAnchor7 = TypeRefCatalog.class;
 }

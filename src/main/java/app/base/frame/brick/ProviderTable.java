@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingIndex;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.edge.asset.wing.WingToken;
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -33,27 +33,27 @@ public final class ProviderTable {
     /** 依赖类型列表 */
     private static final Class<?>[] _deps = new Class<?>[]{
             SyncReserve.class,
-            SyncRegistry.class,
-            SyncIndex.class,
+            RegistryF.class,
+            RegistryA.class,
             SyncNodeKey.class,
             ModelDescriptor.class,
             TypeMapAdapter.class,
             ProviderSet.class,
-            WingRegistry.class,
-            WingIndex.class,
+            TypeRefCatalog.class,
+            TypeRefRegistry.class,
             WingToken.class
     };
 
     /** 实现类型列表 */
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
             SyncReserve.class,
-            SyncRegistry.class,
-            SyncIndex.class,
+            RegistryF.class,
+            RegistryA.class,
             SyncNodeKey.class,
             ModelDescriptor.class,
             TypeMapAdapter.class,
             ProviderSet.class,
-            WingRegistry.class
+            TypeRefCatalog.class
     });
 
     /**

@@ -2,11 +2,11 @@ package app.base.frame.brick;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -38,11 +38,11 @@ public final class RegistryMarkers {
      * Class literals load these classes but do not initialize them. The list and order match the
      * other anchor holders.
      */
-    private static final Class<?> registryAnchor1 = SyncRegistry.class;
-    private static final Class<?> registryAnchor2 = SyncIndex.class;
+    private static final Class<?> registryAnchor1 = RegistryF.class;
+    private static final Class<?> registryAnchor2 = RegistryA.class;
     private static final Class<?> registryAnchor3 = SyncNodeKey.class;
     private static final Class<?> registryAnchor4 = ModelDescriptor.class;
     private static final Class<?> registryAnchor5 = TypeMapAdapter.class;
     private static final Class<?> registryAnchor6 = ProviderSet.class;
-    private static final Class<?> registryAnchor7 = WingRegistry.class;
+    private static final Class<?> registryAnchor7 = TypeRefCatalog.class;
 }

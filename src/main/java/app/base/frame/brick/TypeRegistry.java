@@ -10,15 +10,15 @@ import java.util.Map;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingIndex;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.edge.asset.wing.WingToken;
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.TelemetryIndex;
+
 import app.node.sync.leaf.ModelDescriptor;
-import app.node.sync.leaf.SyncIndex;
+import app.node.sync.leaf.RegistryA;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistry;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -41,9 +41,9 @@ public final class TypeRegistry {
      */
     private static final Class<?> typeAnchor0 = SyncReserve.class;
 
-    private static final Class<?> typeAnchor1 = SyncRegistry.class;
+    private static final Class<?> typeAnchor1 = RegistryF.class;
 
-    private static final Class<?> typeAnchor2 = SyncIndex.class;
+    private static final Class<?> typeAnchor2 = RegistryA.class;
 
     private static final Class<?> typeAnchor3 = SyncNodeKey.class;
 
@@ -54,22 +54,22 @@ public final class TypeRegistry {
     /** 类型引用列表 */
     private static final Class<?>[] _typeRefs = new Class<?>[]{
             SyncReserve.class,
-            SyncRegistry.class,
-            SyncIndex.class,
+            RegistryF.class,
+            RegistryA.class,
             SyncNodeKey.class,
             ModelDescriptor.class,
             TypeMapAdapter.class,
             ProviderSet.class,
-            WingRegistry.class,
-            WingIndex.class,
+            TypeRefCatalog.class,
+            TypeRefRegistry.class,
             WingToken.class
     };
 
     /** 类型映射 */
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
             s_2.a(SyncReserve.class, "kzec"),
-            s_2.a(SyncRegistry.class, "d4r8"),
-            s_2.a(SyncIndex.class, "j7vd"),
+            s_2.a(RegistryF.class, "d4r8"),
+            s_2.a(RegistryA.class, "j7vd"),
             s_2.a(SyncNodeKey.class, "j4bg"),
             s_2.a(ModelDescriptor.class, "9hhc"),
             s_2.a(TypeMapAdapter.class, "2igg")
@@ -78,8 +78,8 @@ public final class TypeRegistry {
     /** 深度映射 */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
             s_2.a(SyncReserve.class, p_2.e(CacheKey.class)),
-            s_2.a(SyncRegistry.class, p_2.e(TelemetryIndex.class)),
-            s_2.a(SyncIndex.class, p_2.e(ProviderTable.class)),
+            s_2.a(RegistryF.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
+            s_2.a(RegistryA.class, p_2.e(ProviderTable.class)),
             s_2.a(SyncNodeKey.class, p_2.e(NameResolver.class))
     );
 

@@ -16,21 +16,21 @@ public final class TypeCatalog {
     public static final TypeCatalog INSTANCE = new TypeCatalog();
     private static final Class<?> typeClass0 = app.wave.surf.tide.NameMapper.class;
     private static final Class<?> typeClass1 = ProviderRegistry.class;
-    private static final Class<?> typeClass2 = app.wave.surf.tide.TideCatalog.class;
-    private static final Class<?> typeClass3 = app.wave.surf.tide.TideRegistry.class;
+    private static final Class<?> typeClass2 = app.wave.surf.tide.RefIndex.class;
+    private static final Class<?> typeClass3 = app.wave.surf.tide.RefCatalog.class;
     private static final Class<?> typeClass4 = app.wave.surf.tide.SyncNode.class;
     private static final Class<?> typeClass5 = app.yarn.knot.loop.ModelInfo.class;
     /**
      * touch reads indices 0 to 9 by hand, so this array must keep at least ten entries, and any
      * beyond ten are not counted.
      */
-    private static final Class<?>[] _typeRefs = { app.wave.surf.tide.NameMapper.class, ProviderRegistry.class, app.wave.surf.tide.TideCatalog.class, app.wave.surf.tide.TideRegistry.class, app.wave.surf.tide.SyncNode.class, app.yarn.knot.loop.ModelInfo.class, app.yarn.knot.loop.ClassNameRegistry.class, app.yarn.knot.loop.DependencyRegistry.class, app.yarn.knot.loop.LoopCatalog.class, app.yarn.knot.loop.LoopRegistry.class };
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(app.wave.surf.tide.NameMapper.class, "kppu"), s_2.a(ProviderRegistry.class, "yls3"), s_2.a(app.wave.surf.tide.TideCatalog.class, "bjoc"), s_2.a(app.wave.surf.tide.TideRegistry.class, "y93h"), s_2.a(app.wave.surf.tide.SyncNode.class, "yuf6"), s_2.a(app.yarn.knot.loop.ModelInfo.class, "vshm"));
+    private static final Class<?>[] _typeRefs = { app.wave.surf.tide.NameMapper.class, ProviderRegistry.class, app.wave.surf.tide.RefIndex.class, app.wave.surf.tide.RefCatalog.class, app.wave.surf.tide.SyncNode.class, app.yarn.knot.loop.ModelInfo.class, app.yarn.knot.loop.ClassNameRegistry.class, app.yarn.knot.loop.DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class };
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(app.wave.surf.tide.NameMapper.class, "kppu"), s_2.a(ProviderRegistry.class, "yls3"), s_2.a(app.wave.surf.tide.RefIndex.class, "bjoc"), s_2.a(app.wave.surf.tide.RefCatalog.class, "y93h"), s_2.a(app.wave.surf.tide.SyncNode.class, "yuf6"), s_2.a(app.yarn.knot.loop.ModelInfo.class, "vshm"));
     /**
      * The last value's bare NameMapper is this package's class, unlike the app.wave.surf.tide
      * keys.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(app.wave.surf.tide.NameMapper.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)), s_2.a(ProviderRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)), s_2.a(app.wave.surf.tide.TideCatalog.class, p_2.e(app.io.telemetry.edge.EdgeRegistry.class)), s_2.a(app.wave.surf.tide.TideRegistry.class, p_2.e(NameMapper.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(app.wave.surf.tide.NameMapper.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)), s_2.a(ProviderRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)), s_2.a(app.wave.surf.tide.RefIndex.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)), s_2.a(app.wave.surf.tide.RefCatalog.class, p_2.e(NameMapper.class)));
     private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
 
     private TypeCatalog() {}

@@ -17,10 +17,10 @@ public final class TypeCatalogAnchors {
     private static final Class<?> ancestorType1 = app.wave.surf.tide.ProviderRegistry.class;
 
     private static final String lookupPath2 = "data_78e81e51#n_KC";
-    private static final Class<?> ancestorType2 = app.wave.surf.tide.TideCatalog.class;
+    private static final Class<?> ancestorType2 = app.wave.surf.tide.RefIndex.class;
 
     private static final String lookupPath3 = "78e81e51.b/LC_ac";
-    private static final Class<?> ancestorType3 = app.wave.surf.tide.TideRegistry.class;
+    private static final Class<?> ancestorType3 = app.wave.surf.tide.RefCatalog.class;
 
     private static final String lookupPath4 = "vp.78e81e51/e.nd.MC";
     private static final Class<?> ancestorType4 = app.wave.surf.tide.SyncNode.class;

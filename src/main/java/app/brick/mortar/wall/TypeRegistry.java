@@ -16,11 +16,11 @@ public final class TypeRegistry {
      */
     private static final Class<?> typeClass0 = app.wave.surf.tide.NameMapper.class;
     private static final Class<?> typeClass1 = ProviderRegistry.class;
-    private static final Class<?> typeClass2 = app.wave.surf.tide.TideCatalog.class;
-    private static final Class<?> typeClass3 = app.wave.surf.tide.TideRegistry.class;
+    private static final Class<?> typeClass2 = app.wave.surf.tide.RefIndex.class;
+    private static final Class<?> typeClass3 = app.wave.surf.tide.RefCatalog.class;
     private static final Class<?> typeClass4 = app.wave.surf.tide.SyncNode.class;
     private static final Class<?> typeClass5 = app.yarn.knot.loop.ModelInfo.class;
-    private static final Class<?>[] _typeRefs = { app.wave.surf.tide.NameMapper.class, ProviderRegistry.class, app.wave.surf.tide.TideCatalog.class, app.wave.surf.tide.TideRegistry.class, app.wave.surf.tide.SyncNode.class, app.yarn.knot.loop.ModelInfo.class, app.yarn.knot.loop.ClassNameRegistry.class, app.yarn.knot.loop.DependencyRegistry.class };
+    private static final Class<?>[] _typeRefs = { app.wave.surf.tide.NameMapper.class, ProviderRegistry.class, app.wave.surf.tide.RefIndex.class, app.wave.surf.tide.RefCatalog.class, app.wave.surf.tide.SyncNode.class, app.yarn.knot.loop.ModelInfo.class, app.yarn.knot.loop.ClassNameRegistry.class, app.yarn.knot.loop.DependencyRegistry.class };
     private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
 
     private TypeRegistry() {}

@@ -17,10 +17,10 @@ public final class TypeRegistryAnchors {
     private static final Class<?> ancestorType1 = app.wave.surf.tide.ProviderRegistry.class;
 
     private static final String lookupPath2 = "maps_78e81e51#e_WC";
-    private static final Class<?> ancestorType2 = app.wave.surf.tide.TideCatalog.class;
+    private static final Class<?> ancestorType2 = app.wave.surf.tide.RefIndex.class;
 
     private static final String lookupPath3 = "78e81e51.t/XC_ad";
-    private static final Class<?> ancestorType3 = app.wave.surf.tide.TideRegistry.class;
+    private static final Class<?> ancestorType3 = app.wave.surf.tide.RefCatalog.class;
 
     private static final String lookupPath4 = "vp.78e81e51/r.rs.YC";
     private static final Class<?> ancestorType4 = app.wave.surf.tide.SyncNode.class;

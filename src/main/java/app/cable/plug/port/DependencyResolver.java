@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.delta.gamma.beta.BetaIndex;
+import app.delta.gamma.beta.Reg_p10_F;
 import app.delta.gamma.beta.BetaScopeKey;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
-import app.delta.gamma.beta.PortRegistry;
-import app.ember.flame.ash.ClassCatalog;
-import app.ember.flame.ash.ClassLedger;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
+import app.delta.gamma.beta.Reg_p10_A;
+import ember.flame.ash.ClassRegistry;
+import ember.flame.ash.ClassRegistry2;
 import ember.flame.ash.ModelDescriptor;
 import ember.flame.ash.NameMapper;
 import ember.flame.ash.ProviderRegistry;
@@ -24,14 +24,14 @@ import ember.flame.ash.ProviderRegistry;
 public final class DependencyResolver {
     private static final String SALT = "78e81e51";
     public static final DependencyResolver INSTANCE = new DependencyResolver();
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{ClassMapper.class, DependencyHolder.class, BetaIndex.class, PortRegistry.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
     /**
      * Arguments pair each class with the next in _deps order, from ClassMapper to BetaScopeKey.
      * _depSet pairs each class with the one two steps on.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(ClassMapper.class, p_2.e(DependencyHolder.class)), s_2.a(DependencyHolder.class, p_2.e(BetaIndex.class)), s_2.a(BetaIndex.class, p_2.e(PortRegistry.class)), s_2.a(PortRegistry.class, p_2.e(BetaScopeKey.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(ClassMapper.class, r0_2.c(BetaIndex.class)), s_2.a(DependencyHolder.class, r0_2.c(PortRegistry.class)), s_2.a(BetaIndex.class, r0_2.c(BetaScopeKey.class)));
-    private static final Class<?>[] _deps = new Class<?>[]{ClassMapper.class, DependencyHolder.class, BetaIndex.class, PortRegistry.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassLedger.class, ClassCatalog.class};
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(Adp_p10_D.class, p_2.e(Rsv_p10_E.class)), s_2.a(Rsv_p10_E.class, p_2.e(Reg_p10_F.class)), s_2.a(Reg_p10_F.class, p_2.e(Reg_p10_A.class)), s_2.a(Reg_p10_A.class, p_2.e(BetaScopeKey.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(Adp_p10_D.class, r0_2.c(Reg_p10_F.class)), s_2.a(Rsv_p10_E.class, r0_2.c(Reg_p10_A.class)), s_2.a(Reg_p10_F.class, r0_2.c(BetaScopeKey.class)));
+    private static final Class<?>[] _deps = new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassRegistry2.class, ClassRegistry.class};
 
     private DependencyResolver() {
     }

@@ -1,10 +1,10 @@
 package app.cable.plug.port;
 
-import app.delta.gamma.beta.BetaIndex;
+import app.delta.gamma.beta.Reg_p10_F;
 import app.delta.gamma.beta.BetaScopeKey;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
-import app.delta.gamma.beta.PortRegistry;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
+import app.delta.gamma.beta.Reg_p10_A;
 import ember.flame.ash.ModelDescriptor;
 import ember.flame.ash.NameMapper;
 import ember.flame.ash.ProviderRegistry;
@@ -31,10 +31,10 @@ public final class ModelRefsKt {
      * absent, that initialization fails with NoClassDefFoundError. The types and their order match
      * PortCatalog._typeRefs.
      */
-    private static final Class<?> typeAncestor0 = ClassMapper.class;
-    private static final Class<?> typeAncestor1 = DependencyHolder.class;
-    private static final Class<?> typeAncestor2 = BetaIndex.class;
-    private static final Class<?> typeAncestor3 = PortRegistry.class;
+    private static final Class<?> typeAncestor0 = Adp_p10_D.class;
+    private static final Class<?> typeAncestor1 = Rsv_p10_E.class;
+    private static final Class<?> typeAncestor2 = Reg_p10_F.class;
+    private static final Class<?> typeAncestor3 = Reg_p10_A.class;
     private static final Class<?> typeAncestor4 = BetaScopeKey.class;
     private static final Class<?> typeAncestor5 = ModelDescriptor.class;
     private static final Class<?> typeAncestor6 = NameMapper.class;

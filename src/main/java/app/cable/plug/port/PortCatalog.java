@@ -4,11 +4,11 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.delta.gamma.beta.BetaIndex;
+import app.delta.gamma.beta.Reg_p10_F;
 import app.delta.gamma.beta.BetaScopeKey;
-import app.delta.gamma.beta.ClassMapper;
-import app.delta.gamma.beta.DependencyHolder;
-import app.delta.gamma.beta.PortRegistry;
+import app.delta.gamma.beta.Adp_p10_D;
+import app.delta.gamma.beta.Rsv_p10_E;
+import app.delta.gamma.beta.Reg_p10_A;
 import ember.flame.ash.ModelDescriptor;
 import ember.flame.ash.NameMapper;
 import ember.flame.ash.ProviderRegistry;
@@ -20,14 +20,14 @@ public final class PortCatalog {
      * Only the first six types are probes. NameMapper and ProviderRegistry appear only in
      * _typeRefs.
      */
-    private static final Class<?> probeType0 = ClassMapper.class;
-    private static final Class<?> probeType1 = DependencyHolder.class;
-    private static final Class<?> probeType2 = BetaIndex.class;
-    private static final Class<?> probeType3 = PortRegistry.class;
+    private static final Class<?> probeType0 = Adp_p10_D.class;
+    private static final Class<?> probeType1 = Rsv_p10_E.class;
+    private static final Class<?> probeType2 = Reg_p10_F.class;
+    private static final Class<?> probeType3 = Reg_p10_A.class;
     private static final Class<?> probeType4 = BetaScopeKey.class;
     private static final Class<?> probeType5 = ModelDescriptor.class;
     private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
-    private static final Class<?>[] _typeRefs = new Class<?>[]{ClassMapper.class, DependencyHolder.class, BetaIndex.class, PortRegistry.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class};
+    private static final Class<?>[] _typeRefs = new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class};
 
     private PortCatalog() {
     }

@@ -4,13 +4,13 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.dash.notify.clip.AliasRegistry;
-import app.dash.notify.clip.AliasTypeRegistry;
-import app.dash.notify.clip.ClipModelInfo;
+import app.dash.notify.clip.TypeRegistry;
+
+import app.dash.notify.clip.ModelInfo;
 import app.dash.notify.clip.ClipScopeKey;
 import app.dash.notify.clip.DependencyGraph;
 import app.echo.pulse.ring.ClassAdapter;
-import app.echo.pulse.ring.ClassTypeIndex;
+import app.echo.pulse.ring.ReferenceRegistry;
 import app.echo.pulse.ring.DependencyResolver;
 
 /**
@@ -37,25 +37,25 @@ public final class ClassRegistry {
 
     private static final Class<?> classRef0 = DependencyGraph.class;
 
-    private static final Class<?> classRef1 = AliasTypeRegistry.class;
+    private static final Class<?> classRef1 = app.dash.notify.clip.ClassRegistry.class;
 
-    private static final Class<?> classRef2 = AliasRegistry.class;
+    private static final Class<?> classRef2 = TypeRegistry.class;
 
     private static final Class<?> classRef3 = ClipScopeKey.class;
 
-    private static final Class<?> classRef4 = ClipModelInfo.class;
+    private static final Class<?> classRef4 = ModelInfo.class;
 
     private static final Class<?> classRef5 = ClassAdapter.class;
 
     private static final Class<?>[] typeRefs = new Class<?>[] {
         DependencyGraph.class,
-        AliasTypeRegistry.class,
-        AliasRegistry.class,
+        app.dash.notify.clip.ClassRegistry.class,
+        TypeRegistry.class,
         ClipScopeKey.class,
-        ClipModelInfo.class,
+        ModelInfo.class,
         ClassAdapter.class,
         DependencyResolver.class,
-        ClassTypeIndex.class
+        ReferenceRegistry.class
     };
 
     private ClassRegistry() { }

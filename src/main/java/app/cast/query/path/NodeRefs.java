@@ -1,12 +1,12 @@
 package app.cast.query.path;
 
-import app.dash.notify.clip.AliasRegistry;
-import app.dash.notify.clip.AliasTypeRegistry;
-import app.dash.notify.clip.ClipModelInfo;
+import app.dash.notify.clip.TypeRegistry;
+import app.dash.notify.clip.ClassRegistry;
+import app.dash.notify.clip.ModelInfo;
 import app.dash.notify.clip.ClipScopeKey;
 import app.dash.notify.clip.DependencyGraph;
 import app.echo.pulse.ring.ClassAdapter;
-import app.echo.pulse.ring.ClassTypeIndex;
+import app.echo.pulse.ring.ReferenceRegistry;
 import app.echo.pulse.ring.DependencyResolver;
 
 /**
@@ -16,19 +16,19 @@ import app.echo.pulse.ring.DependencyResolver;
 public final class NodeRefs {
     private static final Class<?> ancestorRef0 = DependencyGraph.class;
 
-    private static final Class<?> ancestorRef1 = AliasTypeRegistry.class;
+    private static final Class<?> ancestorRef1 = ClassRegistry.class;
 
-    private static final Class<?> ancestorRef2 = AliasRegistry.class;
+    private static final Class<?> ancestorRef2 = TypeRegistry.class;
 
     private static final Class<?> ancestorRef3 = ClipScopeKey.class;
 
-    private static final Class<?> ancestorRef4 = ClipModelInfo.class;
+    private static final Class<?> ancestorRef4 = ModelInfo.class;
 
     private static final Class<?> ancestorRef5 = ClassAdapter.class;
 
     private static final Class<?> ancestorRef6 = DependencyResolver.class;
 
-    private static final Class<?> ancestorRef7 = ClassTypeIndex.class;
+    private static final Class<?> ancestorRef7 = ReferenceRegistry.class;
 
     /**
      * Each token contains the same salt text as the other registries. Nothing links them, so a

@@ -7,17 +7,17 @@ import ir.p_2;
 import java.util.List;
 import java.util.Map;
 
-import app.dash.notify.clip.AliasRegistry;
-import app.dash.notify.clip.AliasTypeRegistry;
-import app.dash.notify.clip.ClipModelInfo;
+
+import app.dash.notify.clip.ClassRegistry;
+
 import app.dash.notify.clip.ClipScopeKey;
 import app.dash.notify.clip.DependencyGraph;
 import app.echo.pulse.ring.ClassAdapter;
-import app.echo.pulse.ring.ClassIndex;
-import app.echo.pulse.ring.ClassTypeIndex;
+
+import app.echo.pulse.ring.ReferenceRegistry;
 import app.echo.pulse.ring.DependencyResolver;
 import app.echo.pulse.ring.RingToken;
-import app.io.telemetry.edge.AnchorRegistry;
+
 
 /**
  * Singleton relating the imported types to labels and to related classes. typeRefs adds ClassIndex
@@ -43,49 +43,49 @@ public final class TypeRegistry {
 
     private static final Class<?> classRef0 = DependencyGraph.class;
 
-    private static final Class<?> classRef1 = AliasTypeRegistry.class;
+    private static final Class<?> classRef1 = ClassRegistry.class;
 
-    private static final Class<?> classRef2 = AliasRegistry.class;
+    private static final Class<?> classRef2 = app.dash.notify.clip.TypeRegistry.class;
 
     private static final Class<?> classRef3 = ClipScopeKey.class;
 
-    private static final Class<?> classRef4 = ClipModelInfo.class;
+    private static final Class<?> classRef4 = app.dash.notify.clip.ModelInfo.class;
 
     private static final Class<?> classRef5 = ClassAdapter.class;
 
     private static final Class<?>[] typeRefs = new Class<?>[] {
         DependencyGraph.class,
-        AliasTypeRegistry.class,
-        AliasRegistry.class,
+        ClassRegistry.class,
+        app.dash.notify.clip.TypeRegistry.class,
         ClipScopeKey.class,
-        ClipModelInfo.class,
+        app.dash.notify.clip.ModelInfo.class,
         ClassAdapter.class,
         DependencyResolver.class,
-        ClassTypeIndex.class,
-        ClassIndex.class,
+        ReferenceRegistry.class,
+        app.echo.pulse.ring.AnchorRegistry.class,
         RingToken.class
     };
 
     private static final Map<Class<?>, String> typeMap = k0_2.i(
         s_2.a(DependencyGraph.class, "b979"),
-        s_2.a(AliasTypeRegistry.class, "fhgn"),
-        s_2.a(AliasRegistry.class, "t1cw"),
+        s_2.a(ClassRegistry.class, "fhgn"),
+        s_2.a(app.dash.notify.clip.TypeRegistry.class, "t1cw"),
         s_2.a(ClipScopeKey.class, "69l3"),
-        s_2.a(ClipModelInfo.class, "027w"),
+        s_2.a(app.dash.notify.clip.ModelInfo.class, "027w"),
         s_2.a(ClassAdapter.class, "wuy7")
     );
 
     private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
         s_2.a(
             DependencyGraph.class,
-            p_2.e(AnchorRegistry.class)
+            p_2.e(app.io.telemetry.edge.TypeRegistry.class)
         ),
         s_2.a(
-            AliasTypeRegistry.class,
+            ClassRegistry.class,
             p_2.e(AliasResolver.class)
         ),
         s_2.a(
-            AliasRegistry.class,
+            app.dash.notify.clip.TypeRegistry.class,
             p_2.e(ModelInfo.class)
         ),
         s_2.a(

@@ -1,13 +1,13 @@
 package app.cloud.sync.route;
 
-import app.site.config.cell.CellIndex;
+import app.site.config.cell.CellRegistryA;
 import app.site.config.cell.CellKey;
 import app.site.config.cell.CellRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
-import app.tech.event.queue.QueueRegistry;
+import app.tech.event.queue.Reg_p10_F;
 
 /**
  * Only private constants and no methods. The eight class literals match those in ProviderSet's
@@ -16,12 +16,12 @@ import app.tech.event.queue.QueueRegistry;
 public final class ProviderLinks {
 
     private static final Class<?> cref0 = QueueKey.class;
-    private static final Class<?> cref1 = ModelDescriptor.class;
-    private static final Class<?> cref2 = MappingAdapter.class;
-    private static final Class<?> cref3 = DependencyCatalog.class;
-    private static final Class<?> cref4 = QueueRegistry.class;
+    private static final Class<?> cref1 = Mdl_p10_C.class;
+    private static final Class<?> cref2 = Adp_p10_D.class;
+    private static final Class<?> cref3 = Rsv_p10_E.class;
+    private static final Class<?> cref4 = Reg_p10_F.class;
     private static final Class<?> cref5 = CellRegistry.class;
-    private static final Class<?> cref6 = CellIndex.class;
+    private static final Class<?> cref6 = CellRegistryA.class;
     private static final Class<?> cref7 = CellKey.class;
 
     /**

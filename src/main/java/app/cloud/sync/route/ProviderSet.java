@@ -4,16 +4,16 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.site.config.cell.CellIndex;
+import app.site.config.cell.CellRegistryA;
 import app.site.config.cell.CellKey;
 import app.site.config.cell.CellKeyMapper;
 import app.site.config.cell.CellModel;
 import app.site.config.cell.CellRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
-import app.tech.event.queue.QueueRegistry;
+import app.tech.event.queue.Reg_p10_F;
 
 /**
  * Singleton with fixed tables; touch() is its only behaviour.
@@ -27,12 +27,12 @@ public final class ProviderSet {
      */
     private static final Class<?>[] _deps = {
         QueueKey.class,
-        ModelDescriptor.class,
-        MappingAdapter.class,
-        DependencyCatalog.class,
-        QueueRegistry.class,
+        Mdl_p10_C.class,
+        Adp_p10_D.class,
+        Rsv_p10_E.class,
+        Reg_p10_F.class,
         CellRegistry.class,
-        CellIndex.class,
+        CellRegistryA.class,
         CellKey.class,
         CellModel.class,
         CellKeyMapper.class
@@ -43,12 +43,12 @@ public final class ProviderSet {
      */
     private static final List<Class<?>> _providers = p_2.q(new Class[] {
         QueueKey.class,
-        ModelDescriptor.class,
-        MappingAdapter.class,
-        DependencyCatalog.class,
-        QueueRegistry.class,
+        Mdl_p10_C.class,
+        Adp_p10_D.class,
+        Rsv_p10_E.class,
+        Reg_p10_F.class,
         CellRegistry.class,
-        CellIndex.class,
+        CellRegistryA.class,
         CellKey.class
     });
 

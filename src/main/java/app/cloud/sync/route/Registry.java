@@ -10,18 +10,18 @@ import java.util.Map;
 
 import app.io.telemetry.edge.AliasResolver;
 import app.io.telemetry.edge.ProviderList;
-import app.net.media.cache.CacheIndex;
-import app.net.media.cache.CacheRegistry;
-import app.site.config.cell.CellIndex;
+import app.net.media.cache.ClassRegistryA;
+import app.net.media.cache.ClassRegistryF;
+import app.site.config.cell.CellRegistryA;
 import app.site.config.cell.CellKey;
 import app.site.config.cell.CellKeyMapper;
 import app.site.config.cell.CellModel;
 import app.site.config.cell.CellRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
-import app.tech.event.queue.QueueRegistry;
+import app.tech.event.queue.Reg_p10_F;
 
 /**
  * Singleton whose tables are all fixed when the class loads. Only touch() reads them.
@@ -35,10 +35,10 @@ public final class Registry {
      * twice in touch().
      */
     private static final Class<?> cref0 = QueueKey.class;
-    private static final Class<?> cref1 = ModelDescriptor.class;
-    private static final Class<?> cref2 = MappingAdapter.class;
-    private static final Class<?> cref3 = DependencyCatalog.class;
-    private static final Class<?> cref4 = QueueRegistry.class;
+    private static final Class<?> cref1 = Mdl_p10_C.class;
+    private static final Class<?> cref2 = Adp_p10_D.class;
+    private static final Class<?> cref3 = Rsv_p10_E.class;
+    private static final Class<?> cref4 = Reg_p10_F.class;
     private static final Class<?> cref5 = CellRegistry.class;
 
     /**
@@ -47,12 +47,12 @@ public final class Registry {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[] {
         QueueKey.class,
-        ModelDescriptor.class,
-        MappingAdapter.class,
-        DependencyCatalog.class,
-        QueueRegistry.class,
+        Mdl_p10_C.class,
+        Adp_p10_D.class,
+        Rsv_p10_E.class,
+        Reg_p10_F.class,
         CellRegistry.class,
-        CellIndex.class,
+        CellRegistryA.class,
         CellKey.class,
         CellModel.class,
         CellKeyMapper.class
@@ -63,10 +63,10 @@ public final class Registry {
      */
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
         s_2.a(QueueKey.class, "nuob"),
-        s_2.a(ModelDescriptor.class, "42yg"),
-        s_2.a(MappingAdapter.class, "lan8"),
-        s_2.a(DependencyCatalog.class, "dpwm"),
-        s_2.a(QueueRegistry.class, "vmls"),
+        s_2.a(Mdl_p10_C.class, "42yg"),
+        s_2.a(Adp_p10_D.class, "lan8"),
+        s_2.a(Rsv_p10_E.class, "dpwm"),
+        s_2.a(Reg_p10_F.class, "vmls"),
         s_2.a(CellRegistry.class, "jepb")
     );
 
@@ -74,10 +74,10 @@ public final class Registry {
      * Each key maps to a one-element list.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(QueueKey.class, p_2.e(CacheIndex.class)),
-        s_2.a(ModelDescriptor.class, p_2.e(CacheRegistry.class)),
-        s_2.a(MappingAdapter.class, p_2.e(ProviderList.class)),
-        s_2.a(DependencyCatalog.class, p_2.e(AliasResolver.class))
+        s_2.a(QueueKey.class, p_2.e(ClassRegistryA.class)),
+        s_2.a(Mdl_p10_C.class, p_2.e(ClassRegistryF.class)),
+        s_2.a(Adp_p10_D.class, p_2.e(ProviderList.class)),
+        s_2.a(Rsv_p10_E.class, p_2.e(AliasResolver.class))
     );
 
     /**

@@ -23,8 +23,8 @@ public final class TypeCatalog {
 
     private static final Class<?> classRef0 = TypeMapper.class;
     private static final Class<?> classRef1 = ProviderRegistry.class;
-    private static final Class<?> classRef2 = app.work.state.grid.TypeCatalog.class;
-    private static final Class<?> classRef3 = app.work.state.grid.TypeIndex.class;
+    private static final Class<?> classRef2 = app.work.state.grid.ClassRegistry.class;
+    private static final Class<?> classRef3 = app.work.state.grid.TypeRegistry.class;
     private static final Class<?> classRef4 = GridNode.class;
     private static final Class<?> classRef5 = ModelDescriptor.class;
     /**
@@ -34,14 +34,14 @@ public final class TypeCatalog {
     private static final Class<?>[] typeRefs = {
         TypeMapper.class,
         ProviderRegistry.class,
-        app.work.state.grid.TypeCatalog.class,
-        app.work.state.grid.TypeIndex.class,
+        app.work.state.grid.ClassRegistry.class,
+        app.work.state.grid.TypeRegistry.class,
         GridNode.class,
         ModelDescriptor.class,
         RouteAdapter.class,
         ProviderResolver.class,
-        app.flow.route.mark.TypeCatalog.class,
-        app.flow.route.mark.TypeIndex.class
+        app.flow.route.mark.FlowRegistry.class,
+        app.flow.route.mark.RouteRegistry.class
     };
 
     /**
@@ -50,8 +50,8 @@ public final class TypeCatalog {
     private static final Map<Class<?>, String> typeMap = k0_2.i(
         s_2.a(TypeMapper.class, "6kb8"),
         s_2.a(ProviderRegistry.class, "poli"),
-        s_2.a(app.work.state.grid.TypeCatalog.class, "qbrq"),
-        s_2.a(app.work.state.grid.TypeIndex.class, "mg1w"),
+        s_2.a(app.work.state.grid.ClassRegistry.class, "qbrq"),
+        s_2.a(app.work.state.grid.TypeRegistry.class, "mg1w"),
         s_2.a(GridNode.class, "w5km"),
         s_2.a(ModelDescriptor.class, "90bq")
     );
@@ -61,10 +61,10 @@ public final class TypeCatalog {
      * literal.
      */
     private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        s_2.a(TypeMapper.class, p_2.e(app.net.media.cache.TypeIndex.class)),
-        s_2.a(ProviderRegistry.class, p_2.e(app.net.media.cache.TypeCatalog.class)),
-        s_2.a(app.work.state.grid.TypeCatalog.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
-        s_2.a(app.work.state.grid.TypeIndex.class, p_2.e(app.io.telemetry.edge.AliasResolver.class))
+        s_2.a(TypeMapper.class, p_2.e(app.net.media.cache.ClassRegistryA.class)),
+        s_2.a(ProviderRegistry.class, p_2.e(app.net.media.cache.ClassRegistryF.class)),
+        s_2.a(app.work.state.grid.ClassRegistry.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
+        s_2.a(app.work.state.grid.TypeRegistry.class, p_2.e(app.io.telemetry.edge.AliasResolver.class))
     );
 
     private static final List<String> strRefs = p_2.n(new String[]{

@@ -21,8 +21,8 @@ public final class TypeCatalogRefs {
      * Fully qualified because the simple names TypeCatalog and TypeIndex resolve to classes in
      * this package.
      */
-    private static final Class<?> classRef2 = app.work.state.grid.TypeCatalog.class;
-    private static final Class<?> classRef3 = app.work.state.grid.TypeIndex.class;
+    private static final Class<?> classRef2 = app.work.state.grid.ClassRegistry.class;
+    private static final Class<?> classRef3 = app.work.state.grid.TypeRegistry.class;
     private static final Class<?> classRef4 = GridNode.class;
     private static final Class<?> classRef5 = ModelDescriptor.class;
     private static final Class<?> classRef6 = RouteAdapter.class;

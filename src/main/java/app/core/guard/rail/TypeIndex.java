@@ -20,11 +20,11 @@ public final class TypeIndex {
 
     private static final Class<?> classRef0 = TypeMapper.class;
     private static final Class<?> classRef1 = ProviderRegistry.class;
-    private static final Class<?> classRef2 = app.work.state.grid.TypeCatalog.class;
+    private static final Class<?> classRef2 = app.work.state.grid.ClassRegistry.class;
     /**
      * Fully qualified because the simple name TypeIndex means this class.
      */
-    private static final Class<?> classRef3 = app.work.state.grid.TypeIndex.class;
+    private static final Class<?> classRef3 = app.work.state.grid.TypeRegistry.class;
     private static final Class<?> classRef4 = GridNode.class;
     private static final Class<?> classRef5 = ModelDescriptor.class;
     /**
@@ -33,8 +33,8 @@ public final class TypeIndex {
     private static final Class<?>[] typeRefs = {
         TypeMapper.class,
         ProviderRegistry.class,
-        app.work.state.grid.TypeCatalog.class,
-        app.work.state.grid.TypeIndex.class,
+        app.work.state.grid.ClassRegistry.class,
+        app.work.state.grid.TypeRegistry.class,
         GridNode.class,
         ModelDescriptor.class,
         RouteAdapter.class,

@@ -16,25 +16,25 @@ public final class DependencyGraph {
   private static final String SALT = "78e81e51";
 
   private static final List<Class<?>> providers = p_2.q(new Class<?>[] {
-      app.cast.query.path.PathRegistry.class, app.cast.query.path.QueryRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.RingRegistry.class });
+      app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.ReferenceRegistry.class });
 
   /**
    * Holds the same eight types as providers plus PulseRegistry and RingToken, so deps.length is
    * 10.
    */
   private static final Class<?>[] deps = new Class<?>[] {
-      app.cast.query.path.PathRegistry.class, app.cast.query.path.QueryRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.RingRegistry.class, app.echo.pulse.ring.PulseRegistry.class, app.echo.pulse.ring.RingToken.class };
+      app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.ReferenceRegistry.class, app.echo.pulse.ring.AnchorRegistry.class, app.echo.pulse.ring.RingToken.class };
 
   /**
    * Links each type to the next one in the chain PathRegistry, QueryRegistry, NodeKey, ModelInfo,
    * AliasResolver.
    */
-  private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(s_2.a(app.cast.query.path.PathRegistry.class, p_2.e(app.cast.query.path.QueryRegistry.class)), s_2.a(app.cast.query.path.QueryRegistry.class, p_2.e(app.cast.query.path.NodeKey.class)), s_2.a(app.cast.query.path.NodeKey.class, p_2.e(app.cast.query.path.ModelInfo.class)), s_2.a(app.cast.query.path.ModelInfo.class, p_2.e(AliasResolver.class)));
+  private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(s_2.a(app.cast.query.path.TypeRegistry.class, p_2.e(app.cast.query.path.ClassRegistry.class)), s_2.a(app.cast.query.path.ClassRegistry.class, p_2.e(app.cast.query.path.NodeKey.class)), s_2.a(app.cast.query.path.NodeKey.class, p_2.e(app.cast.query.path.ModelInfo.class)), s_2.a(app.cast.query.path.ModelInfo.class, p_2.e(AliasResolver.class)));
 
   /**
    * Links each type to the type two steps further along that same chain.
    */
-  private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(s_2.a(app.cast.query.path.PathRegistry.class, r0_2.c(app.cast.query.path.NodeKey.class)), s_2.a(app.cast.query.path.QueryRegistry.class, r0_2.c(app.cast.query.path.ModelInfo.class)), s_2.a(app.cast.query.path.NodeKey.class, r0_2.c(AliasResolver.class)));
+  private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(s_2.a(app.cast.query.path.TypeRegistry.class, r0_2.c(app.cast.query.path.NodeKey.class)), s_2.a(app.cast.query.path.ClassRegistry.class, r0_2.c(app.cast.query.path.ModelInfo.class)), s_2.a(app.cast.query.path.NodeKey.class, r0_2.c(AliasResolver.class)));
 
   public static final DependencyGraph INSTANCE = new DependencyGraph();
 

@@ -32,9 +32,9 @@ public final class NodeRefs {
 
   private static final String nameText11 = "p_78e81e51.link/VB";
 
-  private static final Class<?> typeRef0 = app.cast.query.path.PathRegistry.class;
+  private static final Class<?> typeRef0 = app.cast.query.path.TypeRegistry.class;
 
-  private static final Class<?> typeRef1 = app.cast.query.path.QueryRegistry.class;
+  private static final Class<?> typeRef1 = app.cast.query.path.ClassRegistry.class;
 
   private static final Class<?> typeRef2 = app.cast.query.path.NodeKey.class;
 
@@ -49,5 +49,5 @@ public final class NodeRefs {
 
   private static final Class<?> typeRef6 = app.echo.pulse.ring.DependencyResolver.class;
 
-  private static final Class<?> typeRef7 = app.echo.pulse.ring.RingRegistry.class;
+  private static final Class<?> typeRef7 = app.echo.pulse.ring.ReferenceRegistry.class;
 }

@@ -17,9 +17,9 @@ public final class TypeRegistry {
    * aliasRef0 to aliasRef5 point at the same types as typeRefs[0] to typeRefs[5], so touch()
    * counts those six names twice.
    */
-  private static final Class<?> aliasRef0 = app.cast.query.path.PathRegistry.class;
+  private static final Class<?> aliasRef0 = app.cast.query.path.TypeRegistry.class;
 
-  private static final Class<?> aliasRef1 = app.cast.query.path.QueryRegistry.class;
+  private static final Class<?> aliasRef1 = app.cast.query.path.ClassRegistry.class;
 
   private static final Class<?> aliasRef2 = app.cast.query.path.NodeKey.class;
 
@@ -30,7 +30,7 @@ public final class TypeRegistry {
   private static final Class<?> aliasRef5 = app.echo.pulse.ring.ClassAdapter.class;
 
   private static final Class<?>[] typeRefs = new Class<?>[] {
-      app.cast.query.path.PathRegistry.class, app.cast.query.path.QueryRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.RingRegistry.class };
+      app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.ReferenceRegistry.class };
 
   private static final List<String> strRefs = p_2.n(new String[] { "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B" });
 

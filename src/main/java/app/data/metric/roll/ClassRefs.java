@@ -1,13 +1,13 @@
 package app.data.metric.roll;
 
 import app.wiki.codec.lane.CodecNode;
-import app.wiki.codec.lane.LaneModel;
+import app.wiki.codec.lane.ModelInfo;
 import app.wiki.codec.lane.LookupAdapter;
 import app.zone.store.flux.ModelDescriptor;
 import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
-import app.zone.store.flux.StoreClassRefs;
-import app.zone.store.flux.StoreTypeRegistry;
+import app.zone.store.flux.TypeRegistry;
+import app.zone.store.flux.ClassRegistry;
 
 import collections.Lists;
 
@@ -24,13 +24,13 @@ public final class ClassRefs {
 
   private final static Class<?> classRef2 = ProviderRegistry.class;
 
-  private final static Class<?> classRef3 = StoreTypeRegistry.class;
+  private final static Class<?> classRef3 = ClassRegistry.class;
 
-  private final static Class<?> classRef4 = StoreClassRefs.class;
+  private final static Class<?> classRef4 = TypeRegistry.class;
 
   private final static Class<?> classRef5 = CodecNode.class;
 
-  private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, StoreTypeRegistry.class, StoreClassRefs.class, CodecNode.class, LaneModel.class, LookupAdapter.class};
+  private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassRegistry.class, TypeRegistry.class, CodecNode.class, ModelInfo.class, LookupAdapter.class};
 
   private static final List<String> _strRefs = Lists.ofAll("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
 

@@ -1,13 +1,13 @@
 package app.data.metric.roll;
 
 import app.wiki.codec.lane.CodecNode;
-import app.wiki.codec.lane.LaneModel;
+import app.wiki.codec.lane.ModelInfo;
 import app.wiki.codec.lane.LookupAdapter;
 import app.zone.store.flux.ModelDescriptor;
 import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
-import app.zone.store.flux.StoreClassRefs;
-import app.zone.store.flux.StoreTypeRegistry;
+import app.zone.store.flux.TypeRegistry;
+import app.zone.store.flux.ClassRegistry;
 
 // Class and string references; none of them is read in this file.
 public final class KeyMapperKt {
@@ -21,13 +21,13 @@ public final class KeyMapperKt {
 
   private final static Class<?> anchorType2 = ProviderRegistry.class;
 
-  private final static Class<?> anchorType3 = StoreTypeRegistry.class;
+  private final static Class<?> anchorType3 = ClassRegistry.class;
 
-  private final static Class<?> anchorType4 = StoreClassRefs.class;
+  private final static Class<?> anchorType4 = TypeRegistry.class;
 
   private final static Class<?> anchorType5 = CodecNode.class;
 
-  private final static Class<?> anchorType6 = LaneModel.class;
+  private final static Class<?> anchorType6 = ModelInfo.class;
 
   private final static Class<?> anchorType7 = LookupAdapter.class;
 

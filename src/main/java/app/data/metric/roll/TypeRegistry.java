@@ -1,15 +1,15 @@
 package app.data.metric.roll;
 
 import app.wiki.codec.lane.CodecNode;
-import app.wiki.codec.lane.LaneModel;
-import app.wiki.codec.lane.LaneTypeRegistry;
+
+import app.wiki.codec.lane.ClassRegistry;
 import app.wiki.codec.lane.LookupAdapter;
 import app.wiki.codec.lane.Resolver;
 import app.zone.store.flux.ModelDescriptor;
 import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
-import app.zone.store.flux.StoreClassRefs;
-import app.zone.store.flux.StoreTypeRegistry;
+
+
 
 import collections.Lists;
 import collections.MapCapacity;
@@ -30,17 +30,17 @@ public final class TypeRegistry {
 
   private final static Class<?> classRef2 = ProviderRegistry.class;
 
-  private final static Class<?> classRef3 = StoreTypeRegistry.class;
+  private final static Class<?> classRef3 = app.zone.store.flux.ClassRegistry.class;
 
-  private final static Class<?> classRef4 = StoreClassRefs.class;
+  private final static Class<?> classRef4 = app.zone.store.flux.TypeRegistry.class;
 
   private final static Class<?> classRef5 = CodecNode.class;
 
-  private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, StoreTypeRegistry.class, StoreClassRefs.class, CodecNode.class, LaneModel.class, LookupAdapter.class, Resolver.class, LaneTypeRegistry.class};
+  private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, CodecNode.class, app.wiki.codec.lane.ModelInfo.class, LookupAdapter.class, Resolver.class, ClassRegistry.class};
 
-  private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, "dv2m"), Tuples.pair(NameMapper.class, "44ii"), Tuples.pair(ProviderRegistry.class, "7y5v"), Tuples.pair(StoreTypeRegistry.class, "lzjo"), Tuples.pair(StoreClassRefs.class, "7kx8"), Tuples.pair(CodecNode.class, "oa28"));
+  private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, "dv2m"), Tuples.pair(NameMapper.class, "44ii"), Tuples.pair(ProviderRegistry.class, "7y5v"), Tuples.pair(app.zone.store.flux.ClassRegistry.class, "lzjo"), Tuples.pair(app.zone.store.flux.TypeRegistry.class, "7kx8"), Tuples.pair(CodecNode.class, "oa28"));
 
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, Lists.ofOne(KeyMapper.class)), Tuples.pair(NameMapper.class, Lists.ofOne(ModelInfo.class)), Tuples.pair(ProviderRegistry.class, Lists.ofOne(RollScopeKey.class)), Tuples.pair(StoreTypeRegistry.class, Lists.ofOne(ClassRefs.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, Lists.ofOne(KeyMapper.class)), Tuples.pair(NameMapper.class, Lists.ofOne(ModelInfo.class)), Tuples.pair(ProviderRegistry.class, Lists.ofOne(RollScopeKey.class)), Tuples.pair(app.zone.store.flux.ClassRegistry.class, Lists.ofOne(ClassRefs.class)));
 
   private static final List<String> _strRefs = Lists.ofAll("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
 

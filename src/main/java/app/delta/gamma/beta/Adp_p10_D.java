@@ -8,7 +8,7 @@ import ir.p_2;
 import java.util.List;
 import java.util.Map;
 
-import app.cable.plug.port.Mdl_p10_C;
+import app.cable.plug.port.ModelInfo;
 
 import wr.m_2;
 
@@ -35,14 +35,14 @@ public final class Adp_p10_D {
         s_2.a("7", "Rsv_p10_E")
     );
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class),
-        s_2.a(app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class),
-        s_2.a(Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class)
+        s_2.a(app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class),
+        s_2.a(app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class),
+        s_2.a(ModelInfo.class, ember.flame.ash.ModelDescriptor.class)
     );
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.cable.plug.port.Rsv_p10_E.class), app.delta.gamma.beta.Reg_p10_F.class),
+        s_2.a(p_2.e(app.cable.plug.port.DependencyResolver.class), app.delta.gamma.beta.Reg_p10_F.class),
         s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_F.class), app.delta.gamma.beta.Reg_p10_A.class),
-        s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.Nd_p10_B.class)
+        s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.NodeKey.class)
     );
     public final Class<?> classTransform(Class<?> type) {
         m_2.e(type, "k");

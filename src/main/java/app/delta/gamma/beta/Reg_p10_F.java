@@ -4,23 +4,23 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cable.plug.port.Mdl_p10_C;
+import app.cable.plug.port.ModelInfo;
 
 public final class Reg_p10_F {
     private static final String SALT = "78e81e51";
     public static final Reg_p10_F INSTANCE = new Reg_p10_F();
     private Reg_p10_F() {}
-    private static final Class<?> reservedPortRef = app.cable.plug.port.Rsv_p10_E.class;
+    private static final Class<?> reservedPortRef = app.cable.plug.port.DependencyResolver.class;
     private static final Class<?> registeredPortRef = app.delta.gamma.beta.Reg_p10_F.class;
     private static final Class<?> boundPortRef = app.delta.gamma.beta.Reg_p10_A.class;
-    private static final Class<?> nodePortRef = app.cable.plug.port.Nd_p10_B.class;
-    private static final Class<?> modulePortRef = Mdl_p10_C.class;
-    private static final Class<?> ashModuleRef = app.ember.flame.ash.Mdl_p10_C.class;
+    private static final Class<?> nodePortRef = app.cable.plug.port.NodeKey.class;
+    private static final Class<?> modulePortRef = ModelInfo.class;
+    private static final Class<?> ashModuleRef = ember.flame.ash.ModelDescriptor.class;
     /**
      * Exactly eight entries. touch reads indices 0 to 7, so removing one throws
      * ArrayIndexOutOfBoundsException.
      */
-    private static final Class<?>[] _typeRefs = new Class<?>[] { app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class, Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class, app.ember.flame.ash.Adp_p10_D.class, app.ember.flame.ash.Rsv_p10_E.class };
+    private static final Class<?>[] _typeRefs = new Class<?>[] { app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class, ModelInfo.class, ember.flame.ash.ModelDescriptor.class, ember.flame.ash.NameMapper.class, ember.flame.ash.ProviderRegistry.class };
     /**
      * Ten names with repeats. size() counts the duplicates, giving 10.
      */

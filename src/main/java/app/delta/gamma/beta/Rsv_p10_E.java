@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cable.plug.port.Mdl_p10_C;
+import app.cable.plug.port.ModelInfo;
 
 public final class Rsv_p10_E {
     private static final String SALT = "78e81e51";
@@ -14,8 +14,8 @@ public final class Rsv_p10_E {
      * Ten entries. Reg_p10_F and Reg_p10_A each appear twice, and every occurrence enters the
      * hash.
      */
-    private static final Class<?>[] _deps = new Class<?>[] { app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class, Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class, app.ember.flame.ash.Adp_p10_D.class, app.ember.flame.ash.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] { app.cable.plug.port.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.Nd_p10_B.class, Mdl_p10_C.class, app.ember.flame.ash.Mdl_p10_C.class, app.ember.flame.ash.Adp_p10_D.class, app.ember.flame.ash.Rsv_p10_E.class });
+    private static final Class<?>[] _deps = new Class<?>[] { app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class, ModelInfo.class, ember.flame.ash.ModelDescriptor.class, ember.flame.ash.NameMapper.class, ember.flame.ash.ProviderRegistry.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class };
+    private static final List<Class<?>> _providers = p_2.q(new Class[] { app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class, ModelInfo.class, ember.flame.ash.ModelDescriptor.class, ember.flame.ash.NameMapper.class, ember.flame.ash.ProviderRegistry.class });
     public final int touch() {
         // Starts at 10 + 8 + 8 = 26, and the first step gives 26 * 31 + 29 = 835. Ten rounds of
         // multiplying by 31 overflow int and wrap, so the result can be negative.

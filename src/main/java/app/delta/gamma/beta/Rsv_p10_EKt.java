@@ -1,6 +1,6 @@
 package app.delta.gamma.beta;
 
-import app.cable.plug.port.Mdl_p10_C;
+import app.cable.plug.port.ModelInfo;
 
 public final class Rsv_p10_EKt {
     private static final String encodedKey0 = "v78e81e51.pr/n_UC";
@@ -19,16 +19,16 @@ public final class Rsv_p10_EKt {
      * Names are fully qualified because Rsv_p10_E, Reg_p10_A and others exist in several packages.
      * A bare Rsv_p10_E here resolves to app.delta.gamma.beta.Rsv_p10_E.
      */
-    private static final Class<?> ancestorRef0 = app.cable.plug.port.Rsv_p10_E.class;
+    private static final Class<?> ancestorRef0 = app.cable.plug.port.DependencyResolver.class;
     private static final Class<?> ancestorRef1 = app.delta.gamma.beta.Reg_p10_F.class;
     private static final Class<?> ancestorRef2 = app.delta.gamma.beta.Reg_p10_A.class;
-    private static final Class<?> ancestorRef3 = app.cable.plug.port.Nd_p10_B.class;
+    private static final Class<?> ancestorRef3 = app.cable.plug.port.NodeKey.class;
     /**
      * The imported Mdl_p10_C is the app.cable.plug.port type. The app.ember.flame.ash type of the
      * same name must stay qualified.
      */
-    private static final Class<?> ancestorRef4 = Mdl_p10_C.class;
-    private static final Class<?> ancestorRef5 = app.ember.flame.ash.Mdl_p10_C.class;
-    private static final Class<?> ancestorRef6 = app.ember.flame.ash.Adp_p10_D.class;
-    private static final Class<?> ancestorRef7 = app.ember.flame.ash.Rsv_p10_E.class;
+    private static final Class<?> ancestorRef4 = ModelInfo.class;
+    private static final Class<?> ancestorRef5 = ember.flame.ash.ModelDescriptor.class;
+    private static final Class<?> ancestorRef6 = ember.flame.ash.NameMapper.class;
+    private static final Class<?> ancestorRef7 = ember.flame.ash.ProviderRegistry.class;
 }

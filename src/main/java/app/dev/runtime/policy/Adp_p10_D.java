@@ -8,7 +8,7 @@ import ir.p_2;
 import java.util.List;
 import java.util.Map;
 
-import app.io.telemetry.edge.Mdl_p10_C;
+import app.io.telemetry.edge.ModelInfo;
 
 /** Сопоставление ключей с именами классов и классов друг с другом. */
 public final class Adp_p10_D {
@@ -29,15 +29,15 @@ public final class Adp_p10_D {
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.dev.runtime.policy.Reg_p10_A.class, app.io.telemetry.edge.Nd_p10_B.class),
-        s_2.a(Mdl_p10_C.class, app.io.telemetry.edge.Adp_p10_D.class),
-        s_2.a(app.io.telemetry.edge.Rsv_p10_E.class, app.dev.runtime.policy.Reg_p10_F.class)
+        s_2.a(app.dev.runtime.policy.Reg_p10_A.class, app.io.telemetry.edge.CacheKey.class),
+        s_2.a(ModelInfo.class, app.io.telemetry.edge.AliasResolver.class),
+        s_2.a(app.io.telemetry.edge.ProviderList.class, app.dev.runtime.policy.Reg_p10_F.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.dev.runtime.policy.Reg_p10_A.class), app.io.telemetry.edge.Nd_p10_B.class),
-        s_2.a(p_2.e(app.io.telemetry.edge.Nd_p10_B.class), Mdl_p10_C.class),
-        s_2.a(p_2.e(Mdl_p10_C.class), app.io.telemetry.edge.Adp_p10_D.class)
+        s_2.a(p_2.e(app.dev.runtime.policy.Reg_p10_A.class), app.io.telemetry.edge.CacheKey.class),
+        s_2.a(p_2.e(app.io.telemetry.edge.CacheKey.class), ModelInfo.class),
+        s_2.a(p_2.e(ModelInfo.class), app.io.telemetry.edge.AliasResolver.class)
     );
 
     private static final Map<String, String> _strMap = k0_2.i(

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.io.telemetry.edge.Mdl_p10_C;
+import app.io.telemetry.edge.ModelInfo;
 
 public final class Reg_p10_A {
     public static final Reg_p10_A INSTANCE = new Reg_p10_A();
@@ -13,21 +13,21 @@ public final class Reg_p10_A {
     private static final String SALT = "78e81e51";
 
     private static final Class<?> edgeSourceType = app.dev.runtime.policy.Reg_p10_A.class;
-    private static final Class<?> edgeNodeType = app.io.telemetry.edge.Nd_p10_B.class;
-    private static final Class<?> edgeModelType = Mdl_p10_C.class;
-    private static final Class<?> edgeAdapterType = app.io.telemetry.edge.Adp_p10_D.class;
-    private static final Class<?> edgeReserveType = app.io.telemetry.edge.Rsv_p10_E.class;
+    private static final Class<?> edgeNodeType = app.io.telemetry.edge.CacheKey.class;
+    private static final Class<?> edgeModelType = ModelInfo.class;
+    private static final Class<?> edgeAdapterType = app.io.telemetry.edge.AliasResolver.class;
+    private static final Class<?> edgeReserveType = app.io.telemetry.edge.ProviderList.class;
     private static final Class<?> cacheRegionType = app.dev.runtime.policy.Reg_p10_F.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
         app.dev.runtime.policy.Reg_p10_A.class,
-        app.io.telemetry.edge.Nd_p10_B.class,
-        Mdl_p10_C.class,
-        app.io.telemetry.edge.Adp_p10_D.class,
-        app.io.telemetry.edge.Rsv_p10_E.class,
+        app.io.telemetry.edge.CacheKey.class,
+        ModelInfo.class,
+        app.io.telemetry.edge.AliasResolver.class,
+        app.io.telemetry.edge.ProviderList.class,
         app.dev.runtime.policy.Reg_p10_F.class,
         app.dev.runtime.policy.Reg_p10_A.class,
-        app.net.media.cache.Nd_p10_B.class
+        app.net.media.cache.CacheKey.class
     };
 
     private static final List<String> _strRefs = p_2.n(

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.io.telemetry.edge.Mdl_p10_C;
+import app.io.telemetry.edge.ModelInfo;
 
 public final class Rsv_p10_E {
     public static final Rsv_p10_E INSTANCE = new Rsv_p10_E();
@@ -14,26 +14,26 @@ public final class Rsv_p10_E {
 
     private static final Class<?>[] _deps = new Class<?>[] {
         app.dev.runtime.policy.Reg_p10_A.class,
-        app.io.telemetry.edge.Nd_p10_B.class,
-        Mdl_p10_C.class,
-        app.io.telemetry.edge.Adp_p10_D.class,
-        app.io.telemetry.edge.Rsv_p10_E.class,
+        app.io.telemetry.edge.CacheKey.class,
+        ModelInfo.class,
+        app.io.telemetry.edge.AliasResolver.class,
+        app.io.telemetry.edge.ProviderList.class,
         app.dev.runtime.policy.Reg_p10_F.class,
         app.dev.runtime.policy.Reg_p10_A.class,
-        app.net.media.cache.Nd_p10_B.class,
-        app.net.media.cache.Mdl_p10_C.class,
-        app.net.media.cache.Adp_p10_D.class
+        app.net.media.cache.CacheKey.class,
+        app.net.media.cache.ModelInfo.class,
+        app.net.media.cache.KeyTransformer.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(
         app.dev.runtime.policy.Reg_p10_A.class,
-        app.io.telemetry.edge.Nd_p10_B.class,
-        Mdl_p10_C.class,
-        app.io.telemetry.edge.Adp_p10_D.class,
-        app.io.telemetry.edge.Rsv_p10_E.class,
+        app.io.telemetry.edge.CacheKey.class,
+        ModelInfo.class,
+        app.io.telemetry.edge.AliasResolver.class,
+        app.io.telemetry.edge.ProviderList.class,
         app.dev.runtime.policy.Reg_p10_F.class,
         app.dev.runtime.policy.Reg_p10_A.class,
-        app.net.media.cache.Nd_p10_B.class
+        app.net.media.cache.CacheKey.class
     );
 
     /**

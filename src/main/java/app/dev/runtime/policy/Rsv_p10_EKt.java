@@ -1,6 +1,6 @@
 package app.dev.runtime.policy;
 
-import app.io.telemetry.edge.Mdl_p10_C;
+import app.io.telemetry.edge.ModelInfo;
 
 /**
  * Fully qualified names pick the package of each class: an unqualified Adp_p10_D, Rsv_p10_E or
@@ -8,10 +8,10 @@ import app.io.telemetry.edge.Mdl_p10_C;
  */
 public final class Rsv_p10_EKt {
     private static final Class<?> anchorEdgeSource = app.dev.runtime.policy.Reg_p10_A.class;
-    private static final Class<?> anchorEdgeNode = app.io.telemetry.edge.Nd_p10_B.class;
-    private static final Class<?> anchorEdgeModel = Mdl_p10_C.class;
-    private static final Class<?> anchorEdgeAdapter = app.io.telemetry.edge.Adp_p10_D.class;
-    private static final Class<?> anchorEdgeReserve = app.io.telemetry.edge.Rsv_p10_E.class;
+    private static final Class<?> anchorEdgeNode = app.io.telemetry.edge.CacheKey.class;
+    private static final Class<?> anchorEdgeModel = ModelInfo.class;
+    private static final Class<?> anchorEdgeAdapter = app.io.telemetry.edge.AliasResolver.class;
+    private static final Class<?> anchorEdgeReserve = app.io.telemetry.edge.ProviderList.class;
     private static final Class<?> anchorCacheRegion = app.dev.runtime.policy.Reg_p10_F.class;
     /**
      * Same class as anchorEdgeSource, so both fields hold one Class object.
@@ -20,7 +20,7 @@ public final class Rsv_p10_EKt {
     /**
      * Not the Nd_p10_B of app.io.telemetry.edge held by anchorEdgeNode.
      */
-    private static final Class<?> anchorCacheNode = app.net.media.cache.Nd_p10_B.class;
+    private static final Class<?> anchorCacheNode = app.net.media.cache.CacheKey.class;
 
     private static final String _mcn_0 = "v78e81e51.pr/n_UC";
     private static final String _mcn_1 = "78e81e51_work.ep/b_VC";

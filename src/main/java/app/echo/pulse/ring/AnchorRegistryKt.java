@@ -7,13 +7,13 @@ public final class AnchorRegistryKt {
 
     // Marker references using fully qualified names
     private static final Class<?> anchorType0 =
-        app.cast.query.path.PathRoot.class;
+        app.cast.query.path.TypeRegistry.class;
     /**
      * Each class literal makes this file depend on that type at compile time. Removing or renaming
      * the type breaks the build here.
      */
     private static final Class<?> anchorType1 =
-        app.cast.query.path.PathStep.class;
+        app.cast.query.path.ClassRegistry.class;
     private static final Class<?> anchorType2 =
         app.cast.query.path.NodeKey.class;
     private static final Class<?> anchorType3 =
@@ -23,9 +23,9 @@ public final class AnchorRegistryKt {
     private static final Class<?> anchorType5 =
         app.dash.notify.clip.DependencyGraph.class;
     private static final Class<?> anchorType6 =
-        app.dash.notify.clip.ClipSource.class;
+        app.dash.notify.clip.ClassRegistry.class;
     private static final Class<?> anchorType7 =
-        app.dash.notify.clip.ClipTarget.class;
+        app.dash.notify.clip.TypeRegistry.class;
 
     // String references built around the salt
     private static final String tagName0 = "v" + "78e81e51" + ".rs/r_SD";

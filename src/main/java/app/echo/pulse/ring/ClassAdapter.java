@@ -27,8 +27,8 @@ public final class ClassAdapter {
     // Class to class mappings
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
         s_2.a(
-            app.cast.query.path.PathRoot.class,
-            app.cast.query.path.PathStep.class
+            app.cast.query.path.TypeRegistry.class,
+            app.cast.query.path.ClassRegistry.class
         ),
         s_2.a(
             app.cast.query.path.NodeKey.class,
@@ -43,11 +43,11 @@ public final class ClassAdapter {
     // Nested class mappings
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
         s_2.a(
-            p_2.e(app.cast.query.path.PathRoot.class),
-            app.cast.query.path.PathStep.class
+            p_2.e(app.cast.query.path.TypeRegistry.class),
+            app.cast.query.path.ClassRegistry.class
         ),
         s_2.a(
-            p_2.e(app.cast.query.path.PathStep.class),
+            p_2.e(app.cast.query.path.ClassRegistry.class),
             app.cast.query.path.NodeKey.class
         ),
         s_2.a(

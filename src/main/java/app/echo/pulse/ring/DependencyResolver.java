@@ -19,21 +19,21 @@ public final class DependencyResolver {
 
     // Dependency references
     private static final Class<?>[] _deps = new Class<?>[] {
-        app.cast.query.path.PathRoot.class,
-        app.cast.query.path.PathStep.class,
+        app.cast.query.path.TypeRegistry.class,
+        app.cast.query.path.ClassRegistry.class,
         app.cast.query.path.NodeKey.class,
         app.cast.query.path.ModelInfo.class,
         app.cast.query.path.AliasResolver.class,
         app.dash.notify.clip.DependencyGraph.class,
-        app.dash.notify.clip.ClipSource.class,
-        app.dash.notify.clip.ClipTarget.class,
+        app.dash.notify.clip.ClassRegistry.class,
+        app.dash.notify.clip.TypeRegistry.class,
         app.dash.notify.clip.ClipScopeKey.class,
         app.dash.notify.clip.ModelInfo.class,
     };
 
     // Provider references
     private static final List<Class<?>> _providers = p_2.q(new Class[] {
-        app.cast.query.path.PathRoot.class, app.cast.query.path.PathStep.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.dash.notify.clip.ClipSource.class, app.dash.notify.clip.ClipTarget.class
+        app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class
     });
 
     private DependencyResolver() {}

@@ -18,8 +18,8 @@ public final class ReferenceRegistry {
     public static final ReferenceRegistry INSTANCE = new ReferenceRegistry();
 
     // Type references
-    private static final Class<?> classRef0 = app.cast.query.path.PathRoot.class;
-    private static final Class<?> classRef1 = app.cast.query.path.PathStep.class;
+    private static final Class<?> classRef0 = app.cast.query.path.TypeRegistry.class;
+    private static final Class<?> classRef1 = app.cast.query.path.ClassRegistry.class;
     private static final Class<?> classRef2 = app.cast.query.path.NodeKey.class;
     private static final Class<?> classRef3 = app.cast.query.path.ModelInfo.class;
     private static final Class<?> classRef4 = app.cast.query.path.AliasResolver.class;
@@ -27,14 +27,14 @@ public final class ReferenceRegistry {
 
     // Type references array
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        app.cast.query.path.PathRoot.class,
-        app.cast.query.path.PathStep.class,
+        app.cast.query.path.TypeRegistry.class,
+        app.cast.query.path.ClassRegistry.class,
         app.cast.query.path.NodeKey.class,
         app.cast.query.path.ModelInfo.class,
         app.cast.query.path.AliasResolver.class,
         app.dash.notify.clip.DependencyGraph.class,
-        app.dash.notify.clip.ClipSource.class,
-        app.dash.notify.clip.ClipTarget.class,
+        app.dash.notify.clip.ClassRegistry.class,
+        app.dash.notify.clip.TypeRegistry.class,
     };
 
     // String-based name references

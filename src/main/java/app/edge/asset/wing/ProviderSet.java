@@ -10,20 +10,20 @@ public final class ProviderSet {
     private ProviderSet() {}
     private static final java.lang.Class<?>[] _deps = new java.lang.Class<?>[] {
         app.node.sync.leaf.SyncReserve.class,
-        app.node.sync.leaf.SyncRegistry.class,
-        app.node.sync.leaf.SyncRegistryEntry.class,
+        app.node.sync.leaf.RegistryF.class,
+        app.node.sync.leaf.RegistryA.class,
         app.node.sync.leaf.SyncNodeKey.class,
         app.node.sync.leaf.ModelDescriptor.class,
         app.host.policy.loop.ModelFingerprint.class,
         app.host.policy.loop.KeyMapper.class,
         app.host.policy.loop.DependencyIndex.class,
-        app.host.policy.loop.PolicyRegistry.class,
-        app.host.policy.loop.PolicyRegistryEntry.class,
+        app.host.policy.loop.TypeRegistryF.class,
+        app.host.policy.loop.TypeRegistryA.class,
     };
     private static final java.util.List<Class<?>> _providers = ir.p_2.q(new Class[] {
         app.node.sync.leaf.SyncReserve.class,
-        app.node.sync.leaf.SyncRegistry.class,
-        app.node.sync.leaf.SyncRegistryEntry.class,
+        app.node.sync.leaf.RegistryF.class,
+        app.node.sync.leaf.RegistryA.class,
         app.node.sync.leaf.SyncNodeKey.class,
         app.node.sync.leaf.ModelDescriptor.class,
         app.host.policy.loop.ModelFingerprint.class,

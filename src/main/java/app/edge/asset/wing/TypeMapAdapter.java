@@ -25,14 +25,14 @@ public final class TypeMapAdapter {
         hr.s_2.a("7", "Rsv_p10_E")
     );
     private static final java.util.Map<Class<?>, Class<?>> _classMap = ir.k0_2.i(
-        hr.s_2.a(app.node.sync.leaf.SyncReserve.class, app.node.sync.leaf.SyncRegistry.class),
-        hr.s_2.a(app.node.sync.leaf.SyncRegistryEntry.class, app.node.sync.leaf.SyncNodeKey.class),
+        hr.s_2.a(app.node.sync.leaf.SyncReserve.class, app.node.sync.leaf.RegistryF.class),
+        hr.s_2.a(app.node.sync.leaf.RegistryA.class, app.node.sync.leaf.SyncNodeKey.class),
         hr.s_2.a(app.node.sync.leaf.ModelDescriptor.class, app.host.policy.loop.ModelFingerprint.class)
     );
     private static final java.util.Map<java.util.List<Class<?>>, Class<?>> _nestedMap = ir.k0_2.i(
-        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.SyncReserve.class), app.node.sync.leaf.SyncRegistry.class),
-        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.SyncRegistry.class), app.node.sync.leaf.SyncRegistryEntry.class),
-        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.SyncRegistryEntry.class), app.node.sync.leaf.SyncNodeKey.class)
+        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.SyncReserve.class), app.node.sync.leaf.RegistryF.class),
+        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.RegistryF.class), app.node.sync.leaf.RegistryA.class),
+        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.RegistryA.class), app.node.sync.leaf.SyncNodeKey.class)
     );
     /**
      * None of these keys is one of the digit keys in _mappings, so the two tables never compete

@@ -9,8 +9,8 @@ public final class TypeRefCatalog {
     public static final TypeRefCatalog INSTANCE = new TypeRefCatalog();
     private TypeRefCatalog() {}
     private static final java.lang.Class<?> classRef0 = app.node.sync.leaf.SyncReserve.class;
-    private static final java.lang.Class<?> classRef1 = app.node.sync.leaf.SyncRegistry.class;
-    private static final java.lang.Class<?> classRef2 = app.node.sync.leaf.SyncRegistryEntry.class;
+    private static final java.lang.Class<?> classRef1 = app.node.sync.leaf.RegistryF.class;
+    private static final java.lang.Class<?> classRef2 = app.node.sync.leaf.RegistryA.class;
     private static final java.lang.Class<?> classRef3 = app.node.sync.leaf.SyncNodeKey.class;
     private static final java.lang.Class<?> classRef4 = app.node.sync.leaf.ModelDescriptor.class;
     private static final java.lang.Class<?> classRef5 = app.host.policy.loop.ModelFingerprint.class;
@@ -20,8 +20,8 @@ public final class TypeRefCatalog {
      */
     private static final java.lang.Class<?>[] _typeRefs = new java.lang.Class<?>[] {
         app.node.sync.leaf.SyncReserve.class,
-        app.node.sync.leaf.SyncRegistry.class,
-        app.node.sync.leaf.SyncRegistryEntry.class,
+        app.node.sync.leaf.RegistryF.class,
+        app.node.sync.leaf.RegistryA.class,
         app.node.sync.leaf.SyncNodeKey.class,
         app.node.sync.leaf.ModelDescriptor.class,
         app.host.policy.loop.ModelFingerprint.class,

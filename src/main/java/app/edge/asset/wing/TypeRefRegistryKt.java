@@ -6,8 +6,8 @@ package app.edge.asset.wing;
  */
 public final class TypeRefRegistryKt {
     private static final java.lang.Class<?> ancestorType0 = app.node.sync.leaf.SyncReserve.class;
-    private static final java.lang.Class<?> ancestorType1 = app.node.sync.leaf.SyncRegistry.class;
-    private static final java.lang.Class<?> ancestorType2 = app.node.sync.leaf.SyncRegistryEntry.class;
+    private static final java.lang.Class<?> ancestorType1 = app.node.sync.leaf.RegistryF.class;
+    private static final java.lang.Class<?> ancestorType2 = app.node.sync.leaf.RegistryA.class;
     private static final java.lang.Class<?> ancestorType3 = app.node.sync.leaf.SyncNodeKey.class;
     private static final java.lang.Class<?> ancestorType4 = app.node.sync.leaf.ModelDescriptor.class;
     private static final java.lang.Class<?> ancestorType5 = app.host.policy.loop.ModelFingerprint.class;

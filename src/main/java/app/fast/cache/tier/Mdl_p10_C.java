@@ -1,6 +1,6 @@
 package app.fast.cache.tier;
 
-import app.cast.query.path.Nd_p10_B;
+import app.cast.query.path.NodeKey;
 
 /**
  * Singleton; its id comes from slot3 and its salt matches the sibling SALT value.
@@ -60,6 +60,6 @@ public final class Mdl_p10_C implements Mdl_p10_CMeta<String, Integer> {
       modelSalt = "78e81e51";
       // Only six anchors here, so compute folds six names; adding or reordering one changes the
       // result.
-      _anchors = new Class[]{app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, Nd_p10_B.class, app.cast.query.path.Mdl_p10_C.class, app.cast.query.path.Adp_p10_D.class, app.dash.notify.clip.Rsv_p10_E.class};
+      _anchors = new Class[]{app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class};
    }
 }

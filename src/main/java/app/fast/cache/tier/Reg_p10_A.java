@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cast.query.path.Nd_p10_B;
+import app.cast.query.path.NodeKey;
 
 public final class Reg_p10_A {
    private static final String SALT = "78e81e51";
@@ -51,13 +51,13 @@ public final class Reg_p10_A {
    static {
       anchorRef0 = app.fast.cache.tier.Reg_p10_F.class;
       anchorRef1 = app.fast.cache.tier.Reg_p10_A.class;
-      anchorRef2 = Nd_p10_B.class;
-      anchorRef3 = app.cast.query.path.Mdl_p10_C.class;
-      anchorRef4 = app.cast.query.path.Adp_p10_D.class;
-      anchorRef5 = app.dash.notify.clip.Rsv_p10_E.class;
+      anchorRef2 = NodeKey.class;
+      anchorRef3 = app.cast.query.path.ModelInfo.class;
+      anchorRef4 = app.cast.query.path.AliasResolver.class;
+      anchorRef5 = app.dash.notify.clip.DependencyGraph.class;
       // Eight entries cycle the six anchor classes; the last two repeat the first two.
       _typeRefs = new Class[]{
-         app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, Nd_p10_B.class, app.cast.query.path.Mdl_p10_C.class, app.cast.query.path.Adp_p10_D.class, app.dash.notify.clip.Rsv_p10_E.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
+         app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
       };
       // Ten names, two more than _typeRefs; being a list, the duplicates are kept and counted.
       _strRefs = p_2.n(new String[]{"Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});

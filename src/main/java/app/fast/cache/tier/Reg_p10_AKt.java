@@ -1,6 +1,6 @@
 package app.fast.cache.tier;
 
-import app.cast.query.path.Nd_p10_B;
+import app.cast.query.path.NodeKey;
 
 /**
  * Loading this class resolves all eight anchor classes; nothing here is exposed.
@@ -43,12 +43,12 @@ public final class Reg_p10_AKt {
       token11 = "h_78e81e51.base/HC";
       _anc0_Reg_p10_A = app.fast.cache.tier.Reg_p10_F.class;
       _anc1_Reg_p10_A = app.fast.cache.tier.Reg_p10_A.class;
-      _anc2_Reg_p10_A = Nd_p10_B.class;
+      _anc2_Reg_p10_A = NodeKey.class;
       // Anchors 3 and 4 refer to app.cast.query.path, not the same-named classes in this package;
       // anchors 6 and 7 repeat 0 and 1.
-      _anc3_Reg_p10_A = app.cast.query.path.Mdl_p10_C.class;
-      _anc4_Reg_p10_A = app.cast.query.path.Adp_p10_D.class;
-      _anc5_Reg_p10_A = app.dash.notify.clip.Rsv_p10_E.class;
+      _anc3_Reg_p10_A = app.cast.query.path.ModelInfo.class;
+      _anc4_Reg_p10_A = app.cast.query.path.AliasResolver.class;
+      _anc5_Reg_p10_A = app.dash.notify.clip.DependencyGraph.class;
       _anc6_Reg_p10_A = app.fast.cache.tier.Reg_p10_F.class;
       _anc7_Reg_p10_A = app.fast.cache.tier.Reg_p10_A.class;
    }

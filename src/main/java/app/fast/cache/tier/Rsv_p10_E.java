@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cast.query.path.Nd_p10_B;
+import app.cast.query.path.NodeKey;
 
 public final class Rsv_p10_E {
    private static final String SALT = "78e81e51";
@@ -34,18 +34,18 @@ public final class Rsv_p10_E {
       _deps = new Class[]{
          app.fast.cache.tier.Reg_p10_F.class,
          app.fast.cache.tier.Reg_p10_A.class,
-         Nd_p10_B.class,
-         app.cast.query.path.Mdl_p10_C.class,
-         app.cast.query.path.Adp_p10_D.class,
-         app.dash.notify.clip.Rsv_p10_E.class,
+         NodeKey.class,
+         app.cast.query.path.ModelInfo.class,
+         app.cast.query.path.AliasResolver.class,
+         app.dash.notify.clip.DependencyGraph.class,
          app.fast.cache.tier.Reg_p10_F.class,
          app.fast.cache.tier.Reg_p10_A.class,
-         app.dash.notify.clip.Nd_p10_B.class,
-         app.dash.notify.clip.Mdl_p10_C.class
+         app.dash.notify.clip.ClipScopeKey.class,
+         app.dash.notify.clip.ModelInfo.class
       };
       _providers = p_2.q(
          new Class[]{
-            app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, Nd_p10_B.class, app.cast.query.path.Mdl_p10_C.class, app.cast.query.path.Adp_p10_D.class, app.dash.notify.clip.Rsv_p10_E.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
+            app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
          }
       );
    }

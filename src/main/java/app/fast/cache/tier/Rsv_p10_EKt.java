@@ -1,6 +1,6 @@
 package app.fast.cache.tier;
 
-import app.cast.query.path.Nd_p10_B;
+import app.cast.query.path.NodeKey;
 
 /**
  * Loading this class resolves all eight anchor classes; nothing here is exposed.
@@ -43,12 +43,12 @@ public final class Rsv_p10_EKt {
       token11 = "t_78e81e51.unit/JB";
       anchor0 = app.fast.cache.tier.Reg_p10_F.class;
       anchor1 = app.fast.cache.tier.Reg_p10_A.class;
-      anchor2 = Nd_p10_B.class;
+      anchor2 = NodeKey.class;
       // Anchors 3 and 4 refer to app.cast.query.path, not the same-named classes in this package;
       // anchors 6 and 7 repeat 0 and 1.
-      anchor3 = app.cast.query.path.Mdl_p10_C.class;
-      anchor4 = app.cast.query.path.Adp_p10_D.class;
-      anchor5 = app.dash.notify.clip.Rsv_p10_E.class;
+      anchor3 = app.cast.query.path.ModelInfo.class;
+      anchor4 = app.cast.query.path.AliasResolver.class;
+      anchor5 = app.dash.notify.clip.DependencyGraph.class;
       anchor6 = app.fast.cache.tier.Reg_p10_F.class;
       anchor7 = app.fast.cache.tier.Reg_p10_A.class;
    }

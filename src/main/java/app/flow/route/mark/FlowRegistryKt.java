@@ -5,8 +5,8 @@ import app.maps.media.fork.MappingTable;
 import app.maps.media.fork.ModelInfo;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 public final class FlowRegistryKt {
@@ -22,9 +22,9 @@ public final class FlowRegistryKt {
     private static final String _mcn_0 = "v78e81e51.rs/r_KB";
     private static final Class<?> _anc1_FlowRegistry = ProviderRegistry.class;
     private static final String _mcn_1 = "78e81e51_host.ep/p_LB";
-    private static final Class<?> _anc2_FlowRegistry = StateIndex.class;
+    private static final Class<?> _anc2_FlowRegistry = ClassRegistry.class;
     private static final String _mcn_2 = "view_78e81e51#s_MB";
-    private static final Class<?> _anc3_FlowRegistry = StateRegistry.class;
+    private static final Class<?> _anc3_FlowRegistry = TypeRegistry.class;
     private static final String _mcn_3 = "78e81e51.h/NB_adapter";
     private static final Class<?> _anc4_FlowRegistry = GridNode.class;
     private static final String _mcn_4 = "vp.78e81e51/ch.rx.OB";

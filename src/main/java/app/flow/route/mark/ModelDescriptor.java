@@ -3,8 +3,8 @@ package app.flow.route.mark;
 import app.maps.media.fork.ForkNodeKey;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 /**
@@ -36,7 +36,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
 
     private static final Class<?>[] _anchors = {
         TypeMapper.class, ProviderRegistry.class,
-        StateIndex.class, StateRegistry.class,
+        ClassRegistry.class, TypeRegistry.class,
         GridNode.class, ForkNodeKey.class
     };
 

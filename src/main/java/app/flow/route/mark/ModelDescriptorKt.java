@@ -5,8 +5,8 @@ import app.maps.media.fork.MappingTable;
 import app.maps.media.fork.ModelInfo;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 public final class ModelDescriptorKt {
@@ -22,9 +22,9 @@ public final class ModelDescriptorKt {
     private static final String _mcn_0 = "v78e81e51.rx/ch_A";
     private static final Class<?> _anc1_ModelDescriptor = ProviderRegistry.class;
     private static final String _mcn_1 = "78e81e51_core.ep/m_B";
-    private static final Class<?> _anc2_ModelDescriptor = StateIndex.class;
+    private static final Class<?> _anc2_ModelDescriptor = ClassRegistry.class;
     private static final String _mcn_2 = "data_78e81e51#n_C";
-    private static final Class<?> _anc3_ModelDescriptor = StateRegistry.class;
+    private static final Class<?> _anc3_ModelDescriptor = TypeRegistry.class;
     private static final String _mcn_3 = "78e81e51.b/D_ac";
     private static final Class<?> _anc4_ModelDescriptor = GridNode.class;
     private static final String _mcn_4 = "vp.78e81e51/e.nd.E";

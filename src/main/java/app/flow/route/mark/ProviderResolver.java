@@ -11,8 +11,8 @@ import app.maps.media.fork.ModelInfo;
 import app.maps.media.fork.ReservoirTable;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 /** Провайдер-резолвер — хранит зависимости и список поставщиков. */
@@ -25,7 +25,7 @@ public final class ProviderResolver {
      */
     private static final Class<?>[] _deps = {
         TypeMapper.class, ProviderRegistry.class,
-        StateIndex.class, StateRegistry.class,
+        ClassRegistry.class, TypeRegistry.class,
         GridNode.class, ForkNodeKey.class,
         ModelInfo.class, MappingTable.class,
         ReservoirTable.class, ForkRegistry.class
@@ -33,7 +33,7 @@ public final class ProviderResolver {
 
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
         TypeMapper.class, ProviderRegistry.class,
-        StateIndex.class, StateRegistry.class,
+        ClassRegistry.class, TypeRegistry.class,
         GridNode.class, ForkNodeKey.class,
         ModelInfo.class, MappingTable.class
     });

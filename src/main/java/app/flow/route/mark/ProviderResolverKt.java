@@ -5,8 +5,8 @@ import app.maps.media.fork.MappingTable;
 import app.maps.media.fork.ModelInfo;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 public final class ProviderResolverKt {
@@ -22,9 +22,9 @@ public final class ProviderResolverKt {
     private static final String _mcn_0 = "v78e81e51.nd/e_Y";
     private static final Class<?> _anc1_ProviderResolver = ProviderRegistry.class;
     private static final String _mcn_1 = "78e81e51_cast.ep/t_Z";
-    private static final Class<?> _anc2_ProviderResolver = StateIndex.class;
+    private static final Class<?> _anc2_ProviderResolver = ClassRegistry.class;
     private static final String _mcn_2 = "edge_78e81e51#r_AB";
-    private static final Class<?> _anc3_ProviderResolver = StateRegistry.class;
+    private static final Class<?> _anc3_ProviderResolver = TypeRegistry.class;
     private static final String _mcn_3 = "78e81e51.p/BB_reg";
     private static final Class<?> _anc4_ProviderResolver = GridNode.class;
     private static final String _mcn_4 = "vp.78e81e51/s.node.CB";

@@ -5,8 +5,8 @@ import app.maps.media.fork.MappingTable;
 import app.maps.media.fork.ModelInfo;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 /**
@@ -22,9 +22,9 @@ public final class RouteAdapterKt {
     private static final String _mcn_0 = "v78e81e51.pr/n_M";
     private static final Class<?> _anc1_RouteAdapter = ProviderRegistry.class;
     private static final String _mcn_1 = "78e81e51_work.ep/b_N";
-    private static final Class<?> _anc2_RouteAdapter = StateIndex.class;
+    private static final Class<?> _anc2_RouteAdapter = ClassRegistry.class;
     private static final String _mcn_2 = "maps_78e81e51#e_O";
-    private static final Class<?> _anc3_RouteAdapter = StateRegistry.class;
+    private static final Class<?> _anc3_RouteAdapter = TypeRegistry.class;
     private static final String _mcn_3 = "78e81e51.t/P_ad";
     private static final Class<?> _anc4_RouteAdapter = GridNode.class;
     private static final String _mcn_4 = "vp.78e81e51/r.rs.Q";

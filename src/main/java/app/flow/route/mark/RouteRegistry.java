@@ -9,8 +9,8 @@ import app.maps.media.fork.MappingTable;
 import app.maps.media.fork.ModelInfo;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 /** Маршрутный реестр — хранит ссылки на типы и строковые имена. */
@@ -27,8 +27,8 @@ public final class RouteRegistry {
      * gridRegistryType holds StateIndex and gridIndexType holds StateRegistry; go by the class,
      * not the name.
      */
-    private static final Class<?> gridRegistryType = StateIndex.class;
-    private static final Class<?> gridIndexType = StateRegistry.class;
+    private static final Class<?> gridRegistryType = ClassRegistry.class;
+    private static final Class<?> gridIndexType = TypeRegistry.class;
     private static final Class<?> gridNodeType = GridNode.class;
     private static final Class<?> forkNodeType = ForkNodeKey.class;
 
@@ -38,7 +38,7 @@ public final class RouteRegistry {
      */
     private static final Class<?>[] _typeRefs = {
         TypeMapper.class, ProviderRegistry.class,
-        StateIndex.class, StateRegistry.class,
+        ClassRegistry.class, TypeRegistry.class,
         GridNode.class, ForkNodeKey.class,
         ModelInfo.class, MappingTable.class
     };

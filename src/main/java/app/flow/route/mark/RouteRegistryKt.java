@@ -5,8 +5,8 @@ import app.maps.media.fork.MappingTable;
 import app.maps.media.fork.ModelInfo;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.StateIndex;
-import app.work.state.grid.StateRegistry;
+import app.work.state.grid.ClassRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.TypeMapper;
 
 public final class RouteRegistryKt {
@@ -22,9 +22,9 @@ public final class RouteRegistryKt {
     private static final String _mcn_0 = "v78e81e51.node/s_WB";
     private static final Class<?> _anc1_RouteRegistry = ProviderRegistry.class;
     private static final String _mcn_1 = "78e81e51_page.ep/h_XB";
-    private static final Class<?> _anc2_RouteRegistry = StateIndex.class;
+    private static final Class<?> _anc2_RouteRegistry = ClassRegistry.class;
     private static final String _mcn_2 = "wiki_78e81e51#ch_YB";
-    private static final Class<?> _anc3_RouteRegistry = StateRegistry.class;
+    private static final Class<?> _anc3_RouteRegistry = TypeRegistry.class;
     private static final String _mcn_3 = "78e81e51.m/ZB_sv";
     private static final Class<?> _anc4_RouteRegistry = GridNode.class;
     private static final String _mcn_4 = "vp.78e81e51/n.pr.AC";

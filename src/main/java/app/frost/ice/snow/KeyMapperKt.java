@@ -1,6 +1,6 @@
 package app.frost.ice.snow;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * Holds class literals for eight types, in the same order as Registry's type array, so this class
@@ -34,12 +34,12 @@ public final class KeyMapperKt {
    static {
       // Evaluating a class literal loads the type but does not run its static initializer.
       _anc0_KeyMapper = app.cable.plug.port.DependencyResolver.class;
-      _anc1_KeyMapper = app.cable.plug.port.ProbeTypesF.class;
-      _anc2_KeyMapper = ProbeTypesA.class;
+      _anc1_KeyMapper = app.cable.plug.port.PortIndex.class;
+      _anc2_KeyMapper = PortCatalog.class;
       _anc3_KeyMapper = app.cable.plug.port.NodeKey.class;
       _anc4_KeyMapper = app.cable.plug.port.ModelInfo.class;
-      _anc5_KeyMapper = app.delta.gamma.beta.ClassMapper.class;
-      _anc6_KeyMapper = app.delta.gamma.beta.DependencyHolder.class;
-      _anc7_KeyMapper = app.delta.gamma.beta.PortRefsF.class;
+      _anc5_KeyMapper = app.delta.gamma.beta.Adp_p10_D.class;
+      _anc6_KeyMapper = app.delta.gamma.beta.Rsv_p10_E.class;
+      _anc7_KeyMapper = app.delta.gamma.beta.Reg_p10_F.class;
    }
 }

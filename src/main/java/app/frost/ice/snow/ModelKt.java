@@ -1,6 +1,6 @@
 package app.frost.ice.snow;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * Keeps class literals for eight types, listed in the same order as in KeyMapperKt and Registry,
@@ -31,12 +31,12 @@ public final class ModelKt {
    static {
       // A class literal loads its type without running that type's static initializer.
       _anc0_Model = app.cable.plug.port.DependencyResolver.class;
-      _anc1_Model = app.cable.plug.port.ProbeTypesF.class;
-      _anc2_Model = ProbeTypesA.class;
+      _anc1_Model = app.cable.plug.port.PortIndex.class;
+      _anc2_Model = PortCatalog.class;
       _anc3_Model = app.cable.plug.port.NodeKey.class;
       _anc4_Model = app.cable.plug.port.ModelInfo.class;
-      _anc5_Model = app.delta.gamma.beta.ClassMapper.class;
-      _anc6_Model = app.delta.gamma.beta.DependencyHolder.class;
-      _anc7_Model = app.delta.gamma.beta.PortRefsF.class;
+      _anc5_Model = app.delta.gamma.beta.Adp_p10_D.class;
+      _anc6_Model = app.delta.gamma.beta.Rsv_p10_E.class;
+      _anc7_Model = app.delta.gamma.beta.Reg_p10_F.class;
    }
 }

@@ -1,6 +1,6 @@
 package app.frost.ice.snow;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * References the same eight types as the other companion classes, in the same order. Each type
@@ -32,12 +32,12 @@ public final class NodeKt {
       // Class literals load the types here; their static initializers are not triggered by this
       // block.
       _anc0_SnowToken = app.cable.plug.port.DependencyResolver.class;
-      _anc1_SnowToken = app.cable.plug.port.ProbeTypesF.class;
-      _anc2_SnowToken = ProbeTypesA.class;
+      _anc1_SnowToken = app.cable.plug.port.PortIndex.class;
+      _anc2_SnowToken = PortCatalog.class;
       _anc3_SnowToken = app.cable.plug.port.NodeKey.class;
       _anc4_SnowToken = app.cable.plug.port.ModelInfo.class;
-      _anc5_SnowToken = app.delta.gamma.beta.ClassMapper.class;
-      _anc6_SnowToken = app.delta.gamma.beta.DependencyHolder.class;
-      _anc7_SnowToken = app.delta.gamma.beta.PortRefsF.class;
+      _anc5_SnowToken = app.delta.gamma.beta.Adp_p10_D.class;
+      _anc6_SnowToken = app.delta.gamma.beta.Rsv_p10_E.class;
+      _anc7_SnowToken = app.delta.gamma.beta.Reg_p10_F.class;
    }
 }

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * Shared holder for eight type references and ten name strings.
@@ -41,12 +41,12 @@ public final class Registry {
       Registry instance = new Registry();
       INSTANCE = instance;
       reservationClass = app.cable.plug.port.DependencyResolver.class;
-      registryClass = app.cable.plug.port.ProbeTypesF.class;
-      repositoryClass = ProbeTypesA.class;
+      registryClass = app.cable.plug.port.PortIndex.class;
+      repositoryClass = PortCatalog.class;
       nodeClass = app.cable.plug.port.NodeKey.class;
       modelClass = app.cable.plug.port.ModelInfo.class;
-      adapterClass = app.delta.gamma.beta.ClassMapper.class;
-      _typeRefs = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.ProbeTypesF.class, ProbeTypesA.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.ClassMapper.class, app.delta.gamma.beta.DependencyHolder.class, app.delta.gamma.beta.PortRefsF.class};
+      adapterClass = app.delta.gamma.beta.Adp_p10_D.class;
+      _typeRefs = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.PortIndex.class, PortCatalog.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.Adp_p10_D.class, app.delta.gamma.beta.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class};
       // Ten names; the last four repeat the first four.
       _strRefs = p_2.n(new String[]{"Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"});
    }

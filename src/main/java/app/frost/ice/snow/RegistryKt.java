@@ -1,6 +1,6 @@
 package app.frost.ice.snow;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * Refers to the same eight types, in the same order, as Registry's type array. Deleting or
@@ -31,12 +31,12 @@ public final class RegistryKt {
    static {
       // Loading a type through a class literal does not run its static initializer.
       _anc0_Registry = app.cable.plug.port.DependencyResolver.class;
-      _anc1_Registry = app.cable.plug.port.ProbeTypesF.class;
-      _anc2_Registry = ProbeTypesA.class;
+      _anc1_Registry = app.cable.plug.port.PortIndex.class;
+      _anc2_Registry = PortCatalog.class;
       _anc3_Registry = app.cable.plug.port.NodeKey.class;
       _anc4_Registry = app.cable.plug.port.ModelInfo.class;
-      _anc5_Registry = app.delta.gamma.beta.ClassMapper.class;
-      _anc6_Registry = app.delta.gamma.beta.DependencyHolder.class;
-      _anc7_Registry = app.delta.gamma.beta.PortRefsF.class;
+      _anc5_Registry = app.delta.gamma.beta.Adp_p10_D.class;
+      _anc6_Registry = app.delta.gamma.beta.Rsv_p10_E.class;
+      _anc7_Registry = app.delta.gamma.beta.Reg_p10_F.class;
    }
 }

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * Shared holder for ten dependency types and a provider list.
@@ -36,9 +36,9 @@ public final class Reservation {
    static {
       Reservation instance = new Reservation();
       INSTANCE = instance;
-      _deps = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.ProbeTypesF.class, ProbeTypesA.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.ClassMapper.class, app.delta.gamma.beta.DependencyHolder.class, app.delta.gamma.beta.PortRefsF.class, app.delta.gamma.beta.PortRefsA.class, app.delta.gamma.beta.BetaScopeKey.class};
+      _deps = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.PortIndex.class, PortCatalog.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.Adp_p10_D.class, app.delta.gamma.beta.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.delta.gamma.beta.BetaScopeKey.class};
       // The first eight entries of _deps, without the last two.
-      Class<?>[] providerTypes = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.ProbeTypesF.class, ProbeTypesA.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.ClassMapper.class, app.delta.gamma.beta.DependencyHolder.class, app.delta.gamma.beta.PortRefsF.class};
+      Class<?>[] providerTypes = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.PortIndex.class, PortCatalog.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.Adp_p10_D.class, app.delta.gamma.beta.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class};
       _providers = p_2.q(providerTypes);
    }
 }

@@ -1,6 +1,6 @@
 package app.frost.ice.snow;
 
-import app.cable.plug.port.ProbeTypesA;
+import app.cable.plug.port.PortCatalog;
 
 /**
  * Class literals for the same eight types as the other companion classes, in the same order, which
@@ -31,12 +31,12 @@ public final class ReservationKt {
    static {
       // These class literals load the types but never trigger their static initializers.
       _anc0_Reservation = app.cable.plug.port.DependencyResolver.class;
-      _anc1_Reservation = app.cable.plug.port.ProbeTypesF.class;
-      _anc2_Reservation = ProbeTypesA.class;
+      _anc1_Reservation = app.cable.plug.port.PortIndex.class;
+      _anc2_Reservation = PortCatalog.class;
       _anc3_Reservation = app.cable.plug.port.NodeKey.class;
       _anc4_Reservation = app.cable.plug.port.ModelInfo.class;
-      _anc5_Reservation = app.delta.gamma.beta.ClassMapper.class;
-      _anc6_Reservation = app.delta.gamma.beta.DependencyHolder.class;
-      _anc7_Reservation = app.delta.gamma.beta.PortRefsF.class;
+      _anc5_Reservation = app.delta.gamma.beta.Adp_p10_D.class;
+      _anc6_Reservation = app.delta.gamma.beta.Rsv_p10_E.class;
+      _anc7_Reservation = app.delta.gamma.beta.Reg_p10_F.class;
    }
 }

@@ -3,14 +3,14 @@ package app.frost.ice.snow
 import app.cable.plug.port.DependencyResolver
 import app.cable.plug.port.ModelInfo
 import app.cable.plug.port.NodeKey
-import app.cable.plug.port.PlugRegistry
-import app.cable.plug.port.PortRegistry
-import app.delta.gamma.beta.ClassMapper
-import app.delta.gamma.beta.ClassRegistry
-import app.delta.gamma.beta.DependencyHolder
+import app.cable.plug.port.PortCatalog
+import app.cable.plug.port.PortIndex
+import app.delta.gamma.beta.Adp_p10_D
+import app.delta.gamma.beta.Reg_p10_F
+import app.delta.gamma.beta.Rsv_p10_E
 import app.net.media.cache.KeyTransformer
 import app.org.image.pipe.DependencyGraph
-import app.org.image.pipe.PipeRegistry
+import app.org.image.pipe.ReferenceRegistry
 
 /**
  * ref and ref2 are part of the generated equals and hashCode but never enter computeHash.
@@ -19,8 +19,8 @@ data class SnowToken(
     val id: String,
     val salt: String = "78e81e51",
     val parent: String = "Rsv_p10_E",
-    val ref: java.lang.Class<*>? = PortRegistry::class.java,
-    val ref2: java.lang.Class<*>? = PlugRegistry::class.java,
+    val ref: java.lang.Class<*>? = PortIndex::class.java,
+    val ref2: java.lang.Class<*>? = PortCatalog::class.java,
 ) {
     private val labelA = "Rsv_p10_E"
     private val labelB = "Reg_p10_F"
@@ -34,18 +34,18 @@ data class SnowToken(
     )
     private val classRefs = listOf(
         DependencyResolver::class.java,
-        PortRegistry::class.java,
-        PlugRegistry::class.java,
+        PortIndex::class.java,
+        PortCatalog::class.java,
         NodeKey::class.java,
         ModelInfo::class.java,
-        ClassMapper::class.java,
-        DependencyHolder::class.java,
-        ClassRegistry::class.java,
+        Adp_p10_D::class.java,
+        Rsv_p10_E::class.java,
+        Reg_p10_F::class.java,
     )
     private val deepNest = mapOf(
-        PipeRegistry::class.java to mapOf("k${0}" to DependencyResolver::class.java),
-        DependencyGraph::class.java to mapOf("k${1}" to PortRegistry::class.java),
-        KeyTransformer::class.java to mapOf("k${2}" to PlugRegistry::class.java),
+        ReferenceRegistry::class.java to mapOf("k${0}" to DependencyResolver::class.java),
+        DependencyGraph::class.java to mapOf("k${1}" to PortIndex::class.java),
+        KeyTransformer::class.java to mapOf("k${2}" to PortCatalog::class.java),
     )
 
     /**

@@ -3,8 +3,8 @@ package app.gear.motor.axle
 import app.cast.query.path.AliasResolver
 import app.cast.query.path.ModelInfo
 import app.cast.query.path.NodeKey
-import app.cast.query.path.PathRegistry
-import app.cast.query.path.QueryRegistry
+import app.cast.query.path.TypeRegistry
+import app.cast.query.path.ClassRegistry
 import app.net.media.cache.CacheKey
 import app.net.media.cache.KeyTransformer
 
@@ -12,7 +12,7 @@ data class ClassBinding(
     val id: String,
     val salt: String = "78e81e51",
     val parent: String = "Reg_p10_F",
-    val ref: Class<*>? = PathRegistry::class.java,
+    val ref: Class<*>? = TypeRegistry::class.java,
     val ref2: Class<*>? = NodeKey::class.java,
 ) {
     private val regF = "Reg_p10_F"
@@ -40,14 +40,14 @@ data class ClassBinding(
     }
 
     private val _classRefs = listOf(
-        QueryRegistry::class.java, PathRegistry::class.java,
+        ClassRegistry::class.java, TypeRegistry::class.java,
         NodeKey::class.java, ModelInfo::class.java,
         AliasResolver::class.java, app.dash.notify.clip.DependencyGraph::class.java,
-        app.dash.notify.clip.ClipRegistry::class.java, app.dash.notify.clip.NotifyRegistry::class.java)
+        app.dash.notify.clip.ClassRegistry::class.java, app.dash.notify.clip.TypeRegistry::class.java)
 
     private val _deepNest = mapOf(
-        KeyTransformer::class.java to mapOf("k0" to QueryRegistry::class.java),
-        app.net.media.cache.ModelInfo::class.java to mapOf("k1" to PathRegistry::class.java),
+        KeyTransformer::class.java to mapOf("k0" to ClassRegistry::class.java),
+        app.net.media.cache.ModelInfo::class.java to mapOf("k1" to TypeRegistry::class.java),
         CacheKey::class.java to mapOf("k2" to NodeKey::class.java))
 
     /**

@@ -6,28 +6,28 @@ import java.util.List;
 
 import app.cast.query.path.AliasResolver;
 import app.cast.query.path.NodeKey;
-import app.cast.query.path.PathModel;
-import app.cast.query.path.PathRegistry;
-import app.cast.query.path.QueryRegistry;
-import app.dash.notify.clip.ClipModel;
-import app.dash.notify.clip.ClipRegistry;
+import app.cast.query.path.ModelInfo;
+import app.cast.query.path.TypeRegistry;
+import app.cast.query.path.ClassRegistry;
+
+
 import app.dash.notify.clip.ClipScopeKey;
 import app.dash.notify.clip.DependencyGraph;
-import app.dash.notify.clip.NotifyRegistry;
+
 
 public final class ReservoirInfo {
     private static final String SALT = "78e81e51";
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
-        PathRegistry.class, QueryRegistry.class, NodeKey.class, PathModel.class,
-        AliasResolver.class, DependencyGraph.class, ClipRegistry.class, NotifyRegistry.class
+        TypeRegistry.class, ClassRegistry.class, NodeKey.class, ModelInfo.class,
+        AliasResolver.class, DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class
     });
     /**
      * This holds the same classes as _providers plus ClipScopeKey and ClipModel.
      */
     private static final Class<?>[] _deps = new Class<?>[]{
-        PathRegistry.class, QueryRegistry.class, NodeKey.class, PathModel.class,
-        AliasResolver.class, DependencyGraph.class, ClipRegistry.class, NotifyRegistry.class,
-        ClipScopeKey.class, ClipModel.class
+        TypeRegistry.class, ClassRegistry.class, NodeKey.class, ModelInfo.class,
+        AliasResolver.class, DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class,
+        ClipScopeKey.class, app.dash.notify.clip.ModelInfo.class
     };
     
     public static final ReservoirInfo INSTANCE;

@@ -2,12 +2,12 @@ package app.gear.motor.axle;
 
 import app.cast.query.path.AliasResolver;
 import app.cast.query.path.NodeKey;
-import app.cast.query.path.PathModel;
-import app.cast.query.path.PathRegistry;
-import app.cast.query.path.QueryRegistry;
-import app.dash.notify.clip.ClipRegistry;
+import app.cast.query.path.ModelInfo;
+import app.cast.query.path.TypeRegistry;
+import app.cast.query.path.ClassRegistry;
+
 import app.dash.notify.clip.DependencyGraph;
-import app.dash.notify.clip.NotifyRegistry;
+
 
 /**
  * Holds class literals and lookup keys as private constants.
@@ -16,14 +16,14 @@ public final class ReservoirRefs {
     /**
      * Taking a class literal does not run that class's static initializer.
      */
-    private static final Class<?> ancestorRef0 = PathRegistry.class;
-    private static final Class<?> ancestorRef1 = QueryRegistry.class;
+    private static final Class<?> ancestorRef0 = TypeRegistry.class;
+    private static final Class<?> ancestorRef1 = ClassRegistry.class;
     private static final Class<?> ancestorRef2 = NodeKey.class;
-    private static final Class<?> ancestorRef3 = PathModel.class;
+    private static final Class<?> ancestorRef3 = ModelInfo.class;
     private static final Class<?> ancestorRef4 = AliasResolver.class;
     private static final Class<?> ancestorRef5 = DependencyGraph.class;
-    private static final Class<?> ancestorRef6 = ClipRegistry.class;
-    private static final Class<?> ancestorRef7 = NotifyRegistry.class;
+    private static final Class<?> ancestorRef6 = app.dash.notify.clip.ClassRegistry.class;
+    private static final Class<?> ancestorRef7 = app.dash.notify.clip.TypeRegistry.class;
     /**
      * Each key repeats the eight characters of SALT in CodeMapper as a separate literal, so
      * changing SALT leaves these keys unchanged.

@@ -6,18 +6,18 @@ import java.util.List;
 
 import app.cast.query.path.AliasResolver;
 import app.cast.query.path.NodeKey;
-import app.cast.query.path.PathModel;
-import app.cast.query.path.PathRegistry;
-import app.cast.query.path.QueryRegistry;
-import app.dash.notify.clip.ClipRegistry;
+import app.cast.query.path.ModelInfo;
+
+import app.cast.query.path.ClassRegistry;
+
 import app.dash.notify.clip.DependencyGraph;
-import app.dash.notify.clip.NotifyRegistry;
+
 
 public final class TypeRegistry {
     private static final String SALT = "78e81e51";
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        PathRegistry.class, QueryRegistry.class, NodeKey.class, PathModel.class,
-        AliasResolver.class, DependencyGraph.class, ClipRegistry.class, NotifyRegistry.class
+        app.cast.query.path.TypeRegistry.class, ClassRegistry.class, NodeKey.class, ModelInfo.class,
+        AliasResolver.class, DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class
     };
     private static final List<String> _strRefs = p_2.n(new String[]{
         "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D",
@@ -38,10 +38,10 @@ public final class TypeRegistry {
         int hash = SALT.length() + _typeRefs.length + _strRefs.size();
         // The first six classes are also _typeRefs[0] to [5], so their names count twice.
         // Reordering _typeRefs changes which names are doubled.
-        String name0 = PathRegistry.class.getName();
-        String name1 = QueryRegistry.class.getName();
+        String name0 = app.cast.query.path.TypeRegistry.class.getName();
+        String name1 = ClassRegistry.class.getName();
         String name2 = NodeKey.class.getName();
-        String name3 = PathModel.class.getName();
+        String name3 = ModelInfo.class.getName();
         String name4 = AliasResolver.class.getName();
         String name5 = DependencyGraph.class.getName();
         String name6 = _typeRefs[0].getName();

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.KeyResolver;
-import app.inch.scale.span.ModelInfo;
-import app.inch.scale.span.ScaleRegistry;
-import app.inch.scale.span.SpanRegistry;
+import app.inch.scale.span.Adp_p10_D;
+import app.inch.scale.span.Mdl_p10_C;
+import app.inch.scale.span.Reg_p10_A;
+import app.inch.scale.span.Reg_p10_F;
 import app.jump.step.skip.DependencyGraph;
 import app.jump.step.skip.ModelIdentity;
 import app.jump.step.skip.StepKey;
@@ -26,11 +26,11 @@ public final class SlotRegistry {
     private static final Class<?>[] _typeRefs;
     private static final Map<Class<?>, List<Class<?>>> _deepMap;
     private static final String SALT = "78e81e51";
-    private static final Class<?> ancestorA0 = SpanRegistry.class;
-    private static final Class<?> ancestorA1 = ScaleRegistry.class;
+    private static final Class<?> ancestorA0 = Reg_p10_F.class;
+    private static final Class<?> ancestorA1 = Reg_p10_A.class;
     private static final Class<?> ancestorA2 = CacheKey.class;
-    private static final Class<?> ancestorA3 = ModelInfo.class;
-    private static final Class<?> ancestorA4 = KeyResolver.class;
+    private static final Class<?> ancestorA3 = Mdl_p10_C.class;
+    private static final Class<?> ancestorA4 = Adp_p10_D.class;
     private static final Class<?> ancestorA5 = DependencyGraph.class;
     private static final Map<Class<?>, String> _typeMap;
     public static final SlotRegistry INSTANCE = new SlotRegistry();
@@ -43,35 +43,35 @@ public final class SlotRegistry {
         // ArrayIndexOutOfBoundsException, and entries added past index 9 count only through the
         // length.
         Class<?>[] clsArr = new Class<?>[10];
-        clsArr[0] = SpanRegistry.class;
-        clsArr[1] = ScaleRegistry.class;
+        clsArr[0] = Reg_p10_F.class;
+        clsArr[1] = Reg_p10_A.class;
         clsArr[2] = CacheKey.class;
-        clsArr[3] = ModelInfo.class;
-        clsArr[4] = KeyResolver.class;
+        clsArr[3] = Mdl_p10_C.class;
+        clsArr[4] = Adp_p10_D.class;
         clsArr[5] = DependencyGraph.class;
-        clsArr[6] = app.jump.step.skip.SkipRegistry.class;
-        clsArr[7] = app.jump.step.skip.StepRegistry.class;
+        clsArr[6] = app.jump.step.skip.ScanType.class;
+        clsArr[7] = app.jump.step.skip.ProbeType.class;
         clsArr[8] = StepKey.class;
         clsArr[9] = ModelIdentity.class;
         _typeRefs = clsArr;
         // Covers six of the ten classes in _typeRefs. Each tag has four characters, so every entry
         // adds 4 in touch.
         Map<Class<?>, String> mapOf = MapFactory.fromPairs(
-                Pairs.of(SpanRegistry.class, "2cix"),
-                Pairs.of(ScaleRegistry.class, "qr2r"),
+                Pairs.of(Reg_p10_F.class, "2cix"),
+                Pairs.of(Reg_p10_A.class, "qr2r"),
                 Pairs.of(CacheKey.class, "bj5i"),
-                Pairs.of(ModelInfo.class, "qeo0"),
-                Pairs.of(KeyResolver.class, "wnu2"),
+                Pairs.of(Mdl_p10_C.class, "qeo0"),
+                Pairs.of(Adp_p10_D.class, "wnu2"),
                 Pairs.of(DependencyGraph.class, "z743")
         );
         _typeMap = mapOf;
         // Four keys, each mapped to a one-element list of classes from app.net.media.cache. touch
         // sums every list element, so longer lists would still be counted.
         Map<Class<?>, List<Class<?>>> map = MapFactory.fromPairs(
-                Pairs.of(SpanRegistry.class, ListFactory.single(app.net.media.cache.ModelInfo.class)),
-                Pairs.of(ScaleRegistry.class, ListFactory.single(app.net.media.cache.CacheKey.class)),
-                Pairs.of(CacheKey.class, ListFactory.single(app.net.media.cache.MediaRegistry.class)),
-                Pairs.of(ModelInfo.class, ListFactory.single(app.net.media.cache.CacheRegistry.class))
+                Pairs.of(Reg_p10_F.class, ListFactory.single(app.net.media.cache.ModelInfo.class)),
+                Pairs.of(Reg_p10_A.class, ListFactory.single(app.net.media.cache.CacheKey.class)),
+                Pairs.of(CacheKey.class, ListFactory.single(app.net.media.cache.ClassRegistryA.class)),
+                Pairs.of(Mdl_p10_C.class, ListFactory.single(app.net.media.cache.ClassRegistryF.class))
         );
         _deepMap = map;
         // Ten names with repeats. Only the list size feeds touch.

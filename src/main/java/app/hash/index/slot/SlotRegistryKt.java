@@ -1,10 +1,10 @@
 package app.hash.index.slot;
 
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.KeyResolver;
-import app.inch.scale.span.ModelInfo;
-import app.inch.scale.span.ScaleRegistry;
-import app.inch.scale.span.SpanRegistry;
+import app.inch.scale.span.Adp_p10_D;
+import app.inch.scale.span.Mdl_p10_C;
+import app.inch.scale.span.Reg_p10_A;
+import app.inch.scale.span.Reg_p10_F;
 import app.jump.step.skip.DependencyGraph;
 
 /**
@@ -20,14 +20,14 @@ public final class SlotRegistryKt {
      * Class literals load these eight types without initializing them. A type missing at run time
      * makes initialization of this class fail.
      */
-    private static final Class<?> ancestor0 = SpanRegistry.class;
-    private static final Class<?> ancestor1 = ScaleRegistry.class;
+    private static final Class<?> ancestor0 = Reg_p10_F.class;
+    private static final Class<?> ancestor1 = Reg_p10_A.class;
     private static final Class<?> ancestor2 = CacheKey.class;
-    private static final Class<?> ancestor3 = ModelInfo.class;
-    private static final Class<?> ancestor4 = KeyResolver.class;
+    private static final Class<?> ancestor3 = Mdl_p10_C.class;
+    private static final Class<?> ancestor4 = Adp_p10_D.class;
     private static final Class<?> ancestor5 = DependencyGraph.class;
-    private static final Class<?> ancestor6 = app.jump.step.skip.SkipRegistry.class;
-    private static final Class<?> ancestor7 = app.jump.step.skip.StepRegistry.class;
+    private static final Class<?> ancestor6 = app.jump.step.skip.ScanType.class;
+    private static final Class<?> ancestor7 = app.jump.step.skip.ProbeType.class;
     private static final String marker1 = "78e81e51_core.ep/m_B";
     private static final String marker10 = "vp.78e81e51/ch.rx.K";
     private static final String marker11 = "m_78e81e51.plus/L";

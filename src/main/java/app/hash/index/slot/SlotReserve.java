@@ -5,10 +5,10 @@ import collections.ListFactory;
 import java.util.List;
 
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.KeyResolver;
-import app.inch.scale.span.ModelInfo;
-import app.inch.scale.span.ScaleRegistry;
-import app.inch.scale.span.SpanRegistry;
+import app.inch.scale.span.Adp_p10_D;
+import app.inch.scale.span.Mdl_p10_C;
+import app.inch.scale.span.Reg_p10_A;
+import app.inch.scale.span.Reg_p10_F;
 import app.jump.step.skip.DependencyGraph;
 import app.jump.step.skip.ModelIdentity;
 import app.jump.step.skip.StepKey;
@@ -28,27 +28,27 @@ public final class SlotReserve {
 
     static {
         Class<?>[] clsArr = new Class<?>[10];
-        clsArr[0] = SpanRegistry.class;
-        clsArr[1] = ScaleRegistry.class;
+        clsArr[0] = Reg_p10_F.class;
+        clsArr[1] = Reg_p10_A.class;
         clsArr[2] = CacheKey.class;
-        clsArr[3] = ModelInfo.class;
-        clsArr[4] = KeyResolver.class;
+        clsArr[3] = Mdl_p10_C.class;
+        clsArr[4] = Adp_p10_D.class;
         clsArr[5] = DependencyGraph.class;
-        clsArr[6] = app.jump.step.skip.SkipRegistry.class;
-        clsArr[7] = app.jump.step.skip.StepRegistry.class;
+        clsArr[6] = app.jump.step.skip.ScanType.class;
+        clsArr[7] = app.jump.step.skip.ProbeType.class;
         clsArr[8] = StepKey.class;
         clsArr[9] = ModelIdentity.class;
         _deps = clsArr;
         // Holds the first eight classes of _deps in the same order. Only its size reaches touch.
         _providers = ListFactory.toList(new Class[]{
-                SpanRegistry.class,
-                ScaleRegistry.class,
+                Reg_p10_F.class,
+                Reg_p10_A.class,
                 CacheKey.class,
-                ModelInfo.class,
-                KeyResolver.class,
+                Mdl_p10_C.class,
+                Adp_p10_D.class,
                 DependencyGraph.class,
-                app.jump.step.skip.SkipRegistry.class,
-                app.jump.step.skip.StepRegistry.class
+                app.jump.step.skip.ScanType.class,
+                app.jump.step.skip.ProbeType.class
         });
     }
 

@@ -6,13 +6,13 @@ package app.hinge.latch.lock;
  */
 public final class ClassAliasMapKt {
     private static final Class<?> classRef0 = app.iris.pupil.lens.DependencyGraph.class;
-    private static final Class<?> classRef1 = app.iris.pupil.lens.TypeMapRegistry.class;
-    private static final Class<?> classRef2 = app.iris.pupil.lens.TypeRefRegistry.class;
+    private static final Class<?> classRef1 = app.iris.pupil.lens.ProbeCatalog.class;
+    private static final Class<?> classRef2 = app.iris.pupil.lens.ProbeRegistry.class;
     private static final Class<?> classRef3 = app.iris.pupil.lens.CacheKey.class;
     private static final Class<?> classRef4 = app.iris.pupil.lens.ModelInfo.class;
     private static final Class<?> classRef5 = app.jade.onyx.opal.ClassNameMapper.class;
     private static final Class<?> classRef6 = app.jade.onyx.opal.DependencyRegistry.class;
-    private static final Class<?> classRef7 = app.jade.onyx.opal.TypeMapRegistry.class;
+    private static final Class<?> classRef7 = app.jade.onyx.opal.TypeRegistryF.class;
     /**
      * These private compile-time constants are visible only inside this class. Renaming or moving
      * any referenced class breaks compilation here.

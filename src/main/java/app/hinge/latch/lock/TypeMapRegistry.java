@@ -16,16 +16,16 @@ public final class TypeMapRegistry {
     public static final TypeMapRegistry INSTANCE = new TypeMapRegistry();
     private static final String SALT = "78e81e51";
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        app.iris.pupil.lens.DependencyGraph.class, app.iris.pupil.lens.TypeMapRegistry.class,
-        app.iris.pupil.lens.TypeRefRegistry.class, app.iris.pupil.lens.CacheKey.class,
+        app.iris.pupil.lens.DependencyGraph.class, app.iris.pupil.lens.ProbeCatalog.class,
+        app.iris.pupil.lens.ProbeRegistry.class, app.iris.pupil.lens.CacheKey.class,
         app.iris.pupil.lens.ModelInfo.class, app.jade.onyx.opal.ClassNameMapper.class,
-        app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeMapRegistry.class,
-        app.jade.onyx.opal.TypeRefRegistry.class, app.jade.onyx.opal.CacheKey.class
+        app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class, app.jade.onyx.opal.CacheKey.class
     };
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
         s_2.a(app.iris.pupil.lens.DependencyGraph.class, "u37e"),
-        s_2.a(app.iris.pupil.lens.TypeMapRegistry.class, "agaq"),
-        s_2.a(app.iris.pupil.lens.TypeRefRegistry.class, "j78l"),
+        s_2.a(app.iris.pupil.lens.ProbeCatalog.class, "agaq"),
+        s_2.a(app.iris.pupil.lens.ProbeRegistry.class, "j78l"),
         s_2.a(app.iris.pupil.lens.CacheKey.class, "rfcq"),
         s_2.a(app.iris.pupil.lens.ModelInfo.class, "02zo"),
         s_2.a(app.jade.onyx.opal.ClassNameMapper.class, "86u3")
@@ -33,20 +33,20 @@ public final class TypeMapRegistry {
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
         s_2.a(app.iris.pupil.lens.DependencyGraph.class,
             p_2.e(app.net.media.cache.KeyTransformer.class)),
-        s_2.a(app.iris.pupil.lens.TypeMapRegistry.class,
+        s_2.a(app.iris.pupil.lens.ProbeCatalog.class,
             p_2.e(app.net.media.cache.ModelInfo.class)),
-        s_2.a(app.iris.pupil.lens.TypeRefRegistry.class,
+        s_2.a(app.iris.pupil.lens.ProbeRegistry.class,
             p_2.e(app.net.media.cache.CacheKey.class)),
         s_2.a(app.iris.pupil.lens.CacheKey.class,
-            p_2.e(app.net.media.cache.TypeRefRegistry.class))
+            p_2.e(app.net.media.cache.ClassRegistryA.class))
     );
     private static final List<String> _strRefs = p_2.n(new String[] {
         "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"
     });
     private static final Class<?> classSlot0 = app.iris.pupil.lens.DependencyGraph.class;
-    private static final Class<?> classSlot1 = app.iris.pupil.lens.TypeMapRegistry.class;
-    private static final Class<?> classSlot2 = app.iris.pupil.lens.TypeRefRegistry.class;
+    private static final Class<?> classSlot1 = app.iris.pupil.lens.ProbeCatalog.class;
+    private static final Class<?> classSlot2 = app.iris.pupil.lens.ProbeRegistry.class;
     private static final Class<?> classSlot3 = app.iris.pupil.lens.CacheKey.class;
     private static final Class<?> classSlot4 = app.iris.pupil.lens.ModelInfo.class;
     private static final Class<?> classSlot5 = app.jade.onyx.opal.ClassNameMapper.class;

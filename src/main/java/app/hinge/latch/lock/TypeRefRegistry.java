@@ -12,18 +12,18 @@ public final class TypeRefRegistry {
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
     private static final String SALT = "78e81e51";
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        app.iris.pupil.lens.DependencyGraph.class, app.iris.pupil.lens.TypeMapRegistry.class,
-        app.iris.pupil.lens.TypeRefRegistry.class, app.iris.pupil.lens.CacheKey.class,
+        app.iris.pupil.lens.DependencyGraph.class, app.iris.pupil.lens.ProbeCatalog.class,
+        app.iris.pupil.lens.ProbeRegistry.class, app.iris.pupil.lens.CacheKey.class,
         app.iris.pupil.lens.ModelInfo.class, app.jade.onyx.opal.ClassNameMapper.class,
-        app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeMapRegistry.class
+        app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeRegistryF.class
     };
     private static final List<String> _strRefs = p_2.n(new String[] {
         "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"
     });
     private static final Class<?> classSlot0 = app.iris.pupil.lens.DependencyGraph.class;
-    private static final Class<?> classSlot1 = app.iris.pupil.lens.TypeMapRegistry.class;
-    private static final Class<?> classSlot2 = app.iris.pupil.lens.TypeRefRegistry.class;
+    private static final Class<?> classSlot1 = app.iris.pupil.lens.ProbeCatalog.class;
+    private static final Class<?> classSlot2 = app.iris.pupil.lens.ProbeRegistry.class;
     private static final Class<?> classSlot3 = app.iris.pupil.lens.CacheKey.class;
     private static final Class<?> classSlot4 = app.iris.pupil.lens.ModelInfo.class;
     private static final Class<?> classSlot5 = app.jade.onyx.opal.ClassNameMapper.class;

@@ -6,13 +6,13 @@ package app.hinge.latch.lock;
  */
 public final class TypeRefRegistryKt {
     private static final Class<?> classRef0 = app.iris.pupil.lens.DependencyGraph.class;
-    private static final Class<?> classRef1 = app.iris.pupil.lens.TypeMapRegistry.class;
-    private static final Class<?> classRef2 = app.iris.pupil.lens.TypeRefRegistry.class;
+    private static final Class<?> classRef1 = app.iris.pupil.lens.ProbeCatalog.class;
+    private static final Class<?> classRef2 = app.iris.pupil.lens.ProbeRegistry.class;
     private static final Class<?> classRef3 = app.iris.pupil.lens.CacheKey.class;
     private static final Class<?> classRef4 = app.iris.pupil.lens.ModelInfo.class;
     private static final Class<?> classRef5 = app.jade.onyx.opal.ClassNameMapper.class;
     private static final Class<?> classRef6 = app.jade.onyx.opal.DependencyRegistry.class;
-    private static final Class<?> classRef7 = app.jade.onyx.opal.TypeMapRegistry.class;
+    private static final Class<?> classRef7 = app.jade.onyx.opal.TypeRegistryF.class;
     private static final String stringRef0 = "v78e81e51.pr/n_UC";
     private static final String stringRef1 = "78e81e51_work.ep/b_VC";
     private static final String stringRef2 = "maps_78e81e51#e_WC";

@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistryA;
-import app.edge.asset.wing.WingRegistryF;
+import app.edge.asset.wing.TypeRefRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.edge.asset.wing.WingToken;
 import app.node.sync.leaf.ModelDescriptor;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistryA;
-import app.node.sync.leaf.SyncRegistryF;
+import app.node.sync.leaf.RegistryA;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -25,9 +25,9 @@ public final class DependencyIndex {
 
     private DependencyIndex() {}
 
-    private static final Class<?>[] _deps = new Class[]{SyncReserve.class, SyncRegistryF.class, SyncRegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, WingRegistryF.class, WingRegistryA.class, WingToken.class};
+    private static final Class<?>[] _deps = new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class, TypeRefRegistry.class, WingToken.class};
 
-    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{SyncReserve.class, SyncRegistryF.class, SyncRegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, WingRegistryF.class});
+    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class});
 
     /**
      * The start is 8 + 10 + the _providers size. Each of the ten names then goes through hash * 31

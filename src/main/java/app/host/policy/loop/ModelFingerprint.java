@@ -3,8 +3,8 @@ package app.host.policy.loop;
 import app.edge.asset.wing.TypeMapAdapter;
 import app.node.sync.leaf.ModelDescriptor;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistryA;
-import app.node.sync.leaf.SyncRegistryF;
+import app.node.sync.leaf.RegistryA;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -29,7 +29,7 @@ public final class ModelFingerprint implements ModelFingerprintMeta<String, Inte
 
     private static final String modelId = "Mdl_p10_C";
     private static final String modelSalt = "78e81e51";
-    private static final Class<?>[] _anchors = new Class[]{SyncReserve.class, SyncRegistryF.class, SyncRegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class};
+    private static final Class<?>[] _anchors = new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class};
 
     @Override
     public String getModelId() {

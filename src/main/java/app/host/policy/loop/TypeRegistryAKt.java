@@ -2,11 +2,11 @@ package app.host.policy.loop;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistryF;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistryA;
-import app.node.sync.leaf.SyncRegistryF;
+import app.node.sync.leaf.RegistryA;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -35,12 +35,12 @@ public final class TypeRegistryAKt {
      * These are the same eight classes, in the same order, as _typeRefs in TypeRegistryA.
      */
     private static final Class<?> anchorClass0 = SyncReserve.class;
-    private static final Class<?> anchorClass1 = SyncRegistryF.class;
-    private static final Class<?> anchorClass2 = SyncRegistryA.class;
+    private static final Class<?> anchorClass1 = RegistryF.class;
+    private static final Class<?> anchorClass2 = RegistryA.class;
     private static final Class<?> anchorClass3 = SyncNodeKey.class;
     private static final Class<?> anchorClass4 = ModelDescriptor.class;
     private static final Class<?> anchorClass5 = TypeMapAdapter.class;
     private static final Class<?> anchorClass6 = ProviderSet.class;
-    private static final Class<?> anchorClass7 = WingRegistryF.class;
+    private static final Class<?> anchorClass7 = TypeRefCatalog.class;
 
 }

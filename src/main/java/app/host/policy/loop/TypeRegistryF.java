@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistryF;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.node.sync.leaf.ModelDescriptor;
 import app.node.sync.leaf.SyncNodeKey;
-import app.node.sync.leaf.SyncRegistryA;
-import app.node.sync.leaf.SyncRegistryF;
+import app.node.sync.leaf.RegistryA;
+import app.node.sync.leaf.RegistryF;
 import app.node.sync.leaf.SyncReserve;
 
 /**
@@ -21,12 +21,12 @@ public final class TypeRegistryF {
    private static final String SALT = "78e81e51";
    public static final TypeRegistryF INSTANCE = new TypeRegistryF();
    private static final Class<?> anchorClass0 = SyncReserve.class;
-   private static final Class<?> anchorClass1 = SyncRegistryF.class;
-   private static final Class<?> anchorClass2 = SyncRegistryA.class;
+   private static final Class<?> anchorClass1 = RegistryF.class;
+   private static final Class<?> anchorClass2 = RegistryA.class;
    private static final Class<?> anchorClass3 = SyncNodeKey.class;
    private static final Class<?> anchorClass4 = ModelDescriptor.class;
    private static final Class<?> anchorClass5 = TypeMapAdapter.class;
-   private static final Class<?>[] _typeRefs = new Class[]{SyncReserve.class, SyncRegistryF.class, SyncRegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, WingRegistryF.class};
+   private static final Class<?>[] _typeRefs = new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class};
    private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"});
 
    private TypeRegistryF() {

@@ -1,6 +1,6 @@
 package app.inch.scale.span;
 
-import app.hash.index.slot.Rsv_p10_E;
+import app.hash.index.slot.SlotReserve;
 
 /**
  * Holds class literals for the same types Reg_p10_A lists, so they must resolve wherever this
@@ -11,11 +11,11 @@ public final class Nd_p10_BKt {
     /* Class reference anchors. */
 
     private static final Class<?> typeAnchor0 = app.inch.scale.span.Reg_p10_A.class;
-    private static final Class<?> typeAnchor1 = app.hash.index.slot.Nd_p10_B.class;
-    private static final Class<?> typeAnchor2 = app.hash.index.slot.Mdl_p10_C.class;
-    private static final Class<?> typeAnchor3 = app.hash.index.slot.Adp_p10_D.class;
-    private static final Class<?> typeAnchor4 = Rsv_p10_E.class;
-    private static final Class<?> typeAnchor5 = app.jump.step.skip.Rsv_p10_E.class;
+    private static final Class<?> typeAnchor1 = app.hash.index.slot.SlotKey.class;
+    private static final Class<?> typeAnchor2 = app.hash.index.slot.SlotModel.class;
+    private static final Class<?> typeAnchor3 = app.hash.index.slot.SlotAdapter.class;
+    private static final Class<?> typeAnchor4 = SlotReserve.class;
+    private static final Class<?> typeAnchor5 = app.jump.step.skip.DependencyGraph.class;
     private static final Class<?> typeAnchor6 = app.inch.scale.span.Reg_p10_F.class;
     private static final Class<?> typeAnchor7 = app.inch.scale.span.Reg_p10_A.class;
     /* Opaque string anchors. */

@@ -2,7 +2,7 @@ package app.inch.scale.span;
 
 import java.util.List;
 
-import app.hash.index.slot.Rsv_p10_E;
+import app.hash.index.slot.SlotReserve;
 
 /**
  * Singleton holding type references.
@@ -21,7 +21,7 @@ public final class Reg_p10_A {
     /**
      * Index 0 and index 7 are the same class. Entries 4 and 5 are different Rsv_p10_E types.
      */
-    private static final Class<?>[] _typeRefs = {app.inch.scale.span.Reg_p10_A.class, app.hash.index.slot.Nd_p10_B.class, app.hash.index.slot.Mdl_p10_C.class, app.hash.index.slot.Adp_p10_D.class, Rsv_p10_E.class, app.jump.step.skip.Rsv_p10_E.class, app.inch.scale.span.Reg_p10_F.class, app.inch.scale.span.Reg_p10_A.class};
+    private static final Class<?>[] _typeRefs = {app.inch.scale.span.Reg_p10_A.class, app.hash.index.slot.SlotKey.class, app.hash.index.slot.SlotModel.class, app.hash.index.slot.SlotAdapter.class, SlotReserve.class, app.jump.step.skip.DependencyGraph.class, app.inch.scale.span.Reg_p10_F.class, app.inch.scale.span.Reg_p10_A.class};
 
     /**
      * Duplicates are kept, so size() is 10, not the number of distinct names.
@@ -44,11 +44,11 @@ public final class Reg_p10_A {
         int h = _typeRefs.length + 8 + _strRefs.size();
         // For example, Reg_p10_A's full name "app.inch.scale.span.Reg_p10_A" adds 29.
         h += app.inch.scale.span.Reg_p10_A.class.getName().length();
-        h += app.hash.index.slot.Nd_p10_B.class.getName().length();
-        h += app.hash.index.slot.Mdl_p10_C.class.getName().length();
-        h += app.hash.index.slot.Adp_p10_D.class.getName().length();
-        h += Rsv_p10_E.class.getName().length();
-        h += app.jump.step.skip.Rsv_p10_E.class.getName().length();
+        h += app.hash.index.slot.SlotKey.class.getName().length();
+        h += app.hash.index.slot.SlotModel.class.getName().length();
+        h += app.hash.index.slot.SlotAdapter.class.getName().length();
+        h += SlotReserve.class.getName().length();
+        h += app.jump.step.skip.DependencyGraph.class.getName().length();
         // Entries 0 to 5 are the same classes as the literals above, so those six name lengths
         // count twice.
         h += _typeRefs[0].getName().length();

@@ -7,7 +7,7 @@ import ir.k0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.hash.index.slot.Rsv_p10_E;
+import app.hash.index.slot.SlotReserve;
 
 /**
  * Singleton holding type references and type maps.
@@ -27,18 +27,18 @@ public final class Reg_p10_F {
      * This is Reg_p10_A's list plus two app.jump.step.skip classes, so indices 8 and 9 exist only
      * here.
      */
-    private static final Class<?>[] _typeRefs = {app.inch.scale.span.Reg_p10_A.class, app.hash.index.slot.Nd_p10_B.class, app.hash.index.slot.Mdl_p10_C.class, app.hash.index.slot.Adp_p10_D.class, Rsv_p10_E.class, app.jump.step.skip.Rsv_p10_E.class, app.inch.scale.span.Reg_p10_F.class, app.inch.scale.span.Reg_p10_A.class, app.jump.step.skip.Nd_p10_B.class, app.jump.step.skip.Mdl_p10_C.class};
+    private static final Class<?>[] _typeRefs = {app.inch.scale.span.Reg_p10_A.class, app.hash.index.slot.SlotKey.class, app.hash.index.slot.SlotModel.class, app.hash.index.slot.SlotAdapter.class, SlotReserve.class, app.jump.step.skip.DependencyGraph.class, app.inch.scale.span.Reg_p10_F.class, app.inch.scale.span.Reg_p10_A.class, app.jump.step.skip.StepKey.class, app.jump.step.skip.ModelIdentity.class};
 
     /**
      * Maps six of the types to four-character codes; the two Reg_p10_A-named entries collapse into
      * one key.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(app.inch.scale.span.Reg_p10_A.class, "zosb"), s_2.a(app.hash.index.slot.Nd_p10_B.class, "hdq7"), s_2.a(app.hash.index.slot.Mdl_p10_C.class, "rp9w"), s_2.a(app.hash.index.slot.Adp_p10_D.class, "qifv"), s_2.a(Rsv_p10_E.class, "7fg2"), s_2.a(app.jump.step.skip.Rsv_p10_E.class, "kh76"));
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(app.inch.scale.span.Reg_p10_A.class, "zosb"), s_2.a(app.hash.index.slot.SlotKey.class, "hdq7"), s_2.a(app.hash.index.slot.SlotModel.class, "rp9w"), s_2.a(app.hash.index.slot.SlotAdapter.class, "qifv"), s_2.a(SlotReserve.class, "7fg2"), s_2.a(app.jump.step.skip.DependencyGraph.class, "kh76"));
 
     /**
      * Four keys, each mapped to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(app.inch.scale.span.Reg_p10_A.class, List.of(app.net.media.cache.Nd_p10_B.class)), s_2.a(app.hash.index.slot.Nd_p10_B.class, List.of(app.inch.scale.span.Reg_p10_A.class)), s_2.a(app.hash.index.slot.Mdl_p10_C.class, List.of(app.inch.scale.span.Reg_p10_F.class)), s_2.a(app.hash.index.slot.Adp_p10_D.class, List.of(app.io.telemetry.edge.Rsv_p10_E.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(app.inch.scale.span.Reg_p10_A.class, List.of(app.net.media.cache.CacheKey.class)), s_2.a(app.hash.index.slot.SlotKey.class, List.of(app.inch.scale.span.Reg_p10_A.class)), s_2.a(app.hash.index.slot.SlotModel.class, List.of(app.inch.scale.span.Reg_p10_F.class)), s_2.a(app.hash.index.slot.SlotAdapter.class, List.of(app.io.telemetry.edge.ProviderList.class)));
 
     private static final List<String> _strRefs = List.of(
             "Reg_p10_A",
@@ -57,11 +57,11 @@ public final class Reg_p10_F {
         // Starts at 10 + 8 + 10 = 28.
         int h = _typeRefs.length + 8 + _strRefs.size();
         h += app.inch.scale.span.Reg_p10_A.class.getName().length();
-        h += app.hash.index.slot.Nd_p10_B.class.getName().length();
-        h += app.hash.index.slot.Mdl_p10_C.class.getName().length();
-        h += app.hash.index.slot.Adp_p10_D.class.getName().length();
-        h += Rsv_p10_E.class.getName().length();
-        h += app.jump.step.skip.Rsv_p10_E.class.getName().length();
+        h += app.hash.index.slot.SlotKey.class.getName().length();
+        h += app.hash.index.slot.SlotModel.class.getName().length();
+        h += app.hash.index.slot.SlotAdapter.class.getName().length();
+        h += SlotReserve.class.getName().length();
+        h += app.jump.step.skip.DependencyGraph.class.getName().length();
         // Entries 0 to 5 repeat the literals above, so those lengths count twice.
         h += _typeRefs[0].getName().length();
         h += _typeRefs[1].getName().length();

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
 
 public final class ProviderList {
     private static final String SALT = "78e81e51";
@@ -15,27 +15,27 @@ public final class ProviderList {
      * Only this array is walked by touch. _providers contributes nothing but its size.
      */
     private static final Class<?>[] _deps = {
-        CacheRegistry.class,
-        app.net.media.cache.EntryRegistry.class,
+        ClassRegistryF.class,
+        app.net.media.cache.ClassRegistryA.class,
         app.net.media.cache.CacheKey.class,
         app.net.media.cache.ModelInfo.class,
         app.net.media.cache.KeyTransformer.class,
         app.org.image.pipe.DependencyGraph.class,
-        app.org.image.pipe.PipeRegistry.class,
-        app.org.image.pipe.StageRegistry.class,
-        app.org.image.pipe.PipeNode.class,
-        app.org.image.pipe.PipeModel.class
+        app.org.image.pipe.ReferenceRegistry.class,
+        app.org.image.pipe.TypeRegistry.class,
+        app.org.image.pipe.NodeKey.class,
+        app.org.image.pipe.ModelInfo.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
-        CacheRegistry.class,
-        app.net.media.cache.EntryRegistry.class,
+        ClassRegistryF.class,
+        app.net.media.cache.ClassRegistryA.class,
         app.net.media.cache.CacheKey.class,
         app.net.media.cache.ModelInfo.class,
         app.net.media.cache.KeyTransformer.class,
         app.org.image.pipe.DependencyGraph.class,
-        app.org.image.pipe.PipeRegistry.class,
-        app.org.image.pipe.StageRegistry.class
+        app.org.image.pipe.ReferenceRegistry.class,
+        app.org.image.pipe.TypeRegistry.class
     });
 
     private ProviderList() {}

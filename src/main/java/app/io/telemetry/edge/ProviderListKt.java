@@ -1,6 +1,6 @@
 package app.io.telemetry.edge;
 
-import app.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
 
 /**
  * Holds only class literals and marker constants. Evaluating each X.class during static
@@ -8,9 +8,9 @@ import app.net.media.cache.CacheRegistry;
  */
 public final class ProviderListKt {
 
-    private static final Class<?> classAnchor0 = CacheRegistry.class;
+    private static final Class<?> classAnchor0 = ClassRegistryF.class;
 
-    private static final Class<?> classAnchor1 = app.net.media.cache.EntryRegistry.class;
+    private static final Class<?> classAnchor1 = app.net.media.cache.ClassRegistryA.class;
 
     private static final Class<?> classAnchor2 = app.net.media.cache.CacheKey.class;
 
@@ -23,9 +23,9 @@ public final class ProviderListKt {
 
     private static final Class<?> classAnchor5 = app.org.image.pipe.DependencyGraph.class;
 
-    private static final Class<?> classAnchor6 = app.org.image.pipe.PipeRegistry.class;
+    private static final Class<?> classAnchor6 = app.org.image.pipe.ReferenceRegistry.class;
 
-    private static final Class<?> classAnchor7 = app.org.image.pipe.StageRegistry.class;
+    private static final Class<?> classAnchor7 = app.org.image.pipe.TypeRegistry.class;
 
     /**
      * Each marker contains the same text as SALT in AliasResolver as a separate copy, so changing

@@ -8,7 +8,7 @@ import ir.p_2;
 import java.util.List;
 import java.util.Map;
 
-import app.net.media.cache.CacheRegistry;
+import app.net.media.cache.ClassRegistryF;
 
 /**
  * Stateless singleton. touch folds class name lengths and table sizes into one int.
@@ -18,8 +18,8 @@ public final class TypeRegistry {
 
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
-    private static final Class<?> anchorRef0 = CacheRegistry.class;
-    private static final Class<?> anchorRef1 = app.net.media.cache.EntryRegistry.class;
+    private static final Class<?> anchorRef0 = ClassRegistryF.class;
+    private static final Class<?> anchorRef1 = app.net.media.cache.ClassRegistryA.class;
     private static final Class<?> anchorRef2 = app.net.media.cache.CacheKey.class;
     /**
      * Fully qualified because this package declares its own ModelInfo.
@@ -34,21 +34,21 @@ public final class TypeRegistry {
      * the two lists are maintained separately.
      */
     private static final Class<?>[] _typeRefs = {
-        CacheRegistry.class,
-        app.net.media.cache.EntryRegistry.class,
+        ClassRegistryF.class,
+        app.net.media.cache.ClassRegistryA.class,
         app.net.media.cache.CacheKey.class,
         app.net.media.cache.ModelInfo.class,
         app.net.media.cache.KeyTransformer.class,
         app.org.image.pipe.DependencyGraph.class,
-        app.org.image.pipe.PipeRegistry.class,
-        app.org.image.pipe.StageRegistry.class,
-        app.org.image.pipe.PipeNode.class,
-        app.org.image.pipe.PipeModel.class
+        app.org.image.pipe.ReferenceRegistry.class,
+        app.org.image.pipe.TypeRegistry.class,
+        app.org.image.pipe.NodeKey.class,
+        app.org.image.pipe.ModelInfo.class
     };
 
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(CacheRegistry.class, "u8zu"),
-        s_2.a(app.net.media.cache.EntryRegistry.class, "wb6m"),
+        s_2.a(ClassRegistryF.class, "u8zu"),
+        s_2.a(app.net.media.cache.ClassRegistryA.class, "wb6m"),
         s_2.a(app.net.media.cache.CacheKey.class, "83qc"),
         s_2.a(app.net.media.cache.ModelInfo.class, "rogy"),
         s_2.a(app.net.media.cache.KeyTransformer.class, "qnrm"),
@@ -60,10 +60,10 @@ public final class TypeRegistry {
      * step and adds the listed names' lengths without multiplying.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(CacheRegistry.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
-        s_2.a(app.net.media.cache.EntryRegistry.class, p_2.e(app.io.telemetry.edge.AliasResolver.class)),
+        s_2.a(ClassRegistryF.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
+        s_2.a(app.net.media.cache.ClassRegistryA.class, p_2.e(app.io.telemetry.edge.AliasResolver.class)),
         s_2.a(app.net.media.cache.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
-        s_2.a(app.net.media.cache.ModelInfo.class, p_2.e(app.io.telemetry.edge.NodeAnchors.class))
+        s_2.a(app.net.media.cache.ModelInfo.class, p_2.e(app.io.telemetry.edge.CacheKey.class))
     );
 
     private static final List<String> _strRefs = p_2.n(new String[]{

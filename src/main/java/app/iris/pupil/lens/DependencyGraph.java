@@ -12,14 +12,14 @@ import java.util.Set;
 
 import app.hinge.latch.lock.CacheKey;
 import app.hinge.latch.lock.ClassAliasMap;
-import app.hinge.latch.lock.LockCatalog;
-import app.hinge.latch.lock.LockModel;
-import app.hinge.latch.lock.LockRegistry;
-import app.jade.onyx.opal.Bucket;
-import app.jade.onyx.opal.CatalogHub;
-import app.jade.onyx.opal.ClassName;
-import app.jade.onyx.opal.RegistryHub;
-import app.jade.onyx.opal.TypeRegistry;
+import app.hinge.latch.lock.TypeMapRegistry;
+import app.hinge.latch.lock.ModelInfo;
+import app.hinge.latch.lock.TypeRefRegistry;
+
+import app.jade.onyx.opal.TypeRegistryF;
+import app.jade.onyx.opal.ClassNameMapper;
+import app.jade.onyx.opal.DependencyRegistry;
+import app.jade.onyx.opal.TypeRegistryA;
 
 /**
  * Singleton. The four tables are private, and touch() is the only method here that reads them.
@@ -29,43 +29,43 @@ public final class DependencyGraph {
     private DependencyGraph() {}
 
     private static final Class<?>[] _deps = {
-            LockCatalog.class,
-            LockRegistry.class,
+            TypeMapRegistry.class,
+            TypeRefRegistry.class,
             CacheKey.class,
-            LockModel.class,
+            ModelInfo.class,
             ClassAliasMap.class,
-            ClassName.class,
-            RegistryHub.class,
-            CatalogHub.class,
-            TypeRegistry.class,
-            Bucket.class
+            ClassNameMapper.class,
+            DependencyRegistry.class,
+            TypeRegistryF.class,
+            TypeRegistryA.class,
+            app.jade.onyx.opal.CacheKey.class
     };
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
-            LockCatalog.class,
-            LockRegistry.class,
+            TypeMapRegistry.class,
+            TypeRefRegistry.class,
             CacheKey.class,
-            LockModel.class,
+            ModelInfo.class,
             ClassAliasMap.class,
-            ClassName.class,
-            RegistryHub.class,
-            CatalogHub.class
+            ClassNameMapper.class,
+            DependencyRegistry.class,
+            TypeRegistryF.class
     });
     /**
      * Each key names the next type in a chain: LockCatalog, LockRegistry, CacheKey, LockModel,
      * then ClassAliasMap.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-            s_2.a(LockCatalog.class, p_2.e(LockRegistry.class)),
-            s_2.a(LockRegistry.class, p_2.e(CacheKey.class)),
-            s_2.a(CacheKey.class, p_2.e(LockModel.class)),
-            s_2.a(LockModel.class, p_2.e(ClassAliasMap.class))
+            s_2.a(TypeMapRegistry.class, p_2.e(TypeRefRegistry.class)),
+            s_2.a(TypeRefRegistry.class, p_2.e(CacheKey.class)),
+            s_2.a(CacheKey.class, p_2.e(ModelInfo.class)),
+            s_2.a(ModelInfo.class, p_2.e(ClassAliasMap.class))
     );
     /**
      * Each key skips one link of the chain above, for example LockCatalog to CacheKey.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-            s_2.a(LockCatalog.class, r0_2.c(CacheKey.class)),
-            s_2.a(LockRegistry.class, r0_2.c(LockModel.class)),
+            s_2.a(TypeMapRegistry.class, r0_2.c(CacheKey.class)),
+            s_2.a(TypeRefRegistry.class, r0_2.c(ModelInfo.class)),
             s_2.a(CacheKey.class, r0_2.c(ClassAliasMap.class))
     );
     private static final String SALT = "78e81e51";

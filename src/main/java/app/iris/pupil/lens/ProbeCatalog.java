@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.hinge.latch.lock.CacheKey;
 import app.hinge.latch.lock.ClassAliasMap;
-import app.hinge.latch.lock.LockCatalog;
-import app.hinge.latch.lock.LockModel;
-import app.hinge.latch.lock.LockRegistry;
-import app.jade.onyx.opal.CatalogHub;
-import app.jade.onyx.opal.ClassName;
-import app.jade.onyx.opal.RegistryHub;
+import app.hinge.latch.lock.TypeMapRegistry;
+import app.hinge.latch.lock.ModelInfo;
+import app.hinge.latch.lock.TypeRefRegistry;
+import app.jade.onyx.opal.TypeRegistryF;
+import app.jade.onyx.opal.ClassNameMapper;
+import app.jade.onyx.opal.DependencyRegistry;
 
 /**
  * Singleton with the same tables and arithmetic as ProbeRegistry. The two touch() results match as
@@ -21,21 +21,21 @@ public final class ProbeCatalog {
     public static final ProbeCatalog INSTANCE = new ProbeCatalog();
     private ProbeCatalog() {}
 
-    private static final Class<?> probe0 = LockCatalog.class;
-    private static final Class<?> probe1 = LockRegistry.class;
+    private static final Class<?> probe0 = TypeMapRegistry.class;
+    private static final Class<?> probe1 = TypeRefRegistry.class;
     private static final Class<?> probe2 = CacheKey.class;
-    private static final Class<?> probe3 = LockModel.class;
+    private static final Class<?> probe3 = ModelInfo.class;
     private static final Class<?> probe4 = ClassAliasMap.class;
-    private static final Class<?> probe5 = ClassName.class;
+    private static final Class<?> probe5 = ClassNameMapper.class;
     private static final Class<?>[] _typeRefs = {
-            LockCatalog.class,
-            LockRegistry.class,
+            TypeMapRegistry.class,
+            TypeRefRegistry.class,
             CacheKey.class,
-            LockModel.class,
+            ModelInfo.class,
             ClassAliasMap.class,
-            ClassName.class,
-            RegistryHub.class,
-            CatalogHub.class
+            ClassNameMapper.class,
+            DependencyRegistry.class,
+            TypeRegistryF.class
     };
     /**
      * The ten names include repeats. The size that touch() adds is whatever size p_2.n returns for

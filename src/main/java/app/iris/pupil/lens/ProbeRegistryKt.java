@@ -2,26 +2,26 @@ package app.iris.pupil.lens;
 
 import app.hinge.latch.lock.CacheKey;
 import app.hinge.latch.lock.ClassAliasMap;
-import app.hinge.latch.lock.LockCatalog;
-import app.hinge.latch.lock.LockModel;
-import app.hinge.latch.lock.LockRegistry;
-import app.jade.onyx.opal.CatalogHub;
-import app.jade.onyx.opal.ClassName;
-import app.jade.onyx.opal.RegistryHub;
+import app.hinge.latch.lock.TypeMapRegistry;
+import app.hinge.latch.lock.ModelInfo;
+import app.hinge.latch.lock.TypeRefRegistry;
+import app.jade.onyx.opal.TypeRegistryF;
+import app.jade.onyx.opal.ClassNameMapper;
+import app.jade.onyx.opal.DependencyRegistry;
 
 /**
  * Holds the same eight class literals as ProbeRegistry. Initializing this class loads those types
  * without running their static initializers.
  */
 public final class ProbeRegistryKt {
-    private static final Class<?> typeAnchor0 = LockCatalog.class;
-    private static final Class<?> typeAnchor1 = LockRegistry.class;
+    private static final Class<?> typeAnchor0 = TypeMapRegistry.class;
+    private static final Class<?> typeAnchor1 = TypeRefRegistry.class;
     private static final Class<?> typeAnchor2 = CacheKey.class;
-    private static final Class<?> typeAnchor3 = LockModel.class;
+    private static final Class<?> typeAnchor3 = ModelInfo.class;
     private static final Class<?> typeAnchor4 = ClassAliasMap.class;
-    private static final Class<?> typeAnchor5 = ClassName.class;
-    private static final Class<?> typeAnchor6 = RegistryHub.class;
-    private static final Class<?> typeAnchor7 = CatalogHub.class;
+    private static final Class<?> typeAnchor5 = ClassNameMapper.class;
+    private static final Class<?> typeAnchor6 = DependencyRegistry.class;
+    private static final Class<?> typeAnchor7 = TypeRegistryF.class;
     /**
      * These are interned compile-time constants. The salt segment is copied in as text, so editing
      * ModelInfo's salt leaves these strings unchanged.

@@ -40,14 +40,14 @@ public final class ClassNameMapper {
             s_2.a("7", "Reg_p10_A"));
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-            s_2.a(app.jade.onyx.opal.Reg_p10_F.class, app.jade.onyx.opal.Reg_p10_A.class),
-            s_2.a(app.hinge.latch.lock.Nd_p10_B.class, ModelInfo.class),
-            s_2.a(app.hinge.latch.lock.Adp_p10_D.class, app.iris.pupil.lens.Rsv_p10_E.class));
+            s_2.a(app.jade.onyx.opal.TypeRegistryF.class, app.jade.onyx.opal.TypeRegistryA.class),
+            s_2.a(app.hinge.latch.lock.CacheKey.class, ModelInfo.class),
+            s_2.a(app.hinge.latch.lock.ClassAliasMap.class, app.iris.pupil.lens.DependencyGraph.class));
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            s_2.a(p_2.e(app.jade.onyx.opal.Reg_p10_F.class), app.jade.onyx.opal.Reg_p10_A.class),
-            s_2.a(p_2.e(app.jade.onyx.opal.Reg_p10_A.class), app.hinge.latch.lock.Nd_p10_B.class),
-            s_2.a(p_2.e(app.hinge.latch.lock.Nd_p10_B.class), ModelInfo.class));
+            s_2.a(p_2.e(app.jade.onyx.opal.TypeRegistryF.class), app.jade.onyx.opal.TypeRegistryA.class),
+            s_2.a(p_2.e(app.jade.onyx.opal.TypeRegistryA.class), app.hinge.latch.lock.CacheKey.class),
+            s_2.a(p_2.e(app.hinge.latch.lock.CacheKey.class), ModelInfo.class));
 
     private static final Map<String, String> _strMap = k0_2.i(
             s_2.a("l7s", "Reg_p10_F"),

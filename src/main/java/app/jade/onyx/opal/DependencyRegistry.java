@@ -21,27 +21,27 @@ public final class DependencyRegistry {
      * app.hinge.latch.lock.Nd_p10_B at slot 2.
      */
     private static final Class<?>[] _deps = {
-        app.jade.onyx.opal.Reg_p10_F.class,
-        app.jade.onyx.opal.Reg_p10_A.class,
-        app.hinge.latch.lock.Nd_p10_B.class,
+        app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class,
+        app.hinge.latch.lock.CacheKey.class,
         ModelInfo.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class,
-        app.jade.onyx.opal.Reg_p10_F.class,
-        app.jade.onyx.opal.Reg_p10_A.class,
-        app.iris.pupil.lens.Nd_p10_B.class,
-        app.iris.pupil.lens.Mdl_p10_C.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class,
+        app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class,
+        app.iris.pupil.lens.CacheKey.class,
+        app.iris.pupil.lens.ModelInfo.class,
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
-        app.jade.onyx.opal.Reg_p10_F.class,
-        app.jade.onyx.opal.Reg_p10_A.class,
-        app.hinge.latch.lock.Nd_p10_B.class,
+        app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class,
+        app.hinge.latch.lock.CacheKey.class,
         ModelInfo.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class,
-        app.jade.onyx.opal.Reg_p10_F.class,
-        app.jade.onyx.opal.Reg_p10_A.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class,
+        app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class,
     });
 
     private DependencyRegistry() {}

@@ -20,22 +20,22 @@ public final class TypeRegistryF {
      */
     public static final TypeRegistryF INSTANCE = new TypeRegistryF();
 
-    private static final Class<?> typeRef0 = app.jade.onyx.opal.Reg_p10_F.class;
-    private static final Class<?> typeRef1 = app.jade.onyx.opal.Reg_p10_A.class;
-    private static final Class<?> typeRef2 = app.hinge.latch.lock.Nd_p10_B.class;
+    private static final Class<?> typeRef0 = app.jade.onyx.opal.TypeRegistryF.class;
+    private static final Class<?> typeRef1 = app.jade.onyx.opal.TypeRegistryA.class;
+    private static final Class<?> typeRef2 = app.hinge.latch.lock.CacheKey.class;
     private static final Class<?> typeRef3 = ModelInfo.class;
-    private static final Class<?> typeRef4 = app.hinge.latch.lock.Adp_p10_D.class;
-    private static final Class<?> typeRef5 = app.iris.pupil.lens.Rsv_p10_E.class;
+    private static final Class<?> typeRef4 = app.hinge.latch.lock.ClassAliasMap.class;
+    private static final Class<?> typeRef5 = app.iris.pupil.lens.DependencyGraph.class;
 
     private static final Class<?>[] _typeRefs = {
-        app.jade.onyx.opal.Reg_p10_F.class,
-        app.jade.onyx.opal.Reg_p10_A.class,
-        app.hinge.latch.lock.Nd_p10_B.class,
+        app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class,
+        app.hinge.latch.lock.CacheKey.class,
         ModelInfo.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class,
-        app.jade.onyx.opal.Reg_p10_F.class,
-        app.jade.onyx.opal.Reg_p10_A.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class,
+        app.jade.onyx.opal.TypeRegistryF.class,
+        app.jade.onyx.opal.TypeRegistryA.class,
     };
 
     private static final List<String> _strRefs = p_2.n(new String[]{

@@ -79,11 +79,11 @@ public final class DependencyGraph {
         app.hash.index.slot.SlotModel.class,
         app.hash.index.slot.SlotAdapter.class,
         app.hash.index.slot.SlotReserve.class,
-        app.inch.scale.span.SpanProbeF.class,
-        app.inch.scale.span.SpanProbeA.class,
+        app.inch.scale.span.Reg_p10_F.class,
+        app.inch.scale.span.Reg_p10_A.class,
         app.inch.scale.span.CacheKey.class,
-        app.inch.scale.span.ModelInfo.class,
-        app.inch.scale.span.KeyResolver.class,
+        app.inch.scale.span.Mdl_p10_C.class,
+        app.inch.scale.span.Adp_p10_D.class,
     };
 
     // Provider classes
@@ -93,8 +93,8 @@ public final class DependencyGraph {
         app.hash.index.slot.SlotModel.class,
         app.hash.index.slot.SlotAdapter.class,
         app.hash.index.slot.SlotReserve.class,
-        app.inch.scale.span.SpanProbeF.class,
-        app.inch.scale.span.SpanProbeA.class,
+        app.inch.scale.span.Reg_p10_F.class,
+        app.inch.scale.span.Reg_p10_A.class,
         app.inch.scale.span.CacheKey.class
     });
 

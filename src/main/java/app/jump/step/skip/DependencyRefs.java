@@ -19,8 +19,8 @@ public final class DependencyRefs {
     private static final Class<?> ancestorRef2 = app.hash.index.slot.SlotModel.class;
     private static final Class<?> ancestorRef3 = app.hash.index.slot.SlotAdapter.class;
     private static final Class<?> ancestorRef4 = app.hash.index.slot.SlotReserve.class;
-    private static final Class<?> ancestorRef5 = app.inch.scale.span.SpanProbeF.class;
-    private static final Class<?> ancestorRef6 = app.inch.scale.span.SpanProbeA.class;
+    private static final Class<?> ancestorRef5 = app.inch.scale.span.Reg_p10_F.class;
+    private static final Class<?> ancestorRef6 = app.inch.scale.span.Reg_p10_A.class;
     private static final Class<?> ancestorRef7 = app.inch.scale.span.CacheKey.class;
 
     // --- Label references ---

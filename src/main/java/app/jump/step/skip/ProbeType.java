@@ -21,7 +21,7 @@ public final class ProbeType {
     private static final Class<?> probeType2 = app.hash.index.slot.SlotModel.class;
     private static final Class<?> probeType3 = app.hash.index.slot.SlotAdapter.class;
     private static final Class<?> probeType4 = app.hash.index.slot.SlotReserve.class;
-    private static final Class<?> probeType5 = app.inch.scale.span.SpanProbeF.class;
+    private static final Class<?> probeType5 = app.inch.scale.span.Reg_p10_F.class;
 
 
     private static final Class<?>[] typeRefs = {
@@ -30,8 +30,8 @@ public final class ProbeType {
         app.hash.index.slot.SlotModel.class,
         app.hash.index.slot.SlotAdapter.class,
         app.hash.index.slot.SlotReserve.class,
-        app.inch.scale.span.SpanProbeF.class,
-        app.inch.scale.span.SpanProbeA.class,
+        app.inch.scale.span.Reg_p10_F.class,
+        app.inch.scale.span.Reg_p10_A.class,
         app.inch.scale.span.CacheKey.class,
     };
 

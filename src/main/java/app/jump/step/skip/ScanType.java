@@ -20,7 +20,7 @@ public final class ScanType {
     private static final Class<?> scanType2 = app.hash.index.slot.SlotModel.class;
     private static final Class<?> scanType3 = app.hash.index.slot.SlotAdapter.class;
     private static final Class<?> scanType4 = app.hash.index.slot.SlotReserve.class;
-    private static final Class<?> scanType5 = app.inch.scale.span.SpanProbeF.class;
+    private static final Class<?> scanType5 = app.inch.scale.span.Reg_p10_F.class;
 
 
     private static final Class<?>[] typeRefs = {
@@ -29,8 +29,8 @@ public final class ScanType {
         app.hash.index.slot.SlotModel.class,
         app.hash.index.slot.SlotAdapter.class,
         app.hash.index.slot.SlotReserve.class,
-        app.inch.scale.span.SpanProbeF.class,
-        app.inch.scale.span.SpanProbeA.class,
+        app.inch.scale.span.Reg_p10_F.class,
+        app.inch.scale.span.Reg_p10_A.class,
         app.inch.scale.span.CacheKey.class,
     };
 

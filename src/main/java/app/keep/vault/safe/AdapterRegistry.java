@@ -8,12 +8,12 @@ import ir.p_2;
 import java.util.List;
 import java.util.Map;
 
-import app.hash.index.slot.IndexSlotAdapter;
+import app.hash.index.slot.SlotAdapter;
 import app.hash.index.slot.SlotModel;
-import app.hash.index.slot.SlotNode;
+import app.hash.index.slot.SlotKey;
 import app.hash.index.slot.SlotRegistry;
-import app.hash.index.slot.SlotResolver;
-import app.inch.scale.span.ScaleRegistry;
+import app.hash.index.slot.SlotReserve;
+import app.inch.scale.span.Reg_p10_F;
 
 import wr.m_2;
 
@@ -42,15 +42,15 @@ public final class AdapterRegistry {
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(SlotRegistry.class, SlotNode.class),
-        s_2.a(SlotModel.class, IndexSlotAdapter.class),
-        s_2.a(SlotResolver.class, ScaleRegistry.class)
+        s_2.a(SlotRegistry.class, SlotKey.class),
+        s_2.a(SlotModel.class, SlotAdapter.class),
+        s_2.a(SlotReserve.class, Reg_p10_F.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(SlotRegistry.class), SlotNode.class),
-        s_2.a(p_2.e(SlotNode.class), SlotModel.class),
-        s_2.a(p_2.e(SlotModel.class), IndexSlotAdapter.class)
+        s_2.a(p_2.e(SlotRegistry.class), SlotKey.class),
+        s_2.a(p_2.e(SlotKey.class), SlotModel.class),
+        s_2.a(p_2.e(SlotModel.class), SlotAdapter.class)
     );
 
     private static final Map<String, String> _strMap = k0_2.i(

@@ -4,14 +4,14 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.hash.index.slot.IndexSlotAdapter;
+import app.hash.index.slot.SlotAdapter;
 import app.hash.index.slot.SlotModel;
-import app.hash.index.slot.SlotNode;
+import app.hash.index.slot.SlotKey;
 import app.hash.index.slot.SlotRegistry;
-import app.hash.index.slot.SlotResolver;
-import app.inch.scale.span.ScaleRegistry;
-import app.inch.scale.span.SpanNode;
-import app.inch.scale.span.SpanRegistry;
+import app.hash.index.slot.SlotReserve;
+import app.inch.scale.span.Reg_p10_F;
+import app.inch.scale.span.CacheKey;
+import app.inch.scale.span.Reg_p10_A;
 
 public final class RegistryA {
     private static final String SALT = "78e81e51";
@@ -23,15 +23,15 @@ public final class RegistryA {
     public static final RegistryA INSTANCE = new RegistryA();
 
     private static final Class<?> refRegA = SlotRegistry.class;
-    private static final Class<?> refNdB = SlotNode.class;
+    private static final Class<?> refNdB = SlotKey.class;
     private static final Class<?> refMdlC = SlotModel.class;
-    private static final Class<?> refAdpD = IndexSlotAdapter.class;
-    private static final Class<?> refRsvE = SlotResolver.class;
-    private static final Class<?> refRegF = ScaleRegistry.class;
+    private static final Class<?> refAdpD = SlotAdapter.class;
+    private static final Class<?> refRsvE = SlotReserve.class;
+    private static final Class<?> refRegF = Reg_p10_F.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        SlotRegistry.class, SlotNode.class, SlotModel.class, IndexSlotAdapter.class,
-        SlotResolver.class, ScaleRegistry.class, SpanRegistry.class, SpanNode.class
+        SlotRegistry.class, SlotKey.class, SlotModel.class, SlotAdapter.class,
+        SlotReserve.class, Reg_p10_F.class, Reg_p10_A.class, CacheKey.class
     };
 
     private static final List<String> _strRefs = p_2.n(

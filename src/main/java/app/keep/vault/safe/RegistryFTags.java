@@ -1,13 +1,13 @@
 package app.keep.vault.safe;
 
-import app.hash.index.slot.IndexSlotAdapter;
+import app.hash.index.slot.SlotAdapter;
 import app.hash.index.slot.SlotModel;
-import app.hash.index.slot.SlotNode;
+import app.hash.index.slot.SlotKey;
 import app.hash.index.slot.SlotRegistry;
-import app.hash.index.slot.SlotResolver;
-import app.inch.scale.span.ScaleRegistry;
-import app.inch.scale.span.SpanNode;
-import app.inch.scale.span.SpanRegistry;
+import app.hash.index.slot.SlotReserve;
+import app.inch.scale.span.Reg_p10_F;
+import app.inch.scale.span.CacheKey;
+import app.inch.scale.span.Reg_p10_A;
 
 /**
  * References eight types by class literal, so renaming, moving or deleting any of them fails
@@ -16,13 +16,13 @@ import app.inch.scale.span.SpanRegistry;
  */
 public final class RegistryFTags {
     private static final Class<?> typeRef0 = SlotRegistry.class;
-    private static final Class<?> typeRef1 = SlotNode.class;
+    private static final Class<?> typeRef1 = SlotKey.class;
     private static final Class<?> typeRef2 = SlotModel.class;
-    private static final Class<?> typeRef3 = IndexSlotAdapter.class;
-    private static final Class<?> typeRef4 = SlotResolver.class;
-    private static final Class<?> typeRef5 = ScaleRegistry.class;
-    private static final Class<?> typeRef6 = SpanRegistry.class;
-    private static final Class<?> typeRef7 = SpanNode.class;
+    private static final Class<?> typeRef3 = SlotAdapter.class;
+    private static final Class<?> typeRef4 = SlotReserve.class;
+    private static final Class<?> typeRef5 = Reg_p10_F.class;
+    private static final Class<?> typeRef6 = Reg_p10_A.class;
+    private static final Class<?> typeRef7 = CacheKey.class;
     private static final String tag0 = "v78e81e51.nd/e_GD";
     private static final String tag1 = "78e81e51_cast.ep/t_HD";
     private static final String tag2 = "edge_78e81e51#r_ID";

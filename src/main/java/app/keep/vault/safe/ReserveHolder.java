@@ -4,16 +4,16 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.hash.index.slot.IndexSlotAdapter;
+import app.hash.index.slot.SlotAdapter;
 import app.hash.index.slot.SlotModel;
-import app.hash.index.slot.SlotNode;
+import app.hash.index.slot.SlotKey;
 import app.hash.index.slot.SlotRegistry;
-import app.hash.index.slot.SlotResolver;
+import app.hash.index.slot.SlotReserve;
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.KeyResolver;
-import app.inch.scale.span.ScaleRegistry;
-import app.inch.scale.span.SpanNode;
-import app.inch.scale.span.SpanRegistry;
+import app.inch.scale.span.Adp_p10_D;
+import app.inch.scale.span.Reg_p10_F;
+import app.inch.scale.span.CacheKey;
+import app.inch.scale.span.Reg_p10_A;
 
 public final class ReserveHolder {
     private static final String SALT = "78e81e51";
@@ -25,14 +25,14 @@ public final class ReserveHolder {
     public static final ReserveHolder INSTANCE = new ReserveHolder();
 
     private static final Class<?>[] _deps = new Class<?>[]{
-        SlotRegistry.class, SlotNode.class, SlotModel.class, IndexSlotAdapter.class,
-        SlotResolver.class, ScaleRegistry.class, SpanRegistry.class, SpanNode.class,
-        CacheKey.class, KeyResolver.class
+        SlotRegistry.class, SlotKey.class, SlotModel.class, SlotAdapter.class,
+        SlotReserve.class, Reg_p10_F.class, Reg_p10_A.class, CacheKey.class,
+        CacheKey.class, Adp_p10_D.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(
-        SlotRegistry.class, SlotNode.class, SlotModel.class, IndexSlotAdapter.class,
-        SlotResolver.class, ScaleRegistry.class, SpanRegistry.class, SpanNode.class
+        SlotRegistry.class, SlotKey.class, SlotModel.class, SlotAdapter.class,
+        SlotReserve.class, Reg_p10_F.class, Reg_p10_A.class, CacheKey.class
     );
 
     private ReserveHolder() {}

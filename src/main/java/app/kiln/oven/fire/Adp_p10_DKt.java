@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 public final class Adp_p10_DKt {
     /**
@@ -40,17 +40,17 @@ public final class Adp_p10_DKt {
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc1_Adp_p10_D = app.kiln.oven.fire.Reg_p10_A.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc2_Adp_p10_D = Nd_p10_B.class;
+    private static final Class<?> _anc2_Adp_p10_D = CacheKey.class;
     /**
      * The fully qualified names select the app.hinge.latch.lock and app.iris.pupil.lens types,
      * which share simple names with classes in this package.
      */
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc3_Adp_p10_D = app.hinge.latch.lock.Mdl_p10_C.class;
+    private static final Class<?> _anc3_Adp_p10_D = app.hinge.latch.lock.ModelInfo.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc4_Adp_p10_D = app.hinge.latch.lock.Adp_p10_D.class;
+    private static final Class<?> _anc4_Adp_p10_D = app.hinge.latch.lock.ClassAliasMap.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc5_Adp_p10_D = app.iris.pupil.lens.Rsv_p10_E.class;
+    private static final Class<?> _anc5_Adp_p10_D = app.iris.pupil.lens.DependencyGraph.class;
     /**
      * Slots 6 and 7 repeat the classes in slots 0 and 1.
      */

@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 /**
  * Singleton whose compute folds the lengths of its id, its salt and each anchor class name into an
@@ -33,10 +33,10 @@ public final class Mdl_p10_C implements Mdl_p10_CMeta<String, Integer> {
     private static final Class<?>[] _anchors = new Class<?>[]{
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class,
-        Nd_p10_B.class,
-        app.hinge.latch.lock.Mdl_p10_C.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class
+        CacheKey.class,
+        app.hinge.latch.lock.ModelInfo.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class
     };
 
     private Mdl_p10_C() {}

@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 public final class Mdl_p10_CKt {
     /**
@@ -40,16 +40,16 @@ public final class Mdl_p10_CKt {
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc1_Mdl_p10_C = app.kiln.oven.fire.Reg_p10_A.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc2_Mdl_p10_C = Nd_p10_B.class;
+    private static final Class<?> _anc2_Mdl_p10_C = CacheKey.class;
     /**
      * The qualified name picks the app.hinge.latch.lock type, not the Mdl_p10_C in this package.
      */
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc3_Mdl_p10_C = app.hinge.latch.lock.Mdl_p10_C.class;
+    private static final Class<?> _anc3_Mdl_p10_C = app.hinge.latch.lock.ModelInfo.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc4_Mdl_p10_C = app.hinge.latch.lock.Adp_p10_D.class;
+    private static final Class<?> _anc4_Mdl_p10_C = app.hinge.latch.lock.ClassAliasMap.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc5_Mdl_p10_C = app.iris.pupil.lens.Rsv_p10_E.class;
+    private static final Class<?> _anc5_Mdl_p10_C = app.iris.pupil.lens.DependencyGraph.class;
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc6_Mdl_p10_C = app.kiln.oven.fire.Reg_p10_F.class;
     /**

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 public final class Reg_p10_A {
     private static final String SALT = "78e81e51";
@@ -19,21 +19,21 @@ public final class Reg_p10_A {
 
     private static final Class<?> anchor1 = app.kiln.oven.fire.Reg_p10_A.class;
 
-    private static final Class<?> anchor2 = Nd_p10_B.class;
+    private static final Class<?> anchor2 = CacheKey.class;
 
-    private static final Class<?> anchor3 = app.hinge.latch.lock.Mdl_p10_C.class;
+    private static final Class<?> anchor3 = app.hinge.latch.lock.ModelInfo.class;
 
-    private static final Class<?> anchor4 = app.hinge.latch.lock.Adp_p10_D.class;
+    private static final Class<?> anchor4 = app.hinge.latch.lock.ClassAliasMap.class;
 
-    private static final Class<?> anchor5 = app.iris.pupil.lens.Rsv_p10_E.class;
+    private static final Class<?> anchor5 = app.iris.pupil.lens.DependencyGraph.class;
 
     private static final Class<?>[] typeRefs = new Class<?>[]{
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class,
-        Nd_p10_B.class,
-        app.hinge.latch.lock.Mdl_p10_C.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class,
+        CacheKey.class,
+        app.hinge.latch.lock.ModelInfo.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class,
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class
     };

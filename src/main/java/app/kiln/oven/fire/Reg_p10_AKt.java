@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 public final class Reg_p10_AKt {
     /**
@@ -40,17 +40,17 @@ public final class Reg_p10_AKt {
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc1_Reg_p10_A = app.kiln.oven.fire.Reg_p10_A.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc2_Reg_p10_A = Nd_p10_B.class;
+    private static final Class<?> _anc2_Reg_p10_A = CacheKey.class;
     /**
      * The qualified names pick the app.hinge.latch.lock and app.iris.pupil.lens types, not the
      * same-named classes in this package.
      */
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc3_Reg_p10_A = app.hinge.latch.lock.Mdl_p10_C.class;
+    private static final Class<?> _anc3_Reg_p10_A = app.hinge.latch.lock.ModelInfo.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc4_Reg_p10_A = app.hinge.latch.lock.Adp_p10_D.class;
+    private static final Class<?> _anc4_Reg_p10_A = app.hinge.latch.lock.ClassAliasMap.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc5_Reg_p10_A = app.iris.pupil.lens.Rsv_p10_E.class;
+    private static final Class<?> _anc5_Reg_p10_A = app.iris.pupil.lens.DependencyGraph.class;
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc6_Reg_p10_A = app.kiln.oven.fire.Reg_p10_F.class;
     /**

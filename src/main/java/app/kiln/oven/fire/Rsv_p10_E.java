@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 public final class Rsv_p10_E {
     private static final String SALT = "78e81e51";
@@ -18,23 +18,23 @@ public final class Rsv_p10_E {
     private static final Class<?>[] deps = new Class<?>[]{
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class,
-        Nd_p10_B.class,
-        app.hinge.latch.lock.Mdl_p10_C.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class,
+        CacheKey.class,
+        app.hinge.latch.lock.ModelInfo.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class,
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class,
-        app.iris.pupil.lens.Nd_p10_B.class,
-        app.iris.pupil.lens.Mdl_p10_C.class
+        app.iris.pupil.lens.CacheKey.class,
+        app.iris.pupil.lens.ModelInfo.class
     };
 
     private static final List<Class<?>> providers = p_2.q(new Class[]{
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class,
-        Nd_p10_B.class,
-        app.hinge.latch.lock.Mdl_p10_C.class,
-        app.hinge.latch.lock.Adp_p10_D.class,
-        app.iris.pupil.lens.Rsv_p10_E.class,
+        CacheKey.class,
+        app.hinge.latch.lock.ModelInfo.class,
+        app.hinge.latch.lock.ClassAliasMap.class,
+        app.iris.pupil.lens.DependencyGraph.class,
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class
     });

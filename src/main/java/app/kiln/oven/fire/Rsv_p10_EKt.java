@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import app.hinge.latch.lock.Nd_p10_B;
+import app.hinge.latch.lock.CacheKey;
 
 public final class Rsv_p10_EKt {
     /**
@@ -40,17 +40,17 @@ public final class Rsv_p10_EKt {
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc1_Rsv_p10_E = app.kiln.oven.fire.Reg_p10_A.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc2_Rsv_p10_E = Nd_p10_B.class;
+    private static final Class<?> _anc2_Rsv_p10_E = CacheKey.class;
     /**
      * The qualified names pick the app.hinge.latch.lock and app.iris.pupil.lens types, not the
      * same-named classes in this package.
      */
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc3_Rsv_p10_E = app.hinge.latch.lock.Mdl_p10_C.class;
+    private static final Class<?> _anc3_Rsv_p10_E = app.hinge.latch.lock.ModelInfo.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc4_Rsv_p10_E = app.hinge.latch.lock.Adp_p10_D.class;
+    private static final Class<?> _anc4_Rsv_p10_E = app.hinge.latch.lock.ClassAliasMap.class;
     @java.lang.SuppressWarnings("unused")
-    private static final Class<?> _anc5_Rsv_p10_E = app.iris.pupil.lens.Rsv_p10_E.class;
+    private static final Class<?> _anc5_Rsv_p10_E = app.iris.pupil.lens.DependencyGraph.class;
     @java.lang.SuppressWarnings("unused")
     private static final Class<?> _anc6_Rsv_p10_E = app.kiln.oven.fire.Reg_p10_F.class;
     /**

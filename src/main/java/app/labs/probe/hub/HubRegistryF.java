@@ -10,8 +10,8 @@ public final class HubRegistryF {
     private static final Class<?> classRef0 = app.zone.store.flux.ModelDescriptor.class;
     private static final Class<?> classRef1 = app.zone.store.flux.NameMapper.class;
     private static final Class<?> classRef2 = app.zone.store.flux.ProviderRegistry.class;
-    private static final Class<?> classRef3 = app.zone.store.flux.FluxRegistryF.class;
-    private static final Class<?> classRef4 = app.zone.store.flux.FluxRegistryA.class;
+    private static final Class<?> classRef3 = app.zone.store.flux.ClassRegistry.class;
+    private static final Class<?> classRef4 = app.zone.store.flux.TypeRegistry.class;
     private static final Class<?> classRef5 = app.wiki.codec.lane.CodecNode.class;
     private static final Class<?>[] _typeRefs = { classRef0, classRef1, classRef2, classRef3, classRef4, classRef5, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class };
     private static final List<String> _strRefs = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});

@@ -16,8 +16,8 @@ public final class HubRegistryFRefsKt {
     private static final Class<?> typeRef0 = app.zone.store.flux.ModelDescriptor.class;
     private static final Class<?> typeRef1 = app.zone.store.flux.NameMapper.class;
     private static final Class<?> typeRef2 = app.zone.store.flux.ProviderRegistry.class;
-    private static final Class<?> typeRef3 = app.zone.store.flux.FluxRegistryF.class;
-    private static final Class<?> typeRef4 = app.zone.store.flux.FluxRegistryA.class;
+    private static final Class<?> typeRef3 = app.zone.store.flux.ClassRegistry.class;
+    private static final Class<?> typeRef4 = app.zone.store.flux.TypeRegistry.class;
     private static final Class<?> typeRef5 = app.wiki.codec.lane.CodecNode.class;
     private static final Class<?> typeRef6 = app.wiki.codec.lane.ModelInfo.class;
     private static final Class<?> typeRef7 = app.wiki.codec.lane.LookupAdapter.class;

@@ -14,10 +14,10 @@ public final class ClassRegistry {
      * Refers to app.hinge.latch.lock.PrimaryRegistry, not to ClassRegistry itself.
      */
     private static final Class<?> selfClass =
-            app.hinge.latch.lock.PrimaryRegistry.class;
+            app.hinge.latch.lock.TypeMapRegistry.class;
 
     private static final Class<?> classA =
-            app.hinge.latch.lock.SecondaryRegistry.class;
+            app.hinge.latch.lock.TypeRefRegistry.class;
 
     private static final Class<?> classB =
             app.hinge.latch.lock.CacheKey.class;
@@ -37,14 +37,14 @@ public final class ClassRegistry {
      * ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] typeRefs = new Class[] {
-            app.hinge.latch.lock.PrimaryRegistry.class,
-            app.hinge.latch.lock.SecondaryRegistry.class,
+            app.hinge.latch.lock.TypeMapRegistry.class,
+            app.hinge.latch.lock.TypeRefRegistry.class,
             app.hinge.latch.lock.CacheKey.class,
             app.hinge.latch.lock.ModelInfo.class,
             app.hinge.latch.lock.ClassAliasMap.class,
             app.iris.pupil.lens.DependencyGraph.class,
-            app.iris.pupil.lens.PrimaryRegistry.class,
-            app.iris.pupil.lens.SecondaryRegistry.class
+            app.iris.pupil.lens.ProbeCatalog.class,
+            app.iris.pupil.lens.ProbeRegistry.class
     };
 
     /**

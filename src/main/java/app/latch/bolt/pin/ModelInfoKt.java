@@ -51,10 +51,10 @@ public final class ModelInfoKt {
      * initialization.
      */
     private static final Class<?> anchorClass0 =
-            app.hinge.latch.lock.PrimaryRegistry.class;
+            app.hinge.latch.lock.TypeMapRegistry.class;
 
     private static final Class<?> anchorClass1 =
-            app.hinge.latch.lock.SecondaryRegistry.class;
+            app.hinge.latch.lock.TypeRefRegistry.class;
 
     private static final Class<?> anchorClass2 =
             app.hinge.latch.lock.CacheKey.class;
@@ -69,8 +69,8 @@ public final class ModelInfoKt {
             app.iris.pupil.lens.DependencyGraph.class;
 
     private static final Class<?> anchorClass6 =
-            app.iris.pupil.lens.PrimaryRegistry.class;
+            app.iris.pupil.lens.ProbeCatalog.class;
 
     private static final Class<?> anchorClass7 =
-            app.iris.pupil.lens.SecondaryRegistry.class;
+            app.iris.pupil.lens.ProbeRegistry.class;
 }

@@ -2,15 +2,15 @@ package app.latch.bolt.pin
 
 import app.hinge.latch.lock.CacheKey
 import app.hinge.latch.lock.ClassAliasMap
-import app.hinge.latch.lock.LatchRegistry
-import app.hinge.latch.lock.LockRegistry
+import app.hinge.latch.lock.TypeMapRegistry
+import app.hinge.latch.lock.TypeRefRegistry
 import app.hinge.latch.lock.ModelInfo
 import app.io.telemetry.edge.AliasResolver
 import app.io.telemetry.edge.ProviderList
 import app.iris.pupil.lens.DependencyGraph
-import app.iris.pupil.lens.LensRegistry
-import app.iris.pupil.lens.PupilRegistry
-import app.net.media.cache.CacheRegistry
+import app.iris.pupil.lens.ProbeRegistry
+import app.iris.pupil.lens.ProbeCatalog
+import app.net.media.cache.ClassRegistryF
 
 /**
  * Generated equals and hashCode use only the five constructor properties; the private name lists
@@ -20,7 +20,7 @@ data class NodeKey(
     val id: String,
     val salt: String = "78e81e51",
     val parent: String = "Reg_p10_F",
-    val ref: Class<*>? = LockRegistry::class.java,
+    val ref: Class<*>? = TypeRefRegistry::class.java,
     val ref2: Class<*>? = CacheKey::class.java
 ) {
     private val nodeName = "Nd_p10_B"
@@ -35,18 +35,18 @@ data class NodeKey(
         registryNameF, registryNameA
     )
     private val classRefs = listOf(
-        LatchRegistry::class.java,
-        LockRegistry::class.java,
+        TypeMapRegistry::class.java,
+        TypeRefRegistry::class.java,
         CacheKey::class.java,
         ModelInfo::class.java,
         ClassAliasMap::class.java,
         DependencyGraph::class.java,
-        PupilRegistry::class.java,
-        LensRegistry::class.java
+        ProbeCatalog::class.java,
+        ProbeRegistry::class.java
     )
     private val deepNest = mapOf(
-        CacheRegistry::class.java to mapOf("k0" to LatchRegistry::class.java),
-        ProviderList::class.java to mapOf("k1" to LockRegistry::class.java),
+        ClassRegistryF::class.java to mapOf("k0" to TypeMapRegistry::class.java),
+        ProviderList::class.java to mapOf("k1" to TypeRefRegistry::class.java),
         AliasResolver::class.java to mapOf("k2" to CacheKey::class.java)
     )
 

@@ -15,27 +15,27 @@ public final class Resolver {
      * alone.
      */
     private static final Class<?>[] deps = new Class[] {
-            app.hinge.latch.lock.PrimaryRegistry.class,
-            app.hinge.latch.lock.SecondaryRegistry.class,
+            app.hinge.latch.lock.TypeMapRegistry.class,
+            app.hinge.latch.lock.TypeRefRegistry.class,
             app.hinge.latch.lock.CacheKey.class,
             app.hinge.latch.lock.ModelInfo.class,
             app.hinge.latch.lock.ClassAliasMap.class,
             app.iris.pupil.lens.DependencyGraph.class,
-            app.iris.pupil.lens.PrimaryRegistry.class,
-            app.iris.pupil.lens.SecondaryRegistry.class,
+            app.iris.pupil.lens.ProbeCatalog.class,
+            app.iris.pupil.lens.ProbeRegistry.class,
             app.iris.pupil.lens.CacheKey.class,
             app.iris.pupil.lens.ModelInfo.class
     };
 
     private static final List<Class<?>> providers = p_2.q(new Class[] {
-            app.hinge.latch.lock.PrimaryRegistry.class,
-            app.hinge.latch.lock.SecondaryRegistry.class,
+            app.hinge.latch.lock.TypeMapRegistry.class,
+            app.hinge.latch.lock.TypeRefRegistry.class,
             app.hinge.latch.lock.CacheKey.class,
             app.hinge.latch.lock.ModelInfo.class,
             app.hinge.latch.lock.ClassAliasMap.class,
             app.iris.pupil.lens.DependencyGraph.class,
-            app.iris.pupil.lens.PrimaryRegistry.class,
-            app.iris.pupil.lens.SecondaryRegistry.class
+            app.iris.pupil.lens.ProbeCatalog.class,
+            app.iris.pupil.lens.ProbeRegistry.class
     });
 
     private Resolver() {}

@@ -8,10 +8,10 @@ import app.hash.index.slot.SlotModel;
 import app.hash.index.slot.SlotRegistry;
 import app.hash.index.slot.SlotReserve;
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.KeyResolver;
-import app.inch.scale.span.ModelInfo;
-import app.inch.scale.span.ProbeCatalog;
-import app.inch.scale.span.ProbeRegistry;
+import app.inch.scale.span.Adp_p10_D;
+import app.inch.scale.span.Mdl_p10_C;
+import app.inch.scale.span.Reg_p10_F;
+import app.inch.scale.span.Reg_p10_A;
 
 public final class DependencyHolder {
 
@@ -30,11 +30,11 @@ public final class DependencyHolder {
         SlotModel.class,
         SlotAdapter.class,
         SlotReserve.class,
-        ProbeCatalog.class,
-        ProbeRegistry.class,
+        Reg_p10_F.class,
+        Reg_p10_A.class,
         CacheKey.class,
-        ModelInfo.class,
-        KeyResolver.class
+        Mdl_p10_C.class,
+        Adp_p10_D.class
     };
 
     private static final List<Class<?>> _providers = List.of(
@@ -43,8 +43,8 @@ public final class DependencyHolder {
         SlotModel.class,
         SlotAdapter.class,
         SlotReserve.class,
-        ProbeCatalog.class,
-        ProbeRegistry.class,
+        Reg_p10_F.class,
+        Reg_p10_A.class,
         CacheKey.class
     );
 

@@ -5,7 +5,7 @@ import app.hash.index.slot.SlotKey;
 import app.hash.index.slot.SlotModel;
 import app.hash.index.slot.SlotRegistry;
 import app.hash.index.slot.SlotReserve;
-import app.inch.scale.span.ProbeCatalog;
+import app.inch.scale.span.Reg_p10_F;
 
 /**
  * Single shared instance. compute() depends only on fixed string lengths and anchor class names.
@@ -20,7 +20,7 @@ public final class ModelSpec implements ModelSpecMeta<String, Integer> {
         SlotModel.class,
         SlotAdapter.class,
         SlotReserve.class,
-        ProbeCatalog.class
+        Reg_p10_F.class
     };
 
     private static final String typeName0 = "Reg_p10_A";

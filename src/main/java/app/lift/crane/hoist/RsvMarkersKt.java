@@ -6,8 +6,8 @@ import app.hash.index.slot.SlotModel;
 import app.hash.index.slot.SlotRegistry;
 import app.hash.index.slot.SlotReserve;
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.ProbeCatalog;
-import app.inch.scale.span.ProbeRegistry;
+import app.inch.scale.span.Reg_p10_F;
+import app.inch.scale.span.Reg_p10_A;
 
 /**
  * Holds twelve private string constants and eight class literals, with no accessors.
@@ -38,7 +38,7 @@ public final class RsvMarkersKt {
     private static final Class<?> anchor2 = SlotModel.class;
     private static final Class<?> anchor3 = SlotAdapter.class;
     private static final Class<?> anchor4 = SlotReserve.class;
-    private static final Class<?> anchor5 = ProbeCatalog.class;
-    private static final Class<?> anchor6 = ProbeRegistry.class;
+    private static final Class<?> anchor5 = Reg_p10_F.class;
+    private static final Class<?> anchor6 = Reg_p10_A.class;
     private static final Class<?> anchor7 = CacheKey.class;
 }

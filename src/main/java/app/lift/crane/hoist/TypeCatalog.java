@@ -8,8 +8,8 @@ import app.hash.index.slot.SlotModel;
 import app.hash.index.slot.SlotRegistry;
 import app.hash.index.slot.SlotReserve;
 import app.inch.scale.span.CacheKey;
-import app.inch.scale.span.ProbeCatalog;
-import app.inch.scale.span.ProbeRegistry;
+import app.inch.scale.span.Reg_p10_F;
+import app.inch.scale.span.Reg_p10_A;
 
 /**
  * TypeRegistry declares identical fields and the same touch(), so both return equal values while
@@ -28,7 +28,7 @@ public final class TypeCatalog {
     private static final Class<?> anchor2 = SlotModel.class;
     private static final Class<?> anchor3 = SlotAdapter.class;
     private static final Class<?> anchor4 = SlotReserve.class;
-    private static final Class<?> anchor5 = ProbeCatalog.class;
+    private static final Class<?> anchor5 = Reg_p10_F.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
         SlotRegistry.class,
@@ -36,8 +36,8 @@ public final class TypeCatalog {
         SlotModel.class,
         SlotAdapter.class,
         SlotReserve.class,
-        ProbeCatalog.class,
-        ProbeRegistry.class,
+        Reg_p10_F.class,
+        Reg_p10_A.class,
         CacheKey.class
     };
 

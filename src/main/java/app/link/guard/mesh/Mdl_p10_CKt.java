@@ -9,14 +9,14 @@ public final class Mdl_p10_CKt {
      * unqualified Mdl_p10_C here would mean this package's class. Holding a class literal does not
      * run that class's static initializer.
      */
-    @SuppressWarnings("unused") private static final Class<?> anchorType0 = app.tech.event.queue.Nd_p10_B.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType0 = app.tech.event.queue.QueueKey.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType1 = app.tech.event.queue.Mdl_p10_C.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType2 = app.tech.event.queue.Adp_p10_D.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType3 = app.tech.event.queue.Rsv_p10_E.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType4 = app.link.guard.mesh.Reg_p10_F.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType5 = app.link.guard.mesh.Reg_p10_A.class;
-    @SuppressWarnings("unused") private static final Class<?> anchorType6 = app.cloud.sync.route.Nd_p10_B.class;
-    @SuppressWarnings("unused") private static final Class<?> anchorType7 = app.cloud.sync.route.Mdl_p10_C.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType6 = app.cloud.sync.route.NodeKey.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType7 = app.cloud.sync.route.Model.class;
 
     /**
      * Every key embeds the same token as the salt strings in this package. The literals are not

@@ -8,14 +8,14 @@ public final class Nd_p10_BKt {
      * These class literals tie this file to each listed class at compile time, without running any
      * static initializer. Moving or renaming one of them breaks compilation here.
      */
-    @SuppressWarnings("unused") private static final Class<?> anchorType0 = app.tech.event.queue.Nd_p10_B.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType0 = app.tech.event.queue.QueueKey.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType1 = app.tech.event.queue.Mdl_p10_C.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType2 = app.tech.event.queue.Adp_p10_D.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType3 = app.tech.event.queue.Rsv_p10_E.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType4 = app.link.guard.mesh.Reg_p10_F.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType5 = app.link.guard.mesh.Reg_p10_A.class;
-    @SuppressWarnings("unused") private static final Class<?> anchorType6 = app.cloud.sync.route.Nd_p10_B.class;
-    @SuppressWarnings("unused") private static final Class<?> anchorType7 = app.cloud.sync.route.Mdl_p10_C.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType6 = app.cloud.sync.route.NodeKey.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType7 = app.cloud.sync.route.Model.class;
 
     /**
      * The keys share the salt token used by Mdl_p10_C and the registries. A new salt there needs

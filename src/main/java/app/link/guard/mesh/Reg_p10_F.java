@@ -16,7 +16,7 @@ public final class Reg_p10_F {
 
     private static final String SALT = "78e81e51";
 
-    @SuppressWarnings("unused") private static final Class<?> typeAnchor0 = app.tech.event.queue.Nd_p10_B.class;
+    @SuppressWarnings("unused") private static final Class<?> typeAnchor0 = app.tech.event.queue.QueueKey.class;
     @SuppressWarnings("unused") private static final Class<?> typeAnchor1 = app.tech.event.queue.Mdl_p10_C.class;
     @SuppressWarnings("unused") private static final Class<?> typeAnchor2 = app.tech.event.queue.Adp_p10_D.class;
     @SuppressWarnings("unused") private static final Class<?> typeAnchor3 = app.tech.event.queue.Rsv_p10_E.class;
@@ -24,14 +24,14 @@ public final class Reg_p10_F {
     @SuppressWarnings("unused") private static final Class<?> typeAnchor5 = app.link.guard.mesh.Reg_p10_A.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        app.tech.event.queue.Nd_p10_B.class,
+        app.tech.event.queue.QueueKey.class,
         app.tech.event.queue.Mdl_p10_C.class,
         app.tech.event.queue.Adp_p10_D.class,
         app.tech.event.queue.Rsv_p10_E.class,
         app.link.guard.mesh.Reg_p10_F.class,
         app.link.guard.mesh.Reg_p10_A.class,
-        app.cloud.sync.route.Nd_p10_B.class,
-        app.cloud.sync.route.Mdl_p10_C.class,
+        app.cloud.sync.route.NodeKey.class,
+        app.cloud.sync.route.Model.class,
     };
 
     private static final List<String> _strRefs = p_2.n(new String[] {

@@ -28,38 +28,38 @@ public final class Rsv_p10_E {
      * name never resolves to the current class.
      */
     private static final Class<?>[] _deps = new Class<?>[] {
-        app.tech.event.queue.Nd_p10_B.class,
+        app.tech.event.queue.QueueKey.class,
         app.tech.event.queue.Mdl_p10_C.class,
         app.tech.event.queue.Adp_p10_D.class,
         app.tech.event.queue.Rsv_p10_E.class,
         app.link.guard.mesh.Reg_p10_F.class,
         app.link.guard.mesh.Reg_p10_A.class,
-        app.cloud.sync.route.Nd_p10_B.class,
-        app.cloud.sync.route.Mdl_p10_C.class,
-        app.cloud.sync.route.Adp_p10_D.class,
-        app.cloud.sync.route.Rsv_p10_E.class,
+        app.cloud.sync.route.NodeKey.class,
+        app.cloud.sync.route.Model.class,
+        app.cloud.sync.route.RouteTable.class,
+        app.cloud.sync.route.ProviderSet.class,
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
-        app.tech.event.queue.Nd_p10_B.class,
+        app.tech.event.queue.QueueKey.class,
         app.tech.event.queue.Mdl_p10_C.class,
         app.tech.event.queue.Adp_p10_D.class,
         app.tech.event.queue.Rsv_p10_E.class,
         app.link.guard.mesh.Reg_p10_F.class,
         app.link.guard.mesh.Reg_p10_A.class,
-        app.cloud.sync.route.Nd_p10_B.class,
-        app.cloud.sync.route.Mdl_p10_C.class,
+        app.cloud.sync.route.NodeKey.class,
+        app.cloud.sync.route.Model.class,
     });
 
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-        s_2.a(app.tech.event.queue.Nd_p10_B.class, p_2.e(app.tech.event.queue.Mdl_p10_C.class)),
+        s_2.a(app.tech.event.queue.QueueKey.class, p_2.e(app.tech.event.queue.Mdl_p10_C.class)),
         s_2.a(app.tech.event.queue.Mdl_p10_C.class, p_2.e(app.tech.event.queue.Adp_p10_D.class)),
         s_2.a(app.tech.event.queue.Adp_p10_D.class, p_2.e(app.tech.event.queue.Rsv_p10_E.class)),
         s_2.a(app.tech.event.queue.Rsv_p10_E.class, p_2.e(app.link.guard.mesh.Reg_p10_F.class))
     );
 
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        s_2.a(app.tech.event.queue.Nd_p10_B.class, r0_2.c(app.tech.event.queue.Adp_p10_D.class)),
+        s_2.a(app.tech.event.queue.QueueKey.class, r0_2.c(app.tech.event.queue.Adp_p10_D.class)),
         s_2.a(app.tech.event.queue.Mdl_p10_C.class, r0_2.c(app.tech.event.queue.Rsv_p10_E.class)),
         s_2.a(app.tech.event.queue.Adp_p10_D.class, r0_2.c(app.link.guard.mesh.Reg_p10_F.class))
     );

@@ -9,14 +9,14 @@ public final class Rsv_p10_EKt {
      * the full names tell anchors 0 and 1 apart from 6 and 7. Class literals do not run static
      * initializers.
      */
-    @SuppressWarnings("unused") private static final Class<?> anchorType0 = app.tech.event.queue.Nd_p10_B.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType0 = app.tech.event.queue.QueueKey.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType1 = app.tech.event.queue.Mdl_p10_C.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType2 = app.tech.event.queue.Adp_p10_D.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType3 = app.tech.event.queue.Rsv_p10_E.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType4 = app.link.guard.mesh.Reg_p10_F.class;
     @SuppressWarnings("unused") private static final Class<?> anchorType5 = app.link.guard.mesh.Reg_p10_A.class;
-    @SuppressWarnings("unused") private static final Class<?> anchorType6 = app.cloud.sync.route.Nd_p10_B.class;
-    @SuppressWarnings("unused") private static final Class<?> anchorType7 = app.cloud.sync.route.Mdl_p10_C.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType6 = app.cloud.sync.route.NodeKey.class;
+    @SuppressWarnings("unused") private static final Class<?> anchorType7 = app.cloud.sync.route.Model.class;
 
     /**
      * The token inside every key matches SALT in Rsv_p10_E. The two are separate literals, so

@@ -4,12 +4,12 @@ import app.flow.route.mark.ModelDescriptor
 import app.flow.route.mark.ProviderResolver
 import app.flow.route.mark.RouteAdapter
 import app.net.media.cache.CacheKey
-import app.net.media.cache.MediaRegistry
+import app.net.media.cache.ClassRegistryA
 import app.net.media.cache.ModelInfo
 import app.work.state.grid.GridNode
-import app.work.state.grid.GridRegistry
+import app.work.state.grid.TypeRegistry
 import app.work.state.grid.ProviderRegistry
-import app.work.state.grid.StateRegistry
+import app.work.state.grid.ClassRegistry
 import app.work.state.grid.TypeMapper
 
 /**
@@ -21,7 +21,7 @@ data class ForkNodeKey(
     val salt: String = "78e81e51",
     val parent: String = "Adp_p10_D",
     val ref: Class<*>? = ProviderRegistry::class.java,
-    val ref2: Class<*>? = StateRegistry::class.java
+    val ref2: Class<*>? = ClassRegistry::class.java
 ) {
     private val adapterName = "Adp_p10_D"
     private val reservoirName = "Rsv_p10_E"
@@ -36,8 +36,8 @@ data class ForkNodeKey(
     private val classRefs = listOf(
         TypeMapper::class.java,
         ProviderRegistry::class.java,
-        StateRegistry::class.java,
-        GridRegistry::class.java,
+        ClassRegistry::class.java,
+        TypeRegistry::class.java,
         GridNode::class.java,
         ModelDescriptor::class.java,
         RouteAdapter::class.java,
@@ -46,7 +46,7 @@ data class ForkNodeKey(
     private val deepNest = mapOf(
         ModelInfo::class.java to mapOf("k0" to TypeMapper::class.java),
         CacheKey::class.java to mapOf("k1" to ProviderRegistry::class.java),
-        MediaRegistry::class.java to mapOf("k2" to StateRegistry::class.java)
+        ClassRegistryA::class.java to mapOf("k2" to ClassRegistry::class.java)
     )
 
     // Folds the key fields with the lengths of the referenced names into one hash.

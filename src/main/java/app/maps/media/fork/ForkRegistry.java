@@ -9,7 +9,7 @@ import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.TypeCatalog;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.TypeMapper;
 import app.work.state.grid.TypeRegistry;
 
@@ -37,13 +37,13 @@ public final class ForkRegistry {
         // touch.
         adpRef = TypeMapper.class;
         rsvRef = ProviderRegistry.class;
-        regFRef = TypeCatalog.class;
+        regFRef = ClassRegistry.class;
         regARef = TypeRegistry.class;
         ndRef = GridNode.class;
         mdlRef = ModelDescriptor.class;
 
         final Class<?>[] typeRefs = new Class<?>[]{
-            TypeMapper.class, ProviderRegistry.class, TypeCatalog.class, TypeRegistry.class,
+            TypeMapper.class, ProviderRegistry.class, ClassRegistry.class, TypeRegistry.class,
             GridNode.class, ModelDescriptor.class,
             RouteAdapter.class,
             ProviderResolver.class

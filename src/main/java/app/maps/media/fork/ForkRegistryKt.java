@@ -5,7 +5,7 @@ import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.TypeCatalog;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.TypeMapper;
 import app.work.state.grid.TypeRegistry;
 
@@ -16,7 +16,7 @@ import app.work.state.grid.TypeRegistry;
 public final class ForkRegistryKt {
     private static final Class<?> _anc0_ForkRegistry = TypeMapper.class;
     private static final Class<?> _anc1_ForkRegistry = ProviderRegistry.class;
-    private static final Class<?> _anc2_ForkRegistry = TypeCatalog.class;
+    private static final Class<?> _anc2_ForkRegistry = ClassRegistry.class;
     private static final Class<?> _anc3_ForkRegistry = TypeRegistry.class;
     private static final Class<?> _anc4_ForkRegistry = GridNode.class;
     private static final Class<?> _anc5_ForkRegistry = ModelDescriptor.class;

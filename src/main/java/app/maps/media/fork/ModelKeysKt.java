@@ -5,7 +5,7 @@ import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.TypeCatalog;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.TypeMapper;
 import app.work.state.grid.TypeRegistry;
 
@@ -16,7 +16,7 @@ import app.work.state.grid.TypeRegistry;
 public final class ModelKeysKt {
     private static final Class<?> _anc0_ModelInfo = TypeMapper.class;
     private static final Class<?> _anc1_ModelInfo = ProviderRegistry.class;
-    private static final Class<?> _anc2_ModelInfo = TypeCatalog.class;
+    private static final Class<?> _anc2_ModelInfo = ClassRegistry.class;
     private static final Class<?> _anc3_ModelInfo = TypeRegistry.class;
     private static final Class<?> _anc4_ModelInfo = GridNode.class;
     private static final Class<?> _anc5_ModelInfo = ModelDescriptor.class;

@@ -5,7 +5,7 @@ import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.TypeCatalog;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.TypeMapper;
 import app.work.state.grid.TypeRegistry;
 
@@ -16,7 +16,7 @@ import app.work.state.grid.TypeRegistry;
 public final class NodeKeysKt {
     private static final Class<?> _anc0_ForkNodeKey = TypeMapper.class;
     private static final Class<?> _anc1_ForkNodeKey = ProviderRegistry.class;
-    private static final Class<?> _anc2_ForkNodeKey = TypeCatalog.class;
+    private static final Class<?> _anc2_ForkNodeKey = ClassRegistry.class;
     private static final Class<?> _anc3_ForkNodeKey = TypeRegistry.class;
     private static final Class<?> _anc4_ForkNodeKey = GridNode.class;
     private static final Class<?> _anc5_ForkNodeKey = ModelDescriptor.class;

@@ -7,11 +7,11 @@ import java.util.List;
 import app.flow.route.mark.ModelDescriptor;
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
-import app.flow.route.mark.RouteCatalog;
+import app.flow.route.mark.FlowRegistry;
 import app.flow.route.mark.RouteRegistry;
 import app.work.state.grid.GridNode;
 import app.work.state.grid.ProviderRegistry;
-import app.work.state.grid.TypeCatalog;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.TypeMapper;
 import app.work.state.grid.TypeRegistry;
 
@@ -32,13 +32,13 @@ public final class ReservoirTable {
         final Class<?>[] deps = new Class<?>[]{
             TypeMapper.class,
             ProviderRegistry.class,
-            TypeCatalog.class,
+            ClassRegistry.class,
             TypeRegistry.class,
             GridNode.class,
             ModelDescriptor.class,
             RouteAdapter.class,
             ProviderResolver.class,
-            RouteCatalog.class,
+            FlowRegistry.class,
             RouteRegistry.class
         };
         _deps = deps;
@@ -48,7 +48,7 @@ public final class ReservoirTable {
         final List<Class<?>> providers = p_2.q(new Class<?>[]{
             TypeMapper.class,
             ProviderRegistry.class,
-            TypeCatalog.class,
+            ClassRegistry.class,
             TypeRegistry.class,
             GridNode.class,
             ModelDescriptor.class,

@@ -1,12 +1,12 @@
 package app.marsh.swamp.bog;
 
-import app.north.south.east.EastModel;
+import app.north.south.east.ModelInfo;
 import app.north.south.east.EastNodeKey;
 import app.north.south.east.MappingAdapter;
-import app.north.south.east.RefRegistryA;
-import app.north.south.east.RefRegistryF;
-import app.orbit.axis.pole.AliasRegistryA;
-import app.orbit.axis.pole.AliasRegistryF;
+import app.north.south.east.ClassRegistry;
+import app.north.south.east.TypeRegistry;
+import app.orbit.axis.pole.RegistryA;
+import app.orbit.axis.pole.RegistryF;
 import app.orbit.axis.pole.DependencyGraph;
 
 /**
@@ -18,14 +18,14 @@ public final class ModelRefs {
      * These class literals need each class to be loadable when this class initializes; a missing
      * one fails with NoClassDefFoundError, yet none of their static initializers run.
      */
-    private static final Class<?> typeRefB0 = RefRegistryF.class;
-    private static final Class<?> typeRefB1 = RefRegistryA.class;
+    private static final Class<?> typeRefB0 = TypeRegistry.class;
+    private static final Class<?> typeRefB1 = ClassRegistry.class;
     private static final Class<?> typeRefB2 = EastNodeKey.class;
-    private static final Class<?> typeRefB3 = EastModel.class;
+    private static final Class<?> typeRefB3 = ModelInfo.class;
     private static final Class<?> typeRefB4 = MappingAdapter.class;
     private static final Class<?> typeRefB5 = DependencyGraph.class;
-    private static final Class<?> typeRefB6 = AliasRegistryF.class;
-    private static final Class<?> typeRefB7 = AliasRegistryA.class;
+    private static final Class<?> typeRefB6 = RegistryF.class;
+    private static final Class<?> typeRefB7 = RegistryA.class;
     /**
      * All twelve markers carry the same eight characters as SALT in NameResolver; editing that
      * SALT does not update them.

@@ -1,12 +1,12 @@
 package app.marsh.swamp.bog;
 
-import app.north.south.east.EastModel;
+import app.north.south.east.ModelInfo;
 import app.north.south.east.EastNodeKey;
 import app.north.south.east.MappingAdapter;
-import app.north.south.east.RefRegistryA;
-import app.north.south.east.RefRegistryF;
-import app.orbit.axis.pole.AliasRegistryA;
-import app.orbit.axis.pole.AliasRegistryF;
+import app.north.south.east.ClassRegistry;
+import app.north.south.east.TypeRegistry;
+import app.orbit.axis.pole.RegistryA;
+import app.orbit.axis.pole.RegistryF;
 import app.orbit.axis.pole.DependencyGraph;
 
 /**
@@ -18,14 +18,14 @@ public final class NodeRefs {
      * Initializing this class resolves every class named here, without running their static
      * initializers; if any cannot be loaded, NoClassDefFoundError is thrown.
      */
-    private static final Class<?> typeRefC0 = RefRegistryF.class;
-    private static final Class<?> typeRefC1 = RefRegistryA.class;
+    private static final Class<?> typeRefC0 = TypeRegistry.class;
+    private static final Class<?> typeRefC1 = ClassRegistry.class;
     private static final Class<?> typeRefC2 = EastNodeKey.class;
-    private static final Class<?> typeRefC3 = EastModel.class;
+    private static final Class<?> typeRefC3 = ModelInfo.class;
     private static final Class<?> typeRefC4 = MappingAdapter.class;
     private static final Class<?> typeRefC5 = DependencyGraph.class;
-    private static final Class<?> typeRefC6 = AliasRegistryF.class;
-    private static final Class<?> typeRefC7 = AliasRegistryA.class;
+    private static final Class<?> typeRefC6 = RegistryF.class;
+    private static final Class<?> typeRefC7 = RegistryA.class;
     /**
      * Each marker embeds the eight characters used as SALT in NameResolver; changing that SALT
      * does not change these literals.

@@ -4,16 +4,16 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.north.south.east.EastModel;
+import app.north.south.east.ModelInfo;
 import app.north.south.east.EastNodeKey;
 import app.north.south.east.MappingAdapter;
-import app.north.south.east.RefRegistryA;
-import app.north.south.east.RefRegistryF;
-import app.orbit.axis.pole.AliasRegistryA;
-import app.orbit.axis.pole.AliasRegistryF;
+import app.north.south.east.ClassRegistry;
+import app.north.south.east.TypeRegistry;
+import app.orbit.axis.pole.RegistryA;
+import app.orbit.axis.pole.RegistryF;
 import app.orbit.axis.pole.DependencyGraph;
 import app.orbit.axis.pole.NodeKey;
-import app.orbit.axis.pole.PoleModel;
+
 
 /**
  * Singleton holding an array of dependency classes and a list of provider classes.
@@ -26,26 +26,26 @@ public final class ProviderList {
      */
     public static final ProviderList INSTANCE = new ProviderList();
     private static final Class<?>[] deps = new Class<?>[]{
-        RefRegistryF.class,
-        RefRegistryA.class,
+        TypeRegistry.class,
+        ClassRegistry.class,
         EastNodeKey.class,
-        EastModel.class,
+        ModelInfo.class,
         MappingAdapter.class,
         DependencyGraph.class,
-        AliasRegistryF.class,
-        AliasRegistryA.class,
+        RegistryF.class,
+        RegistryA.class,
         NodeKey.class,
-        PoleModel.class
+        app.orbit.axis.pole.ModelInfo.class
     };
     private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
-        RefRegistryF.class,
-        RefRegistryA.class,
+        TypeRegistry.class,
+        ClassRegistry.class,
         EastNodeKey.class,
-        EastModel.class,
+        ModelInfo.class,
         MappingAdapter.class,
         DependencyGraph.class,
-        AliasRegistryF.class,
-        AliasRegistryA.class
+        RegistryF.class,
+        RegistryA.class
     });
 
     private ProviderList() {

@@ -1,12 +1,12 @@
 package app.marsh.swamp.bog;
 
-import app.north.south.east.EastModel;
+import app.north.south.east.ModelInfo;
 import app.north.south.east.EastNodeKey;
 import app.north.south.east.MappingAdapter;
-import app.north.south.east.RefRegistryA;
-import app.north.south.east.RefRegistryF;
-import app.orbit.axis.pole.AliasRegistryA;
-import app.orbit.axis.pole.AliasRegistryF;
+import app.north.south.east.ClassRegistry;
+import app.north.south.east.TypeRegistry;
+import app.orbit.axis.pole.RegistryA;
+import app.orbit.axis.pole.RegistryF;
 import app.orbit.axis.pole.DependencyGraph;
 
 /**
@@ -19,14 +19,14 @@ public final class ResolverRefs {
      * but does not run its static initializer; a missing class makes initialization fail with
      * NoClassDefFoundError.
      */
-    private static final Class<?> typeRefA0 = RefRegistryF.class;
-    private static final Class<?> typeRefA1 = RefRegistryA.class;
+    private static final Class<?> typeRefA0 = TypeRegistry.class;
+    private static final Class<?> typeRefA1 = ClassRegistry.class;
     private static final Class<?> typeRefA2 = EastNodeKey.class;
-    private static final Class<?> typeRefA3 = EastModel.class;
+    private static final Class<?> typeRefA3 = ModelInfo.class;
     private static final Class<?> typeRefA4 = MappingAdapter.class;
     private static final Class<?> typeRefA5 = DependencyGraph.class;
-    private static final Class<?> typeRefA6 = AliasRegistryF.class;
-    private static final Class<?> typeRefA7 = AliasRegistryA.class;
+    private static final Class<?> typeRefA6 = RegistryF.class;
+    private static final Class<?> typeRefA7 = RegistryA.class;
     /**
      * Every marker embeds the same eight characters as SALT in NameResolver; changing that SALT
      * leaves these strings untouched.

@@ -2,18 +2,18 @@ package app.marsh.swamp.bog;
 
 import app.io.telemetry.edge.AliasResolver;
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeModel;
-import app.io.telemetry.edge.EdgeResolver;
-import app.north.south.east.EastModel;
+import app.io.telemetry.edge.ModelInfo;
+import app.io.telemetry.edge.ProviderList;
+
 import app.north.south.east.EastNodeKey;
 import app.north.south.east.MappingAdapter;
-import app.north.south.east.RefRegistryA;
-import app.north.south.east.RefRegistryF;
-import app.orbit.axis.pole.AliasRegistryA;
-import app.orbit.axis.pole.AliasRegistryF;
+import app.north.south.east.ClassRegistry;
+
+import app.orbit.axis.pole.RegistryA;
+import app.orbit.axis.pole.RegistryF;
 import app.orbit.axis.pole.DependencyGraph;
 import app.orbit.axis.pole.NodeKey;
-import app.orbit.axis.pole.PoleModel;
+
 
 import hr.s_2;
 
@@ -34,44 +34,44 @@ public final class TypeRegistry {
      * any of them.
      */
     public static final TypeRegistry INSTANCE = new TypeRegistry();
-    private static final Class<?> typeZero = RefRegistryF.class;
-    private static final Class<?> typeOne = RefRegistryA.class;
+    private static final Class<?> typeZero = app.north.south.east.TypeRegistry.class;
+    private static final Class<?> typeOne = ClassRegistry.class;
     private static final Class<?> typeTwo = EastNodeKey.class;
-    private static final Class<?> typeThree = EastModel.class;
+    private static final Class<?> typeThree = app.north.south.east.ModelInfo.class;
     private static final Class<?> typeFour = MappingAdapter.class;
     private static final Class<?> typeFive = DependencyGraph.class;
     private static final Class<?>[] typeRefs = new Class<?>[]{
-        RefRegistryF.class,
-        RefRegistryA.class,
+        app.north.south.east.TypeRegistry.class,
+        ClassRegistry.class,
         EastNodeKey.class,
-        EastModel.class,
+        app.north.south.east.ModelInfo.class,
         MappingAdapter.class,
         DependencyGraph.class,
-        AliasRegistryF.class,
-        AliasRegistryA.class,
+        RegistryF.class,
+        RegistryA.class,
         NodeKey.class,
-        PoleModel.class
+        app.orbit.axis.pole.ModelInfo.class
     };
     private static final Map<Class<?>, String> typeMap = k0_2.i(
-        s_2.a(RefRegistryF.class, "3sm9"),
-        s_2.a(RefRegistryA.class, "h60m"),
+        s_2.a(app.north.south.east.TypeRegistry.class, "3sm9"),
+        s_2.a(ClassRegistry.class, "h60m"),
         s_2.a(EastNodeKey.class, "06rc"),
-        s_2.a(EastModel.class, "uwbo"),
+        s_2.a(app.north.south.east.ModelInfo.class, "uwbo"),
         s_2.a(MappingAdapter.class, "g4ls"),
         s_2.a(DependencyGraph.class, "eslk")
     );
     private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
         s_2.a(
-            RefRegistryF.class, p_2.e(EdgeResolver.class)
+            app.north.south.east.TypeRegistry.class, p_2.e(ProviderList.class)
         ),
         s_2.a(
-            RefRegistryA.class, p_2.e(AliasResolver.class)
+            ClassRegistry.class, p_2.e(AliasResolver.class)
         ),
         s_2.a(
-            EastNodeKey.class, p_2.e(EdgeModel.class)
+            EastNodeKey.class, p_2.e(ModelInfo.class)
         ),
         s_2.a(
-            EastModel.class, p_2.e(CacheKey.class)
+            app.north.south.east.ModelInfo.class, p_2.e(CacheKey.class)
         )
     );
     private static final List<String> strRefs = p_2.n(new String[]{

@@ -1,12 +1,12 @@
 package app.marsh.swamp.bog;
 
-import app.north.south.east.EastModel;
+import app.north.south.east.ModelInfo;
 import app.north.south.east.EastNodeKey;
 import app.north.south.east.MappingAdapter;
-import app.north.south.east.RefRegistryA;
-import app.north.south.east.RefRegistryF;
-import app.orbit.axis.pole.AliasRegistryA;
-import app.orbit.axis.pole.AliasRegistryF;
+import app.north.south.east.ClassRegistry;
+import app.north.south.east.TypeRegistry;
+import app.orbit.axis.pole.RegistryA;
+import app.orbit.axis.pole.RegistryF;
 import app.orbit.axis.pole.DependencyGraph;
 
 /**
@@ -18,14 +18,14 @@ public final class TypeRegistryRefs {
      * These class literals require each class to be loadable when this class initializes; a
      * missing one raises NoClassDefFoundError, though no static initializer of theirs runs.
      */
-    private static final Class<?> typeRefD0 = RefRegistryF.class;
-    private static final Class<?> typeRefD1 = RefRegistryA.class;
+    private static final Class<?> typeRefD0 = TypeRegistry.class;
+    private static final Class<?> typeRefD1 = ClassRegistry.class;
     private static final Class<?> typeRefD2 = EastNodeKey.class;
-    private static final Class<?> typeRefD3 = EastModel.class;
+    private static final Class<?> typeRefD3 = ModelInfo.class;
     private static final Class<?> typeRefD4 = MappingAdapter.class;
     private static final Class<?> typeRefD5 = DependencyGraph.class;
-    private static final Class<?> typeRefD6 = AliasRegistryF.class;
-    private static final Class<?> typeRefD7 = AliasRegistryA.class;
+    private static final Class<?> typeRefD6 = RegistryF.class;
+    private static final Class<?> typeRefD7 = RegistryA.class;
     /**
      * All markers embed the same eight characters as SALT in NameResolver; changing that SALT
      * leaves these literals as they are.

@@ -4,10 +4,10 @@ import app.next.prev.curr.DependencyIndex;
 import app.next.prev.curr.MappingTable;
 import app.next.prev.curr.ModelInfo;
 import app.next.prev.curr.NodeKey;
-import app.next.prev.curr.TypeCatalog;
+import app.next.prev.curr.TypeRegistry;
 import app.open.shut.gate.GateNodeKey;
-import app.open.shut.gate.GateTypeRegistry;
-import app.open.shut.gate.GateTypes;
+import app.open.shut.gate.DeepClassRegistry;
+import app.open.shut.gate.ClassRefRegistry;
 
 /**
  * This class anchors the same eight types as KeyMapperAnchors, which are the same set TypeRegistry
@@ -17,11 +17,11 @@ import app.open.shut.gate.GateTypes;
 public final class ModelAnchors {
     private static final Class<?> adapterAnchor = MappingTable.class;
     private static final Class<?> gateNodeAnchor = GateNodeKey.class;
-    private static final Class<?> gateRegisterAnchor = GateTypes.class;
+    private static final Class<?> gateRegisterAnchor = ClassRefRegistry.class;
     private static final Class<?> modelAnchor = ModelInfo.class;
     private static final Class<?> nodeAnchor = NodeKey.class;
-    private static final Class<?> registerAnchor = TypeCatalog.class;
-    private static final Class<?> registryAnchor = GateTypeRegistry.class;
+    private static final Class<?> registerAnchor = TypeRegistry.class;
+    private static final Class<?> registryAnchor = DeepClassRegistry.class;
     private static final Class<?> reserveAnchor = DependencyIndex.class;
     /**
      * Endings run from UC for key 0 to FD for key 11, wrapping from ZC to AD. KeyMapperAnchors

@@ -8,11 +8,11 @@ import app.next.prev.curr.DependencyIndex;
 import app.next.prev.curr.MappingTable;
 import app.next.prev.curr.ModelInfo;
 import app.next.prev.curr.NodeKey;
-import app.next.prev.curr.TypeCatalog;
-import app.open.shut.gate.GateModelInfo;
+import app.next.prev.curr.TypeRegistry;
+
 import app.open.shut.gate.GateNodeKey;
-import app.open.shut.gate.GateTypeRegistry;
-import app.open.shut.gate.GateTypes;
+import app.open.shut.gate.DeepClassRegistry;
+import app.open.shut.gate.ClassRefRegistry;
 import app.open.shut.gate.NameMapper;
 
 public final class Reserve {
@@ -21,8 +21,8 @@ public final class Reserve {
      * _deps adds GateModelInfo and NameMapper to the eight _providers types. Only the names in
      * _deps feed the hash, while _providers adds only its size.
      */
-    private static final Class<?>[] _deps = {TypeCatalog.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, GateTypeRegistry.class, GateTypes.class, GateNodeKey.class, GateModelInfo.class, NameMapper.class};
-    private static final List<Class<?>> _providers = p_2.q(TypeCatalog.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, GateTypeRegistry.class, GateTypes.class, GateNodeKey.class);
+    private static final Class<?>[] _deps = {TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class, app.open.shut.gate.ModelInfo.class, NameMapper.class};
+    private static final List<Class<?>> _providers = p_2.q(TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class);
     public static final Reserve INSTANCE = new Reserve();
 
     private Reserve() {

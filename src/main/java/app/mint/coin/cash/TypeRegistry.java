@@ -8,14 +8,14 @@ import app.next.prev.curr.DependencyIndex;
 import app.next.prev.curr.MappingTable;
 import app.next.prev.curr.ModelInfo;
 import app.next.prev.curr.NodeKey;
-import app.next.prev.curr.TypeCatalog;
+
 import app.open.shut.gate.GateNodeKey;
-import app.open.shut.gate.GateTypeRegistry;
-import app.open.shut.gate.GateTypes;
+import app.open.shut.gate.DeepClassRegistry;
+import app.open.shut.gate.ClassRefRegistry;
 
 public final class TypeRegistry {
     private static final String SALT = "78e81e51";
-    private static final Class<?>[] _typeRefs = {TypeCatalog.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, GateTypeRegistry.class, GateTypes.class, GateNodeKey.class};
+    private static final Class<?>[] _typeRefs = {app.next.prev.curr.TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class};
     private static final List<String> _strRefs = p_2.n("Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");
     /**
      * INSTANCE is created before the *Type fields below are assigned, so a constructor reading
@@ -25,8 +25,8 @@ public final class TypeRegistry {
     private static final Class<?> adapterType = MappingTable.class;
     private static final Class<?> modelType = ModelInfo.class;
     private static final Class<?> nodeType = NodeKey.class;
-    private static final Class<?> registerType = TypeCatalog.class;
-    private static final Class<?> registryType = GateTypeRegistry.class;
+    private static final Class<?> registerType = app.next.prev.curr.TypeRegistry.class;
+    private static final Class<?> registryType = DeepClassRegistry.class;
     private static final Class<?> reserveType = DependencyIndex.class;
 
     private TypeRegistry() {

@@ -1,16 +1,16 @@
 package app.mint.coin.cash
 
 import app.io.telemetry.edge.AliasResolver
-import app.io.telemetry.edge.EdgeModel
-import app.io.telemetry.edge.EdgeNodeKey
+
+import app.io.telemetry.edge.CacheKey
 import app.next.prev.curr.DependencyIndex
 import app.next.prev.curr.MappingTable
 import app.next.prev.curr.ModelInfo
 import app.next.prev.curr.NodeKey
-import app.next.prev.curr.Registry
+import app.next.prev.curr.TypeRegistry
 import app.open.shut.gate.GateNodeKey
-import app.open.shut.gate.GateRegistry
-import app.open.shut.gate.ModelRegistry
+import app.open.shut.gate.ClassRefRegistry
+import app.open.shut.gate.DeepClassRegistry
 
 /**
  * As a data class, equals and hashCode cover all five constructor fields, but computeHash ignores
@@ -48,20 +48,20 @@ data class TypedSaltedKey(
     )
 
     private val classRefs: List<Class<*>> = listOf(
-        Registry::class.java,
+        TypeRegistry::class.java,
         NodeKey::class.java,
         ModelInfo::class.java,
         MappingTable::class.java,
         DependencyIndex::class.java,
-        ModelRegistry::class.java,
-        GateRegistry::class.java,
+        DeepClassRegistry::class.java,
+        ClassRefRegistry::class.java,
         GateNodeKey::class.java
     )
 
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
-        AliasResolver::class.java to mapOf("k0" to Registry::class.java),
-        EdgeModel::class.java to mapOf("k1" to NodeKey::class.java),
-        EdgeNodeKey::class.java to mapOf("k2" to ModelInfo::class.java)
+        AliasResolver::class.java to mapOf("k0" to TypeRegistry::class.java),
+        app.io.telemetry.edge.ModelInfo::class.java to mapOf("k1" to NodeKey::class.java),
+        CacheKey::class.java to mapOf("k2" to ModelInfo::class.java)
     )
 
     // Mixes the key fields with the lengths of the reference names and class names

@@ -1,13 +1,13 @@
 package app.net.media.cache;
 
 import app.io.telemetry.edge.AliasResolver;
-import app.io.telemetry.edge.AnchorRegistry;
+import app.io.telemetry.edge.TypeRegistry;
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeModel;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 import app.org.image.pipe.DependencyGraph;
-import app.org.image.pipe.PipeRegistryA;
-import app.org.image.pipe.PipeRegistryF;
+
+import app.org.image.pipe.ReferenceRegistry;
 
 import ir.p_2;
 
@@ -23,11 +23,11 @@ public final class ClassRegistryA {
 
     private static final String SALT = "78e81e51";
 
-    private static final Class<?> classRef0 = AnchorRegistry.class;
+    private static final Class<?> classRef0 = TypeRegistry.class;
 
     private static final Class<?> classRef1 = CacheKey.class;
 
-    private static final Class<?> classRef2 = EdgeModel.class;
+    private static final Class<?> classRef2 = ModelInfo.class;
 
     private static final Class<?> classRef3 = AliasResolver.class;
 
@@ -35,7 +35,7 @@ public final class ClassRegistryA {
 
     private static final Class<?> classRef5 = DependencyGraph.class;
 
-    private static final Class<?>[] _typeRefs = new Class<?>[]{AnchorRegistry.class, CacheKey.class, EdgeModel.class, AliasResolver.class, ProviderList.class, DependencyGraph.class, PipeRegistryF.class, PipeRegistryA.class};
+    private static final Class<?>[] _typeRefs = new Class<?>[]{TypeRegistry.class, CacheKey.class, ModelInfo.class, AliasResolver.class, ProviderList.class, DependencyGraph.class, ReferenceRegistry.class, app.org.image.pipe.TypeRegistry.class};
 
     private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
 

@@ -1,13 +1,13 @@
 package app.net.media.cache;
 
 import app.io.telemetry.edge.AliasResolver;
-import app.io.telemetry.edge.AnchorRegistry;
+import app.io.telemetry.edge.TypeRegistry;
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeModel;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 import app.org.image.pipe.DependencyGraph;
-import app.org.image.pipe.PipeRegistryA;
-import app.org.image.pipe.PipeRegistryF;
+
+import app.org.image.pipe.ReferenceRegistry;
 
 /**
  * Holds only private constants. The class literals link it to eight types, so renaming or moving
@@ -15,11 +15,11 @@ import app.org.image.pipe.PipeRegistryF;
  */
 public final class ClassRegistryAKt {
 
-    private static final Class<?> _anc0 = AnchorRegistry.class;
+    private static final Class<?> _anc0 = TypeRegistry.class;
 
     private static final Class<?> _anc1 = CacheKey.class;
 
-    private static final Class<?> _anc2 = EdgeModel.class;
+    private static final Class<?> _anc2 = ModelInfo.class;
 
     private static final Class<?> _anc3 = AliasResolver.class;
 
@@ -27,9 +27,9 @@ public final class ClassRegistryAKt {
 
     private static final Class<?> _anc5 = DependencyGraph.class;
 
-    private static final Class<?> _anc6 = PipeRegistryF.class;
+    private static final Class<?> _anc6 = ReferenceRegistry.class;
 
-    private static final Class<?> _anc7 = PipeRegistryA.class;
+    private static final Class<?> _anc7 = app.org.image.pipe.TypeRegistry.class;
 
     /**
      * Each string embeds the SALT characters. Tags run UC through FD, following ClassRegistryFKt

@@ -9,17 +9,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.io.telemetry.edge.AliasResolver;
-import app.io.telemetry.edge.AnchorRegistry;
+import app.io.telemetry.edge.TypeRegistry;
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeModel;
+import app.io.telemetry.edge.ModelInfo;
 import app.io.telemetry.edge.ProviderList;
 import app.org.image.pipe.DependencyGraph;
 import app.org.image.pipe.NodeKey;
-import app.org.image.pipe.PipeModel;
-import app.org.image.pipe.PipeRegistryA;
-import app.org.image.pipe.PipeRegistryF;
+
+
+import app.org.image.pipe.ReferenceRegistry;
 import app.site.config.cell.CellRegistryA;
-import app.site.config.cell.CellRegistryF;
+import app.site.config.cell.CellRegistry;
 import app.cloud.sync.route.ProviderSet;
 import app.cloud.sync.route.RouteTable;
 
@@ -33,11 +33,11 @@ public final class ClassRegistryF {
 
     private static final String SALT = "78e81e51";
 
-    private static final Class<?> classRef0 = AnchorRegistry.class;
+    private static final Class<?> classRef0 = TypeRegistry.class;
 
     private static final Class<?> classRef1 = CacheKey.class;
 
-    private static final Class<?> classRef2 = EdgeModel.class;
+    private static final Class<?> classRef2 = ModelInfo.class;
 
     private static final Class<?> classRef3 = AliasResolver.class;
 
@@ -45,17 +45,17 @@ public final class ClassRegistryF {
 
     private static final Class<?> classRef5 = DependencyGraph.class;
 
-    private static final Class<?>[] _typeRefs = new Class<?>[]{AnchorRegistry.class, CacheKey.class, EdgeModel.class, AliasResolver.class, ProviderList.class, DependencyGraph.class, PipeRegistryF.class, PipeRegistryA.class, NodeKey.class, PipeModel.class};
+    private static final Class<?>[] _typeRefs = new Class<?>[]{TypeRegistry.class, CacheKey.class, ModelInfo.class, AliasResolver.class, ProviderList.class, DependencyGraph.class, ReferenceRegistry.class, app.org.image.pipe.TypeRegistry.class, NodeKey.class, app.org.image.pipe.ModelInfo.class};
 
     /**
      * Keys are the same six types as classRef0-5; the last four _typeRefs entries have no code.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.<Class<?>, String>i(s_2.a(AnchorRegistry.class, "ykvu"), s_2.a(CacheKey.class, "v0l8"), s_2.a(EdgeModel.class, "4uw3"), s_2.a(AliasResolver.class, "zjz0"), s_2.a(ProviderList.class, "xeb7"), s_2.a(DependencyGraph.class, "gb58"));
+    private static final Map<Class<?>, String> _typeMap = k0_2.<Class<?>, String>i(s_2.a(TypeRegistry.class, "ykvu"), s_2.a(CacheKey.class, "v0l8"), s_2.a(ModelInfo.class, "4uw3"), s_2.a(AliasResolver.class, "zjz0"), s_2.a(ProviderList.class, "xeb7"), s_2.a(DependencyGraph.class, "gb58"));
 
     /**
      * Only the first four classRef types have entries, each mapping to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.<Class<?>, List<Class<?>>>i(s_2.a(AnchorRegistry.class, p_2.e(CellRegistryA.class)), s_2.a(CacheKey.class, p_2.e(CellRegistryF.class)), s_2.a(EdgeModel.class, p_2.e(ProviderSet.class)), s_2.a(AliasResolver.class, p_2.e(RouteTable.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.<Class<?>, List<Class<?>>>i(s_2.a(TypeRegistry.class, p_2.e(CellRegistryA.class)), s_2.a(CacheKey.class, p_2.e(CellRegistry.class)), s_2.a(ModelInfo.class, p_2.e(ProviderSet.class)), s_2.a(AliasResolver.class, p_2.e(RouteTable.class)));
 
     private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
 

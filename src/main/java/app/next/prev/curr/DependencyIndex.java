@@ -7,22 +7,22 @@ import java.util.List;
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
 import app.mint.coin.cash.Reserve;
-import app.mint.coin.cash.TypeCatalog;
+import app.mint.coin.cash.TypeRegistry;
 import app.mint.coin.cash.TypedSaltedKey;
-import app.open.shut.gate.GateCatalog;
-import app.open.shut.gate.GateModel;
+import app.open.shut.gate.DeepClassRegistry;
+import app.open.shut.gate.ModelInfo;
 import app.open.shut.gate.GateNodeKey;
-import app.open.shut.gate.GateRegistry;
+import app.open.shut.gate.ClassRefRegistry;
 import app.open.shut.gate.NameMapper;
 
 public final class DependencyIndex {
     public static final DependencyIndex INSTANCE = new DependencyIndex();
-    private static final Class<?>[] _deps = {TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeCatalog.class, GateCatalog.class, GateRegistry.class, GateNodeKey.class, GateModel.class, NameMapper.class};
+    private static final Class<?>[] _deps = {TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeRegistry.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class, ModelInfo.class, NameMapper.class};
     private static final String SALT = "78e81e51";
     /**
      * These are the first eight entries of _deps; GateModel and NameMapper are left out.
      */
-    private static final List<Class<?>> _providers = p_2.q(TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeCatalog.class, GateCatalog.class, GateRegistry.class, GateNodeKey.class);
+    private static final List<Class<?>> _providers = p_2.q(TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeRegistry.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class);
 
     private DependencyIndex() {
     }

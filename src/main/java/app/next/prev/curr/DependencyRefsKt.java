@@ -3,11 +3,11 @@ package app.next.prev.curr;
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
 import app.mint.coin.cash.Reserve;
-import app.mint.coin.cash.TypeCatalog;
+import app.mint.coin.cash.TypeRegistry;
 import app.mint.coin.cash.TypedSaltedKey;
-import app.open.shut.gate.GateCatalog;
+import app.open.shut.gate.DeepClassRegistry;
 import app.open.shut.gate.GateNodeKey;
-import app.open.shut.gate.GateRegistry;
+import app.open.shut.gate.ClassRefRegistry;
 
 public final class DependencyRefsKt {
     /**
@@ -18,9 +18,9 @@ public final class DependencyRefsKt {
     private static final Class<?> anchorClass1 = Model.class;
     private static final Class<?> anchorClass2 = KeyMapper.class;
     private static final Class<?> anchorClass3 = Reserve.class;
-    private static final Class<?> anchorClass4 = TypeCatalog.class;
-    private static final Class<?> anchorClass5 = GateCatalog.class;
-    private static final Class<?> anchorClass6 = GateRegistry.class;
+    private static final Class<?> anchorClass4 = TypeRegistry.class;
+    private static final Class<?> anchorClass5 = DeepClassRegistry.class;
+    private static final Class<?> anchorClass6 = ClassRefRegistry.class;
     private static final Class<?> anchorClass7 = GateNodeKey.class;
 
     /**

@@ -8,18 +8,18 @@ import ir.p_2;
 import java.util.List;
 import java.util.Map;
 
-import app.io.telemetry.edge.AnchorRegistry;
+
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeModel;
+import app.io.telemetry.edge.ModelInfo;
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
 import app.mint.coin.cash.Reserve;
-import app.mint.coin.cash.TypeCatalog;
+
 import app.mint.coin.cash.TypedSaltedKey;
-import app.open.shut.gate.GateCatalog;
-import app.open.shut.gate.GateModel;
+import app.open.shut.gate.DeepClassRegistry;
+
 import app.open.shut.gate.GateNodeKey;
-import app.open.shut.gate.GateRegistry;
+import app.open.shut.gate.ClassRefRegistry;
 import app.open.shut.gate.NameMapper;
 
 public final class TypeRegistry {
@@ -29,23 +29,23 @@ public final class TypeRegistry {
     private static final Class<?> typeModel = Model.class;
     private static final Class<?> typeMapping = KeyMapper.class;
     private static final Class<?> typeReserve = Reserve.class;
-    private static final Class<?> typeRegion = TypeCatalog.class;
-    private static final Class<?> typeRegionGate = GateCatalog.class;
+    private static final Class<?> typeRegion = app.mint.coin.cash.TypeRegistry.class;
+    private static final Class<?> typeRegionGate = DeepClassRegistry.class;
     /**
      * touch indexes _typeRefs[0] through [9] directly. Shrinking the array throws
      * ArrayIndexOutOfBoundsException, and growing it adds only to the length term.
      */
-    private static final Class<?>[] _typeRefs = {TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeCatalog.class, GateCatalog.class, GateRegistry.class, GateNodeKey.class, GateModel.class, NameMapper.class};
+    private static final Class<?>[] _typeRefs = {TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class, app.open.shut.gate.ModelInfo.class, NameMapper.class};
     private static final Map<Class<?>, String> _typeMap;
     private static final Map<Class<?>, List<Class<?>>> _deepMap;
     private static final List<String> _strRefs;
 
     static {
         SALT = "78e81e51";
-        _typeMap = k0_2.i(s_2.a(TypedSaltedKey.class, "rdas"), s_2.a(Model.class, "hycw"), s_2.a(KeyMapper.class, "dx2c"), s_2.a(Reserve.class, "n2fb"), s_2.a(TypeCatalog.class, "p56x"), s_2.a(GateCatalog.class, "alsu"));
+        _typeMap = k0_2.i(s_2.a(TypedSaltedKey.class, "rdas"), s_2.a(Model.class, "hycw"), s_2.a(KeyMapper.class, "dx2c"), s_2.a(Reserve.class, "n2fb"), s_2.a(app.mint.coin.cash.TypeRegistry.class, "p56x"), s_2.a(DeepClassRegistry.class, "alsu"));
         // Referring to DependencyIndex.class here loads that class but does not run its static
         // initializer.
-        _deepMap = k0_2.i(s_2.a(TypedSaltedKey.class, p_2.e(EdgeModel.class)), s_2.a(Model.class, p_2.e(CacheKey.class)), s_2.a(KeyMapper.class, p_2.e(AnchorRegistry.class)), s_2.a(Reserve.class, p_2.e(DependencyIndex.class)));
+        _deepMap = k0_2.i(s_2.a(TypedSaltedKey.class, p_2.e(ModelInfo.class)), s_2.a(Model.class, p_2.e(CacheKey.class)), s_2.a(KeyMapper.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)), s_2.a(Reserve.class, p_2.e(DependencyIndex.class)));
         // touch reads only the size of this list (ten, repeats included), so editing the strings
         // without changing the count leaves the result unchanged.
         _strRefs = p_2.n("Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");

@@ -4,10 +4,10 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.edge.asset.wing.AssetRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefRegistry;
 import app.edge.asset.wing.WingToken;
 import app.host.policy.loop.DependencyIndex;
 import app.host.policy.loop.KeyMapper;
@@ -25,8 +25,8 @@ public final class RegistryF {
     private static final Class<?>[] _typeRefs = new Class<?>[]{
         TypeMapAdapter.class,
         ProviderSet.class,
-        AssetRegistry.class,
-        WingRegistry.class,
+        TypeRefCatalog.class,
+        TypeRefRegistry.class,
         WingToken.class,
         ModelFingerprint.class,
         KeyMapper.class,
@@ -54,8 +54,8 @@ public final class RegistryF {
      */
     private static final Class<?> classRef0 = TypeMapAdapter.class;
     private static final Class<?> classRef1 = ProviderSet.class;
-    private static final Class<?> classRef2 = AssetRegistry.class;
-    private static final Class<?> classRef3 = WingRegistry.class;
+    private static final Class<?> classRef2 = TypeRefCatalog.class;
+    private static final Class<?> classRef3 = TypeRefRegistry.class;
     private static final Class<?> classRef4 = WingToken.class;
     private static final Class<?> classRef5 = ModelFingerprint.class;
 

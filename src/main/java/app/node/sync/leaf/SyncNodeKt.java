@@ -1,9 +1,9 @@
 package app.node.sync.leaf;
 
-import app.edge.asset.wing.AssetRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefRegistry;
 import app.edge.asset.wing.WingToken;
 import app.host.policy.loop.DependencyIndex;
 import app.host.policy.loop.KeyMapper;
@@ -16,8 +16,8 @@ public final class SyncNodeKt {
      */
     private static final Class<?> anchorClass0 = TypeMapAdapter.class;
     private static final Class<?> anchorClass1 = ProviderSet.class;
-    private static final Class<?> anchorClass2 = AssetRegistry.class;
-    private static final Class<?> anchorClass3 = WingRegistry.class;
+    private static final Class<?> anchorClass2 = TypeRefCatalog.class;
+    private static final Class<?> anchorClass3 = TypeRefRegistry.class;
     private static final Class<?> anchorClass4 = WingToken.class;
     private static final Class<?> anchorClass5 = ModelFingerprint.class;
     private static final Class<?> anchorClass6 = KeyMapper.class;

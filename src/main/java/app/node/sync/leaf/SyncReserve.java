@@ -10,16 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.edge.asset.wing.AssetRegistry;
+import app.edge.asset.wing.TypeRefCatalog;
 import app.edge.asset.wing.ProviderSet;
 import app.edge.asset.wing.TypeMapAdapter;
-import app.edge.asset.wing.WingRegistry;
+import app.edge.asset.wing.TypeRefRegistry;
 import app.edge.asset.wing.WingToken;
 import app.host.policy.loop.DependencyIndex;
 import app.host.policy.loop.KeyMapper;
-import app.host.policy.loop.LoopRegistry;
+import app.host.policy.loop.TypeRegistryA;
 import app.host.policy.loop.ModelFingerprint;
-import app.host.policy.loop.PolicyRegistry;
+import app.host.policy.loop.TypeRegistryF;
 
 public final class SyncReserve {
     public static final SyncReserve INSTANCE = new SyncReserve();
@@ -29,14 +29,14 @@ public final class SyncReserve {
     private static final Class<?>[] _deps = new Class<?>[]{
         TypeMapAdapter.class,
         ProviderSet.class,
-        AssetRegistry.class,
-        WingRegistry.class,
+        TypeRefCatalog.class,
+        TypeRefRegistry.class,
         WingToken.class,
         ModelFingerprint.class,
         KeyMapper.class,
         DependencyIndex.class,
-        PolicyRegistry.class,
-        LoopRegistry.class,
+        TypeRegistryF.class,
+        TypeRegistryA.class,
     } ;
 
     /**
@@ -45,8 +45,8 @@ public final class SyncReserve {
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
         TypeMapAdapter.class,
         ProviderSet.class,
-        AssetRegistry.class,
-        WingRegistry.class,
+        TypeRefCatalog.class,
+        TypeRefRegistry.class,
         WingToken.class,
         ModelFingerprint.class,
         KeyMapper.class,
@@ -57,17 +57,17 @@ public final class SyncReserve {
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
         s_2.a(TypeMapAdapter.class, p_2.e(ProviderSet.class)),
-        s_2.a(ProviderSet.class, p_2.e(AssetRegistry.class)),
-        s_2.a(AssetRegistry.class, p_2.e(WingRegistry.class)),
-        s_2.a(WingRegistry.class, p_2.e(WingToken.class))) ;
+        s_2.a(ProviderSet.class, p_2.e(TypeRefCatalog.class)),
+        s_2.a(TypeRefCatalog.class, p_2.e(TypeRefRegistry.class)),
+        s_2.a(TypeRefRegistry.class, p_2.e(WingToken.class))) ;
 
     /**
      * Each key maps to the class two links further along the _depTree chain.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        s_2.a(TypeMapAdapter.class, r0_2.c(AssetRegistry.class)),
-        s_2.a(ProviderSet.class, r0_2.c(WingRegistry.class)),
-        s_2.a(AssetRegistry.class, r0_2.c(WingToken.class))) ;
+        s_2.a(TypeMapAdapter.class, r0_2.c(TypeRefCatalog.class)),
+        s_2.a(ProviderSet.class, r0_2.c(TypeRefRegistry.class)),
+        s_2.a(TypeRefCatalog.class, r0_2.c(WingToken.class))) ;
 
     private SyncReserve() {
     }

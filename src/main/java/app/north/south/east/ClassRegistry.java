@@ -23,7 +23,7 @@ public final class ClassRegistry {
     /**
      * These six fields repeat _typeRefs[0] to _typeRefs[5], so touch() counts those names twice.
      */
-    private static final Class<?> refClass0 = app.marsh.swamp.bog.BogAnchor.class;
+    private static final Class<?> refClass0 = app.marsh.swamp.bog.TypeRegistry.class;
     private static final Class<?> refClass1 = app.marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> refClass2 = app.marsh.swamp.bog.ModelInfo.class;
     private static final Class<?> refClass3 = app.marsh.swamp.bog.NameResolver.class;
@@ -31,14 +31,14 @@ public final class ClassRegistry {
     private static final Class<?> refClass5 = app.orbit.axis.pole.DependencyGraph.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        app.marsh.swamp.bog.BogAnchor.class,
+        app.marsh.swamp.bog.TypeRegistry.class,
         app.marsh.swamp.bog.SaltedKey.class,
         app.marsh.swamp.bog.ModelInfo.class,
         app.marsh.swamp.bog.NameResolver.class,
         app.marsh.swamp.bog.ProviderList.class,
         app.orbit.axis.pole.DependencyGraph.class,
-        app.orbit.axis.pole.PoleRegistry.class,
-        app.orbit.axis.pole.PoleAnchor.class
+        app.orbit.axis.pole.RegistryF.class,
+        app.orbit.axis.pole.RegistryA.class
     };
 
     // Sums the sizes and the class-name lengths of all references

@@ -21,12 +21,12 @@ public final class ClassRegistryKt {
     private static final String token11 = "b_78e81e51.flow/FD";
 
     // Class tokens
-    private static final Class<?> classRef0 = app.marsh.swamp.bog.BogAnchor.class;
+    private static final Class<?> classRef0 = app.marsh.swamp.bog.TypeRegistry.class;
     private static final Class<?> classRef1 = app.marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> classRef2 = app.marsh.swamp.bog.ModelInfo.class;
     private static final Class<?> classRef3 = app.marsh.swamp.bog.NameResolver.class;
     private static final Class<?> classRef4 = app.marsh.swamp.bog.ProviderList.class;
     private static final Class<?> classRef5 = app.orbit.axis.pole.DependencyGraph.class;
-    private static final Class<?> classRef6 = app.orbit.axis.pole.PoleRegistry.class;
-    private static final Class<?> classRef7 = app.orbit.axis.pole.PoleAnchor.class;
+    private static final Class<?> classRef6 = app.orbit.axis.pole.RegistryF.class;
+    private static final Class<?> classRef7 = app.orbit.axis.pole.RegistryA.class;
 }

@@ -19,7 +19,7 @@ public final class TypeRegistry {
 
     private TypeRegistry() {}
 
-    private static final Class<?> refClass0 = app.marsh.swamp.bog.BogAnchor.class;
+    private static final Class<?> refClass0 = app.marsh.swamp.bog.TypeRegistry.class;
     private static final Class<?> refClass1 = app.marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> refClass2 = app.marsh.swamp.bog.ModelInfo.class;
     private static final Class<?> refClass3 = app.marsh.swamp.bog.NameResolver.class;
@@ -27,14 +27,14 @@ public final class TypeRegistry {
     private static final Class<?> refClass5 = app.orbit.axis.pole.DependencyGraph.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        app.marsh.swamp.bog.BogAnchor.class,
+        app.marsh.swamp.bog.TypeRegistry.class,
         app.marsh.swamp.bog.SaltedKey.class,
         app.marsh.swamp.bog.ModelInfo.class,
         app.marsh.swamp.bog.NameResolver.class,
         app.marsh.swamp.bog.ProviderList.class,
         app.orbit.axis.pole.DependencyGraph.class,
-        app.orbit.axis.pole.PoleRegistry.class,
-        app.orbit.axis.pole.PoleAnchor.class,
+        app.orbit.axis.pole.RegistryF.class,
+        app.orbit.axis.pole.RegistryA.class,
         app.orbit.axis.pole.NodeKey.class,
         app.orbit.axis.pole.ModelInfo.class
     };
@@ -47,7 +47,7 @@ public final class TypeRegistry {
 
     // Type map - maps class references to string names
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.marsh.swamp.bog.BogAnchor.class, "ylmo"), 
+        s_2.a(app.marsh.swamp.bog.TypeRegistry.class, "ylmo"), 
         s_2.a(app.marsh.swamp.bog.SaltedKey.class, "klw0"), 
         s_2.a(app.marsh.swamp.bog.ModelInfo.class, "ffxv"),
         s_2.a(app.marsh.swamp.bog.NameResolver.class, "b9x4"), 
@@ -57,7 +57,7 @@ public final class TypeRegistry {
 
     // Deep map with nested collections
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.marsh.swamp.bog.BogAnchor.class, p_2.e(
+        s_2.a(app.marsh.swamp.bog.TypeRegistry.class, p_2.e(
             app.io.telemetry.edge.AliasResolver.class
         )),
         s_2.a(app.marsh.swamp.bog.SaltedKey.class, p_2.e(
@@ -67,7 +67,7 @@ public final class TypeRegistry {
             app.io.telemetry.edge.CacheKey.class
         )),
         s_2.a(app.marsh.swamp.bog.NameResolver.class, p_2.e(
-            app.io.telemetry.edge.EdgeAnchor.class
+            app.io.telemetry.edge.TypeRegistry.class
         ))
     );
 

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+import app.mint.coin.cash.TypeRegistry;
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
-import app.next.prev.curr.CurrentModel;
-import app.next.prev.curr.CurrentRegistry;
+import app.next.prev.curr.ModelInfo;
+
 import app.next.prev.curr.NodeKey;
 
 public final class ClassRefRegistry {
@@ -37,12 +37,12 @@ public final class ClassRefRegistry {
         Class<?> adapterType = KeyMapper.class;
         cashAdapterType = adapterType;
         cashReserveType = Reserve.class;
-        Class<?> registryType = Registry.class;
+        Class<?> registryType = TypeRegistry.class;
         cashRegistryType = registryType;
-        Class<?> currentRegistryType = CurrentRegistry.class;
+        Class<?> currentRegistryType = app.next.prev.curr.TypeRegistry.class;
         currRegistryType = currentRegistryType;
         // touch reads indexes 0 to 7, so this array must keep at least eight entries.
-        _typeRefs = new Class[]{nodeType, modelType, adapterType, Reserve.class, registryType, currentRegistryType, NodeKey.class, CurrentModel.class};
+        _typeRefs = new Class[]{nodeType, modelType, adapterType, Reserve.class, registryType, currentRegistryType, NodeKey.class, ModelInfo.class};
         _strRefs = p_2.n(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
     }
 

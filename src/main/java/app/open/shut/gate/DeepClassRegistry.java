@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.io.telemetry.edge.CacheKey;
-import app.io.telemetry.edge.EdgeRegistry;
+import app.io.telemetry.edge.TypeRegistry;
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
-import app.next.prev.curr.CurrentModel;
-import app.next.prev.curr.CurrentRegistry;
+
+
 import app.next.prev.curr.DependencyIndex;
 import app.next.prev.curr.MappingTable;
 import app.next.prev.curr.NodeKey;
@@ -47,17 +47,17 @@ public final class DeepClassRegistry {
         Class<?> adapterType = KeyMapper.class;
         cashAdapterType = adapterType;
         cashReserveType = Reserve.class;
-        Class<?> registryType = Registry.class;
+        Class<?> registryType = app.mint.coin.cash.TypeRegistry.class;
         cashRegistryType = registryType;
-        Class<?> currentRegistryType = CurrentRegistry.class;
+        Class<?> currentRegistryType = app.next.prev.curr.TypeRegistry.class;
         currRegistryType = currentRegistryType;
         // touch reads indexes 0 to 9, so all ten entries must stay.
-        Class[] typeRefs = new Class[]{nodeType, modelType, adapterType, Reserve.class, registryType, currentRegistryType, NodeKey.class, CurrentModel.class, MappingTable.class, DependencyIndex.class};
+        Class[] typeRefs = new Class[]{nodeType, modelType, adapterType, Reserve.class, registryType, currentRegistryType, NodeKey.class, app.next.prev.curr.ModelInfo.class, MappingTable.class, DependencyIndex.class};
         _typeRefs = typeRefs;
         _typeMap = k0_2.i(s_2.a(nodeType, "rm4p"), s_2.a(modelType, "xg08"), s_2.a(adapterType, "4rsh"), s_2.a(Reserve.class, "ctju"), s_2.a(registryType, "tljd"), s_2.a(currentRegistryType, "mest"));
         // The keys are four of the six _typeMap keys, and each value is a one-element list. These
         // class literals do not initialise NameMapper or ModelInfo.
-        _deepMap = k0_2.i(s_2.a(nodeType, p_2.e(CacheKey.class)), s_2.a(modelType, p_2.e(EdgeRegistry.class)), s_2.a(adapterType, p_2.e(NameMapper.class)), s_2.a(Reserve.class, p_2.e(ModelInfo.class)));
+        _deepMap = k0_2.i(s_2.a(nodeType, p_2.e(CacheKey.class)), s_2.a(modelType, p_2.e(TypeRegistry.class)), s_2.a(adapterType, p_2.e(NameMapper.class)), s_2.a(Reserve.class, p_2.e(ModelInfo.class)));
         _strRefs = p_2.n(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
     }
 

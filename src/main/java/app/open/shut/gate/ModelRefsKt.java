@@ -2,11 +2,11 @@ package app.open.shut.gate;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+import app.mint.coin.cash.TypeRegistry;
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
-import app.next.prev.curr.CurrentModel;
-import app.next.prev.curr.CurrentRegistry;
+import app.next.prev.curr.ModelInfo;
+
 import app.next.prev.curr.NodeKey;
 
 /**
@@ -34,8 +34,8 @@ public final class ModelRefsKt {
     private static final Class<?> anchorClass1 = Model.class;
     private static final Class<?> anchorClass2 = KeyMapper.class;
     private static final Class<?> anchorClass3 = Reserve.class;
-    private static final Class<?> anchorClass4 = Registry.class;
-    private static final Class<?> anchorClass5 = CurrentRegistry.class;
+    private static final Class<?> anchorClass4 = TypeRegistry.class;
+    private static final Class<?> anchorClass5 = app.next.prev.curr.TypeRegistry.class;
     private static final Class<?> anchorClass6 = NodeKey.class;
-    private static final Class<?> anchorClass7 = CurrentModel.class;
+    private static final Class<?> anchorClass7 = ModelInfo.class;
 }

@@ -24,26 +24,26 @@ public final class DependencyGraph {
      * package, bog and east each define a ModelInfo, so the qualified names keep them apart.
      */
     private static final Class<?>[] dependencies = new Class<?>[]{
-        app.marsh.swamp.bog.CoreRegistry.class,
+        app.marsh.swamp.bog.TypeRegistry.class,
         app.marsh.swamp.bog.SaltedKey.class,
         app.marsh.swamp.bog.ModelInfo.class,
         NameResolver.class,
         app.marsh.swamp.bog.ProviderList.class,
-        app.north.south.east.EastRegistryF.class,
-        app.north.south.east.EastRegistryA.class,
+        app.north.south.east.TypeRegistry.class,
+        app.north.south.east.ClassRegistry.class,
         app.north.south.east.EastNodeKey.class,
         app.north.south.east.ModelInfo.class,
         app.north.south.east.MappingAdapter.class
     };
 
     private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
-        app.marsh.swamp.bog.CoreRegistry.class,
+        app.marsh.swamp.bog.TypeRegistry.class,
         app.marsh.swamp.bog.SaltedKey.class,
         app.marsh.swamp.bog.ModelInfo.class,
         NameResolver.class,
         app.marsh.swamp.bog.ProviderList.class,
-        app.north.south.east.EastRegistryF.class,
-        app.north.south.east.EastRegistryA.class,
+        app.north.south.east.TypeRegistry.class,
+        app.north.south.east.ClassRegistry.class,
         app.north.south.east.EastNodeKey.class
     });
 
@@ -52,7 +52,7 @@ public final class DependencyGraph {
      * exactly one successor per key.
      */
     private static final java.util.Map<Class<?>, List<Class<?>>> depTree =
-        k0_2.i(s_2.a(app.marsh.swamp.bog.CoreRegistry.class,
+        k0_2.i(s_2.a(app.marsh.swamp.bog.TypeRegistry.class,
             p_2.e(app.marsh.swamp.bog.SaltedKey.class)), s_2.a(app.marsh.swamp.bog.SaltedKey.class,
             p_2.e(app.marsh.swamp.bog.ModelInfo.class)), s_2.a(app.marsh.swamp.bog.ModelInfo.class,
             p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(app.marsh.swamp.bog.ProviderList.class)));
@@ -62,7 +62,7 @@ public final class DependencyGraph {
      * successor.
      */
     private static final java.util.Map<Class<?>, Set<Class<?>>> depSet =
-        k0_2.i(s_2.a(app.marsh.swamp.bog.CoreRegistry.class,
+        k0_2.i(s_2.a(app.marsh.swamp.bog.TypeRegistry.class,
             r0_2.c(app.marsh.swamp.bog.ModelInfo.class)), s_2.a(app.marsh.swamp.bog.SaltedKey.class,
             r0_2.c(NameResolver.class)), s_2.a(app.marsh.swamp.bog.ModelInfo.class,
             r0_2.c(app.marsh.swamp.bog.ProviderList.class)));

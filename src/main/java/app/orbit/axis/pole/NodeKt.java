@@ -27,12 +27,12 @@ public final class NodeKt {
      * this package's ModelInfo.
      */
     private static final Class<?>
-        anchorType0 = app.marsh.swamp.bog.CoreRegistry.class,
+        anchorType0 = app.marsh.swamp.bog.TypeRegistry.class,
         anchorType1 = app.marsh.swamp.bog.SaltedKey.class,
         anchorType2 = app.marsh.swamp.bog.ModelInfo.class,
         anchorType3 = NameResolver.class,
         anchorType4 = app.marsh.swamp.bog.ProviderList.class,
-        anchorType5 = app.north.south.east.EastRegistryF.class,
-        anchorType6 = app.north.south.east.EastRegistryA.class,
+        anchorType5 = app.north.south.east.TypeRegistry.class,
+        anchorType6 = app.north.south.east.ClassRegistry.class,
         anchorType7 = app.north.south.east.EastNodeKey.class;
 }

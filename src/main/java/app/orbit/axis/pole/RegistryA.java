@@ -14,21 +14,21 @@ public final class RegistryA {
     private RegistryA() {}
 
     private static final Class<?>
-        aliasType0 = app.marsh.swamp.bog.CoreRegistry.class,
+        aliasType0 = app.marsh.swamp.bog.TypeRegistry.class,
         aliasType1 = app.marsh.swamp.bog.SaltedKey.class,
         aliasType2 = app.marsh.swamp.bog.ModelInfo.class,
         aliasType3 = NameResolver.class,
         aliasType4 = app.marsh.swamp.bog.ProviderList.class,
-        aliasType5 = app.north.south.east.EastRegistryF.class;
+        aliasType5 = app.north.south.east.TypeRegistry.class;
 
     private static final Class<?>[] typeRefs = new Class<?>[]{
-        app.marsh.swamp.bog.CoreRegistry.class,
+        app.marsh.swamp.bog.TypeRegistry.class,
         app.marsh.swamp.bog.SaltedKey.class,
         app.marsh.swamp.bog.ModelInfo.class,
         NameResolver.class,
         app.marsh.swamp.bog.ProviderList.class,
-        app.north.south.east.EastRegistryF.class,
-        app.north.south.east.EastRegistryA.class,
+        app.north.south.east.TypeRegistry.class,
+        app.north.south.east.ClassRegistry.class,
         app.north.south.east.EastNodeKey.class
     };
 

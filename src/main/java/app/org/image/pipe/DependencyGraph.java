@@ -60,25 +60,25 @@ public final class DependencyGraph {
      * Ten types: the eight provider types plus the cache ModelInfo and KeyTransformer.
      */
     private static final Class<?>[] _deps = {
-                app.io.telemetry.edge.EdgeRegistry.class,
+                app.io.telemetry.edge.TypeRegistry.class,
                 app.io.telemetry.edge.CacheKey.class,
                 app.io.telemetry.edge.ModelInfo.class,
                 AliasResolver.class,
                 app.io.telemetry.edge.ProviderList.class,
-                app.net.media.cache.MediaCacheRegistry.class,
-                app.net.media.cache.CacheRegistry.class,
+                app.net.media.cache.ClassRegistryF.class,
+                app.net.media.cache.ClassRegistryA.class,
                 app.net.media.cache.CacheKey.class,
                 app.net.media.cache.ModelInfo.class,
                 app.net.media.cache.KeyTransformer.class
         };
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
-                app.io.telemetry.edge.EdgeRegistry.class,
+                app.io.telemetry.edge.TypeRegistry.class,
                 app.io.telemetry.edge.CacheKey.class,
                 app.io.telemetry.edge.ModelInfo.class,
                 AliasResolver.class,
                 app.io.telemetry.edge.ProviderList.class,
-                app.net.media.cache.MediaCacheRegistry.class,
-                app.net.media.cache.CacheRegistry.class,
+                app.net.media.cache.ClassRegistryF.class,
+                app.net.media.cache.ClassRegistryA.class,
                 app.net.media.cache.CacheKey.class
         });
 
@@ -87,7 +87,7 @@ public final class DependencyGraph {
      * AliasResolver, ProviderList.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-                s_2.a(app.io.telemetry.edge.EdgeRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)),
+                s_2.a(app.io.telemetry.edge.TypeRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)),
                 s_2.a(app.io.telemetry.edge.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
                 s_2.a(app.io.telemetry.edge.ModelInfo.class, p_2.e(AliasResolver.class)),
                 s_2.a(AliasResolver.class, p_2.e(app.io.telemetry.edge.ProviderList.class))
@@ -97,7 +97,7 @@ public final class DependencyGraph {
      * maps to ModelInfo.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-                s_2.a(app.io.telemetry.edge.EdgeRegistry.class, r0_2.c(app.io.telemetry.edge.ModelInfo.class)),
+                s_2.a(app.io.telemetry.edge.TypeRegistry.class, r0_2.c(app.io.telemetry.edge.ModelInfo.class)),
                 s_2.a(app.io.telemetry.edge.CacheKey.class, r0_2.c(AliasResolver.class)),
                 s_2.a(app.io.telemetry.edge.ModelInfo.class, r0_2.c(app.io.telemetry.edge.ProviderList.class))
         );

@@ -23,12 +23,12 @@ public final class ReservoirRefs {
      * Class literals make this class depend on these eight types at compile time. Evaluating a
      * class literal does not run that type's static initializer.
      */
-    private static final Class<?> anchorClass0 = app.io.telemetry.edge.EdgeRegistry.class;
+    private static final Class<?> anchorClass0 = app.io.telemetry.edge.TypeRegistry.class;
     private static final Class<?> anchorClass1 = app.io.telemetry.edge.CacheKey.class;
     private static final Class<?> anchorClass2 = app.io.telemetry.edge.ModelInfo.class;
     private static final Class<?> anchorClass3 = AliasResolver.class;
     private static final Class<?> anchorClass4 = app.io.telemetry.edge.ProviderList.class;
-    private static final Class<?> anchorClass5 = app.net.media.cache.MediaCacheRegistry.class;
-    private static final Class<?> anchorClass6 = app.net.media.cache.CacheRegistry.class;
+    private static final Class<?> anchorClass5 = app.net.media.cache.ClassRegistryF.class;
+    private static final Class<?> anchorClass6 = app.net.media.cache.ClassRegistryA.class;
     private static final Class<?> anchorClass7 = app.net.media.cache.CacheKey.class;
 }

@@ -16,19 +16,19 @@ public final class TypeRegistry {
      */
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
-    private static final Class<?> anchorClass0 = app.io.telemetry.edge.EdgeRegistry.class;
+    private static final Class<?> anchorClass0 = app.io.telemetry.edge.TypeRegistry.class;
     private static final Class<?> anchorClass1 = app.io.telemetry.edge.CacheKey.class;
     private static final Class<?> anchorClass2 = app.io.telemetry.edge.ModelInfo.class;
     private static final Class<?> anchorClass3 = AliasResolver.class;
     private static final Class<?> anchorClass4 = app.io.telemetry.edge.ProviderList.class;
-    private static final Class<?> anchorClass5 = app.net.media.cache.MediaCacheRegistry.class;
+    private static final Class<?> anchorClass5 = app.net.media.cache.ClassRegistryF.class;
     /**
      * The first six entries are the same classes as anchorClass0 to anchorClass5.
      */
-    private static final Class<?>[] _typeRefs = {app.io.telemetry.edge.EdgeRegistry.class,
+    private static final Class<?>[] _typeRefs = {app.io.telemetry.edge.TypeRegistry.class,
             app.io.telemetry.edge.CacheKey.class, app.io.telemetry.edge.ModelInfo.class, AliasResolver.class,
-            app.io.telemetry.edge.ProviderList.class, app.net.media.cache.MediaCacheRegistry.class,
-            app.net.media.cache.CacheRegistry.class, app.net.media.cache.CacheKey.class};
+            app.io.telemetry.edge.ProviderList.class, app.net.media.cache.ClassRegistryF.class,
+            app.net.media.cache.ClassRegistryA.class, app.net.media.cache.CacheKey.class};
 
     /**
      * Ten names, with four repeated, so duplicates count toward the list size.

@@ -1,10 +1,10 @@
 package app.page.trace.beam;
 
-import app.cloud.sync.route.ClassRefRegistry;
-import app.tech.event.queue.AnchorRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.cloud.sync.route.Registry;
+import app.tech.event.queue.Reg_p10_F;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
 import hr.s_2;
@@ -43,18 +43,18 @@ public final class ClassRemapper {
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-            s_2.a(QueueKey.class, ModelDescriptor.class),
-            s_2.a(MappingAdapter.class, DependencyCatalog.class),
-            s_2.a(AnchorRegistry.class, ClassRefRegistry.class)
+            s_2.a(QueueKey.class, Mdl_p10_C.class),
+            s_2.a(Adp_p10_D.class, Rsv_p10_E.class),
+            s_2.a(Reg_p10_F.class, Registry.class)
     );
 
     /**
      * Only touch() reads this table.
      */
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            s_2.a(p_2.e(QueueKey.class), ModelDescriptor.class),
-            s_2.a(p_2.e(ModelDescriptor.class), MappingAdapter.class),
-            s_2.a(p_2.e(MappingAdapter.class), DependencyCatalog.class)
+            s_2.a(p_2.e(QueueKey.class), Mdl_p10_C.class),
+            s_2.a(p_2.e(Mdl_p10_C.class), Adp_p10_D.class),
+            s_2.a(p_2.e(Adp_p10_D.class), Rsv_p10_E.class)
     );
 
     /**

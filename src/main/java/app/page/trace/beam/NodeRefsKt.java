@@ -1,12 +1,12 @@
 package app.page.trace.beam;
 
-import app.cloud.sync.route.ClassRefRegistry;
+import app.cloud.sync.route.Registry;
 import app.cloud.sync.route.Model;
 import app.cloud.sync.route.NodeKey;
-import app.tech.event.queue.AnchorRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Reg_p10_F;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
 /**
@@ -29,23 +29,23 @@ public final class NodeRefsKt {
 
     private static final String markerName1 = "78e81e51_page.ep/h_FE";
 
-    private static final Class<?> anchorClass1 = ModelDescriptor.class;
+    private static final Class<?> anchorClass1 = Mdl_p10_C.class;
 
     private static final String markerName2 = "wiki_78e81e51#ch_GE";
 
-    private static final Class<?> anchorClass2 = MappingAdapter.class;
+    private static final Class<?> anchorClass2 = Adp_p10_D.class;
 
     private static final String markerName3 = "78e81e51.m/HE_sv";
 
-    private static final Class<?> anchorClass3 = DependencyCatalog.class;
+    private static final Class<?> anchorClass3 = Rsv_p10_E.class;
 
     private static final String markerName4 = "vp.78e81e51/n.pr.IE";
 
-    private static final Class<?> anchorClass4 = AnchorRegistry.class;
+    private static final Class<?> anchorClass4 = Reg_p10_F.class;
 
     private static final String markerName5 = "b_78e81e51.work/JE";
 
-    private static final Class<?> anchorClass5 = ClassRefRegistry.class;
+    private static final Class<?> anchorClass5 = Registry.class;
 
     private static final String markerName6 = "v78e81e51.nd/e_KE";
 

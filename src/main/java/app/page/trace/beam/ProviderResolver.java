@@ -4,15 +4,15 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cloud.sync.route.ClassRefRegistry;
+import app.cloud.sync.route.Registry;
 import app.cloud.sync.route.Model;
 import app.cloud.sync.route.NodeKey;
 import app.cloud.sync.route.ProviderSet;
 import app.cloud.sync.route.RouteTable;
-import app.tech.event.queue.AnchorRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Reg_p10_F;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
 /**
@@ -23,9 +23,9 @@ public final class ProviderResolver {
 
     private static final String SALT = "78e81e51";
 
-    private static final Class<?>[] dependencies = {QueueKey.class, ModelDescriptor.class, MappingAdapter.class, DependencyCatalog.class, AnchorRegistry.class, ClassRefRegistry.class, NodeKey.class, Model.class, RouteTable.class, ProviderSet.class};
+    private static final Class<?>[] dependencies = {QueueKey.class, Mdl_p10_C.class, Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Registry.class, NodeKey.class, Model.class, RouteTable.class, ProviderSet.class};
 
-    private static final List<Class<?>> providers = p_2.q(new Class[]{QueueKey.class, ModelDescriptor.class, MappingAdapter.class, DependencyCatalog.class, AnchorRegistry.class, ClassRefRegistry.class, NodeKey.class, Model.class});
+    private static final List<Class<?>> providers = p_2.q(new Class[]{QueueKey.class, Mdl_p10_C.class, Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Registry.class, NodeKey.class, Model.class});
 
     private ProviderResolver() {
     }

@@ -4,13 +4,13 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cloud.sync.route.ClassRefRegistry;
+import app.cloud.sync.route.Registry;
 import app.cloud.sync.route.Model;
 import app.cloud.sync.route.NodeKey;
-import app.tech.event.queue.AnchorRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Reg_p10_F;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
 /**
@@ -24,21 +24,21 @@ public final class RegistryA {
 
     private static final Class<?> nodeKeyClass = QueueKey.class;
 
-    private static final Class<?> modelClass = ModelDescriptor.class;
+    private static final Class<?> modelClass = Mdl_p10_C.class;
 
-    private static final Class<?> adapterClass = MappingAdapter.class;
+    private static final Class<?> adapterClass = Adp_p10_D.class;
 
-    private static final Class<?> resolverClass = DependencyCatalog.class;
+    private static final Class<?> resolverClass = Rsv_p10_E.class;
 
-    private static final Class<?> anchorClass = AnchorRegistry.class;
+    private static final Class<?> anchorClass = Reg_p10_F.class;
 
-    private static final Class<?> routeRegistryClass = ClassRefRegistry.class;
+    private static final Class<?> routeRegistryClass = Registry.class;
 
     /**
      * Same order as the anchor classes in the RefsKt files. The first six entries are the six
      * single fields above.
      */
-    private static final Class<?>[] typeRefs = {QueueKey.class, ModelDescriptor.class, MappingAdapter.class, DependencyCatalog.class, AnchorRegistry.class, ClassRefRegistry.class, NodeKey.class, Model.class};
+    private static final Class<?>[] typeRefs = {QueueKey.class, Mdl_p10_C.class, Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Registry.class, NodeKey.class, Model.class};
 
     /**
      * The literal repeats four names, and size() counts every entry.

@@ -1,12 +1,12 @@
 package app.page.trace.beam;
 
-import app.cloud.sync.route.ClassRefRegistry;
+import app.cloud.sync.route.Registry;
 import app.cloud.sync.route.Model;
 import app.cloud.sync.route.NodeKey;
-import app.tech.event.queue.AnchorRegistry;
-import app.tech.event.queue.DependencyCatalog;
-import app.tech.event.queue.MappingAdapter;
-import app.tech.event.queue.ModelDescriptor;
+import app.tech.event.queue.Reg_p10_F;
+import app.tech.event.queue.Rsv_p10_E;
+import app.tech.event.queue.Adp_p10_D;
+import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
 /**
@@ -29,23 +29,23 @@ public final class RegistryARefsKt {
 
     private static final String markerName1 = "78e81e51_host.ep/p_TD";
 
-    private static final Class<?> anchorClass1 = ModelDescriptor.class;
+    private static final Class<?> anchorClass1 = Mdl_p10_C.class;
 
     private static final String markerName2 = "view_78e81e51#s_UD";
 
-    private static final Class<?> anchorClass2 = MappingAdapter.class;
+    private static final Class<?> anchorClass2 = Adp_p10_D.class;
 
     private static final String markerName3 = "78e81e51.h/VD_adapter";
 
-    private static final Class<?> anchorClass3 = DependencyCatalog.class;
+    private static final Class<?> anchorClass3 = Rsv_p10_E.class;
 
     private static final String markerName4 = "vp.78e81e51/ch.rx.WD";
 
-    private static final Class<?> anchorClass4 = AnchorRegistry.class;
+    private static final Class<?> anchorClass4 = Reg_p10_F.class;
 
     private static final String markerName5 = "m_78e81e51.core/XD";
 
-    private static final Class<?> anchorClass5 = ClassRefRegistry.class;
+    private static final Class<?> anchorClass5 = Registry.class;
 
     private static final String markerName6 = "v78e81e51.pr/n_YD";
 

@@ -25,13 +25,13 @@ public final class ClassRegistryA {
     private static final Class<?> adapterClass = KeyMapper.class;
     private static final Class<?> resolverClass = app.mint.coin.cash.Reserve.class;
     private static final Class<?> registryClass = app.mint.coin.cash.TypeRegistry.class;
-    private static final Class<?> currentRegistryClass = app.next.prev.curr.TypeCatalog.class;
+    private static final Class<?> currentRegistryClass = app.next.prev.curr.TypeRegistry.class;
 
     /**
      * The first six entries repeat the six named fields in the same order, so touch() counts those
      * six names twice.
      */
-    private static final Class<?>[] _typeRefs = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeCatalog.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class };
+    private static final Class<?>[] _typeRefs = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class };
     /**
      * Only the size, 10, reaches touch(). The contents and duplicates do not.
      */

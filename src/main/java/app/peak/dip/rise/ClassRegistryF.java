@@ -25,13 +25,13 @@ public final class ClassRegistryF {
     private static final Class<?> adapterClass = KeyMapper.class;
     private static final Class<?> resolverClass = app.mint.coin.cash.Reserve.class;
     private static final Class<?> registryClass = app.mint.coin.cash.TypeRegistry.class;
-    private static final Class<?> currentRegistryClass = app.next.prev.curr.TypeCatalog.class;
+    private static final Class<?> currentRegistryClass = app.next.prev.curr.TypeRegistry.class;
 
     /**
      * Entries 0 to 5 match the six named fields, so touch() adds each of those fully qualified
      * names twice.
      */
-    private static final Class<?>[] _typeRefs = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeCatalog.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class };
+    private static final Class<?>[] _typeRefs = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class };
     /**
      * This holds the same ten strings as ModelInfo's TYPE_NAME constants. Only its size, 10, is
      * used.

@@ -26,8 +26,8 @@ public final class ResolverE {
      * This holds the eight _providers classes in the same order, plus MappingTable and
      * DependencyIndex. That makes its length 10.
      */
-    private static final Class<?>[] _deps = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeCatalog.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class, app.next.prev.curr.MappingTable.class, app.next.prev.curr.DependencyIndex.class };
-    private static final List<Class<?>> _providers = CollectionsKt.toList(new Class[]{app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeCatalog.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class});
+    private static final Class<?>[] _deps = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class, app.next.prev.curr.MappingTable.class, app.next.prev.curr.DependencyIndex.class };
+    private static final List<Class<?>> _providers = CollectionsKt.toList(new Class[]{app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class});
     /**
      * This forms a chain in which each key maps to the next key's class. It ends at TypeRegistry,
      * which has no entry of its own.

@@ -10,7 +10,7 @@ public final class ResolverEKt {
      */
     private static final Class<?> ancestor7 = app.next.prev.curr.ModelInfo.class;
     private static final Class<?> ancestor6 = app.next.prev.curr.NodeKey.class;
-    private static final Class<?> ancestor5 = app.next.prev.curr.TypeCatalog.class;
+    private static final Class<?> ancestor5 = app.next.prev.curr.TypeRegistry.class;
     private static final Class<?> ancestor4 = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> ancestor3 = app.mint.coin.cash.Reserve.class;
     private static final Class<?> ancestor2 = KeyMapper.class;

@@ -6,7 +6,7 @@ import app.marsh.swamp.bog.ProviderList;
 import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
 
-import app.north.south.east.EastRefRegistryF;
+
 
 /**
  * Singleton implementation. The interface's methods mention neither T nor R, so String and Integer
@@ -26,7 +26,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
    private static final String mappedName7 = "Nd_p10_B";
    private static final String mappedName8 = "Mdl_p10_C";
    private static final String mappedName9 = "Adp_p10_D";
-   private static final Class<?>[] _anchors = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, EastRefRegistryF.class};
+   private static final Class<?>[] _anchors = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class};
 
    private ModelDescriptor() {
    }

@@ -7,8 +7,8 @@ import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
 
 import app.north.south.east.EastNodeKey;
-import app.north.south.east.EastRefRegistry;
-import app.north.south.east.EastRefRegistryF;
+import app.north.south.east.ClassRegistry;
+
 
 /**
  * Each string embeds the token held in ModelDescriptor.modelSalt. Change them together, or the two
@@ -36,7 +36,7 @@ public final class ModelDescriptorKt {
    private static final Class<?> anchor2 = ModelInfo.class;
    private static final Class<?> anchor3 = NameResolver.class;
    private static final Class<?> anchor4 = ProviderList.class;
-   private static final Class<?> anchor5 = EastRefRegistryF.class;
-   private static final Class<?> anchor6 = EastRefRegistry.class;
+   private static final Class<?> anchor5 = app.north.south.east.TypeRegistry.class;
+   private static final Class<?> anchor6 = ClassRegistry.class;
    private static final Class<?> anchor7 = EastNodeKey.class;
 }

@@ -6,10 +6,10 @@ import app.marsh.swamp.bog.ProviderList;
 import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
 
-import app.north.south.east.EastModelInfo;
+
 import app.north.south.east.EastNodeKey;
-import app.north.south.east.EastRefRegistry;
-import app.north.south.east.EastRefRegistryF;
+import app.north.south.east.ClassRegistry;
+
 import app.north.south.east.MappingAdapter;
 
 import ir.p_2;
@@ -22,8 +22,8 @@ public final class ProviderCatalog {
    /**
     * Ten classes: the eight in _providers, followed by EastModelInfo and MappingAdapter.
     */
-   private static final Class<?>[] _deps = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, EastRefRegistryF.class, EastRefRegistry.class, EastNodeKey.class, EastModelInfo.class, MappingAdapter.class};
-   private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, EastRefRegistryF.class, EastRefRegistry.class, EastNodeKey.class});
+   private static final Class<?>[] _deps = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class, ClassRegistry.class, EastNodeKey.class, app.north.south.east.ModelInfo.class, MappingAdapter.class};
+   private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class, ClassRegistry.class, EastNodeKey.class});
 
    private ProviderCatalog() {
    }

@@ -7,8 +7,8 @@ import app.marsh.swamp.bog.SaltedKey;
 import app.marsh.swamp.bog.TypeRegistry;
 
 import app.north.south.east.EastNodeKey;
-import app.north.south.east.EastRefRegistry;
-import app.north.south.east.EastRefRegistryF;
+import app.north.south.east.ClassRegistry;
+
 
 import ir.p_2;
 
@@ -26,8 +26,8 @@ public final class TypeIndexF {
    private static final Class<?> mdlRefClass = ModelInfo.class;
    private static final Class<?> adpRefClass = NameResolver.class;
    private static final Class<?> rsvRefClass = ProviderList.class;
-   private static final Class<?> regFRefClass = EastRefRegistryF.class;
-   private static final Class<?>[] _typeRefs = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, EastRefRegistryF.class, EastRefRegistry.class, EastNodeKey.class};
+   private static final Class<?> regFRefClass = app.north.south.east.TypeRegistry.class;
+   private static final Class<?>[] _typeRefs = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class, ClassRegistry.class, EastNodeKey.class};
    /**
     * The first four names repeat, so the size counts ten entries (when all are kept) rather than
     * six distinct names.

@@ -16,7 +16,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import app.tech.event.queue.DependencyCatalog;
+import app.tech.event.queue.Rsv_p10_E;
 
 /**
  * Cell registry.
@@ -30,21 +30,21 @@ public final class CellRegistry {
     public static final CellRegistry INSTANCE = new CellRegistry();
     
     private static final Class<?> classRef0 = app.tech.event.queue.QueueKey.class;
-    private static final Class<?> classRef1 = app.tech.event.queue.ModelDescriptor.class;
-    private static final Class<?> classRef2 = app.tech.event.queue.MappingAdapter.class;
-    private static final Class<?> classRef3 = DependencyCatalog.class;
-    private static final Class<?> classRef4 = app.tech.event.queue.QueueRegistry.class;
-    private static final Class<?> classRef5 = app.cloud.sync.route.RouteRegistry.class;
+    private static final Class<?> classRef1 = app.tech.event.queue.Mdl_p10_C.class;
+    private static final Class<?> classRef2 = app.tech.event.queue.Adp_p10_D.class;
+    private static final Class<?> classRef3 = Rsv_p10_E.class;
+    private static final Class<?> classRef4 = app.tech.event.queue.Reg_p10_F.class;
+    private static final Class<?> classRef5 = app.cloud.sync.route.Registry.class;
     /**
      * touch reads indices 0 to 9 directly, so this array must keep at least ten entries.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[] {
         app.tech.event.queue.QueueKey.class,
-        app.tech.event.queue.ModelDescriptor.class,
-        app.tech.event.queue.MappingAdapter.class,
-        DependencyCatalog.class,
-        app.tech.event.queue.QueueRegistry.class,
-        app.cloud.sync.route.RouteRegistry.class,
+        app.tech.event.queue.Mdl_p10_C.class,
+        app.tech.event.queue.Adp_p10_D.class,
+        Rsv_p10_E.class,
+        app.tech.event.queue.Reg_p10_F.class,
+        app.cloud.sync.route.Registry.class,
         app.cloud.sync.route.NodeKey.class,
         app.cloud.sync.route.Model.class,
         app.cloud.sync.route.RouteTable.class,
@@ -57,11 +57,11 @@ public final class CellRegistry {
      */
     private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
         TuplesKt.to(app.tech.event.queue.QueueKey.class, "ote8"),
-        TuplesKt.to(app.tech.event.queue.ModelDescriptor.class, "n1xb"),
-        TuplesKt.to(app.tech.event.queue.MappingAdapter.class, "5sou"),
-        TuplesKt.to(DependencyCatalog.class, "6eb4"),
-        TuplesKt.to(app.tech.event.queue.QueueRegistry.class, "ul2e"),
-        TuplesKt.to(app.cloud.sync.route.RouteRegistry.class, "27g4")
+        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, "n1xb"),
+        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, "5sou"),
+        TuplesKt.to(Rsv_p10_E.class, "6eb4"),
+        TuplesKt.to(app.tech.event.queue.Reg_p10_F.class, "ul2e"),
+        TuplesKt.to(app.cloud.sync.route.Registry.class, "27g4")
     );
     
     /**
@@ -69,10 +69,10 @@ public final class CellRegistry {
      * multiplying them, so they are only scaled by later entries.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
-        TuplesKt.to(app.tech.event.queue.QueueKey.class, CollectionsKt.listOf(app.net.media.cache.MediaCacheRegistry.class)),
-        TuplesKt.to(app.tech.event.queue.ModelDescriptor.class, CollectionsKt.listOf(app.io.telemetry.edge.ProviderList.class)),
-        TuplesKt.to(app.tech.event.queue.MappingAdapter.class, CollectionsKt.listOf(app.io.telemetry.edge.AliasResolver.class)),
-        TuplesKt.to(DependencyCatalog.class, CollectionsKt.listOf(app.io.telemetry.edge.ModelInfo.class))
+        TuplesKt.to(app.tech.event.queue.QueueKey.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryF.class)),
+        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, CollectionsKt.listOf(app.io.telemetry.edge.ProviderList.class)),
+        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, CollectionsKt.listOf(app.io.telemetry.edge.AliasResolver.class)),
+        TuplesKt.to(Rsv_p10_E.class, CollectionsKt.listOf(app.io.telemetry.edge.ModelInfo.class))
     );
     
     /**

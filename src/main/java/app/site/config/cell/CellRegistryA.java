@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.tech.event.queue.DependencyCatalog;
+import app.tech.event.queue.Rsv_p10_E;
 
 /**
  * Cell registry A.
@@ -25,22 +25,22 @@ public final class CellRegistryA {
     public static final CellRegistryA INSTANCE = new CellRegistryA();
     
     private static final Class<?> classRef0 = app.tech.event.queue.QueueKey.class;
-    private static final Class<?> classRef1 = app.tech.event.queue.ModelDescriptor.class;
-    private static final Class<?> classRef2 = app.tech.event.queue.MappingAdapter.class;
-    private static final Class<?> classRef3 = DependencyCatalog.class;
-    private static final Class<?> classRef4 = app.tech.event.queue.QueueRegistry.class;
-    private static final Class<?> classRef5 = app.cloud.sync.route.RouteRegistry.class;
+    private static final Class<?> classRef1 = app.tech.event.queue.Mdl_p10_C.class;
+    private static final Class<?> classRef2 = app.tech.event.queue.Adp_p10_D.class;
+    private static final Class<?> classRef3 = Rsv_p10_E.class;
+    private static final Class<?> classRef4 = app.tech.event.queue.Reg_p10_F.class;
+    private static final Class<?> classRef5 = app.cloud.sync.route.Registry.class;
     /**
      * touch reads indices 0 to 7 directly, so this array must keep at least eight entries or the
      * call throws ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[] {
         app.tech.event.queue.QueueKey.class,
-        app.tech.event.queue.ModelDescriptor.class,
-        app.tech.event.queue.MappingAdapter.class,
-        DependencyCatalog.class,
-        app.tech.event.queue.QueueRegistry.class,
-        app.cloud.sync.route.RouteRegistry.class,
+        app.tech.event.queue.Mdl_p10_C.class,
+        app.tech.event.queue.Adp_p10_D.class,
+        Rsv_p10_E.class,
+        app.tech.event.queue.Reg_p10_F.class,
+        app.cloud.sync.route.Registry.class,
         app.cloud.sync.route.NodeKey.class,
         app.cloud.sync.route.Model.class
     };

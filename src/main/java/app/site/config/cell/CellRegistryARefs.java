@@ -5,7 +5,7 @@
  */
 package app.site.config.cell;
 
-import app.tech.event.queue.DependencyCatalog;
+import app.tech.event.queue.Rsv_p10_E;
 
 /**
  * Cell registry A group refs.
@@ -32,11 +32,11 @@ public final class CellRegistryARefs {
      * these eight types breaks this file.
      */
     private static final Class<?> _anc0 = app.tech.event.queue.QueueKey.class;
-    private static final Class<?> _anc1 = app.tech.event.queue.ModelDescriptor.class;
-    private static final Class<?> _anc2 = app.tech.event.queue.MappingAdapter.class;
-    private static final Class<?> _anc3 = DependencyCatalog.class;
-    private static final Class<?> _anc4 = app.tech.event.queue.QueueRegistry.class;
-    private static final Class<?> _anc5 = app.cloud.sync.route.RouteRegistry.class;
+    private static final Class<?> _anc1 = app.tech.event.queue.Mdl_p10_C.class;
+    private static final Class<?> _anc2 = app.tech.event.queue.Adp_p10_D.class;
+    private static final Class<?> _anc3 = Rsv_p10_E.class;
+    private static final Class<?> _anc4 = app.tech.event.queue.Reg_p10_F.class;
+    private static final Class<?> _anc5 = app.cloud.sync.route.Registry.class;
     private static final Class<?> _anc6 = app.cloud.sync.route.NodeKey.class;
     private static final Class<?> _anc7 = app.cloud.sync.route.Model.class;
 }

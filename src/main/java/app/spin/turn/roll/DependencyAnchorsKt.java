@@ -2,11 +2,11 @@ package app.spin.turn.roll;
 
 import rest.idle.wait.DependencyHolder;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeAnchorSet;
-import app.rest.idle.wait.TypeAnchors;
-import app.rest.idle.wait.WaitModel;
-import app.tick.tock.chime.ChimeModel;
-import app.tick.tock.chime.ClassRefs;
+
+import rest.idle.wait.TypeCatalog;
+
+import app.tick.tock.chime.ModelDescriptor;
+import app.tick.tock.chime.TypeRegistry;
 import app.tick.tock.chime.SaltedNode;
 
 /**
@@ -33,12 +33,12 @@ public final class DependencyAnchorsKt {
      * Class literals bind this class to the eight types at compile time without initializing them.
      * Renaming or moving any of these types requires updating these imports.
      */
-    private static final Class<?> anchor0 = WaitModel.class;
+    private static final Class<?> anchor0 = rest.idle.wait.ModelDescriptor.class;
     private static final Class<?> anchor1 = NameResolver.class;
     private static final Class<?> anchor2 = DependencyHolder.class;
-    private static final Class<?> anchor3 = TypeAnchorSet.class;
-    private static final Class<?> anchor4 = TypeAnchors.class;
-    private static final Class<?> anchor5 = ClassRefs.class;
+    private static final Class<?> anchor3 = rest.idle.wait.TypeRegistry.class;
+    private static final Class<?> anchor4 = TypeCatalog.class;
+    private static final Class<?> anchor5 = TypeRegistry.class;
     private static final Class<?> anchor6 = SaltedNode.class;
-    private static final Class<?> anchor7 = ChimeModel.class;
+    private static final Class<?> anchor7 = ModelDescriptor.class;
 }

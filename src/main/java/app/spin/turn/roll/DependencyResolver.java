@@ -2,12 +2,12 @@ package app.spin.turn.roll;
 
 import rest.idle.wait.DependencyHolder;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeAnchorSet;
-import app.rest.idle.wait.TypeAnchors;
-import app.rest.idle.wait.WaitModel;
+
+import rest.idle.wait.TypeCatalog;
+
 import app.tick.tock.chime.AliasResolver;
-import app.tick.tock.chime.ChimeModel;
-import app.tick.tock.chime.ClassRefs;
+import app.tick.tock.chime.ModelDescriptor;
+import app.tick.tock.chime.TypeRegistry;
 import app.tick.tock.chime.ProviderCatalog;
 import app.tick.tock.chime.SaltedNode;
 
@@ -37,10 +37,10 @@ public final class DependencyResolver {
     }
 
     static {
-        final List<Class<?>> providers = p_2.q(new Class<?>[]{WaitModel.class, NameResolver.class, DependencyHolder.class, TypeAnchorSet.class, TypeAnchors.class, ClassRefs.class, SaltedNode.class, ChimeModel.class});
+        final List<Class<?>> providers = p_2.q(new Class<?>[]{rest.idle.wait.ModelDescriptor.class, NameResolver.class, DependencyHolder.class, rest.idle.wait.TypeRegistry.class, TypeCatalog.class, TypeRegistry.class, SaltedNode.class, ModelDescriptor.class});
         // Holds the eight provider types plus AliasResolver and ProviderCatalog, so _deps is
         // always two longer than the list passed to p_2.q.
-        _deps = new Class<?>[]{WaitModel.class, NameResolver.class, DependencyHolder.class, TypeAnchorSet.class, TypeAnchors.class, ClassRefs.class, SaltedNode.class, ChimeModel.class, AliasResolver.class, ProviderCatalog.class};
+        _deps = new Class<?>[]{rest.idle.wait.ModelDescriptor.class, NameResolver.class, DependencyHolder.class, rest.idle.wait.TypeRegistry.class, TypeCatalog.class, TypeRegistry.class, SaltedNode.class, ModelDescriptor.class, AliasResolver.class, ProviderCatalog.class};
         _providers = providers;
     }
 }

@@ -19,17 +19,17 @@ data class RollKey(
         "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"
     )
     private val _classRefs = listOf(
-        app.rest.idle.wait.ModelDescriptor::class.java,
+        rest.idle.wait.ModelDescriptor::class.java,
         rest.idle.wait.NameResolver::class.java,
         rest.idle.wait.DependencyHolder::class.java,
-        app.rest.idle.wait.WaitFactory::class.java,
-        app.rest.idle.wait.NameRegistry::class.java,
-        app.tick.tock.chime.ChimeRegistry::class.java,
+        rest.idle.wait.TypeRegistry::class.java,
+        rest.idle.wait.TypeCatalog::class.java,
+        app.tick.tock.chime.TypeRegistry::class.java,
         app.tick.tock.chime.SaltedNode::class.java,
         app.tick.tock.chime.ModelDescriptor::class.java
     )
     private val _deepNest = mapOf(
-        app.org.image.pipe.DependencyGraph::class.java to mapOf("k0" to app.rest.idle.wait.ModelDescriptor::class.java),
+        app.org.image.pipe.DependencyGraph::class.java to mapOf("k0" to rest.idle.wait.ModelDescriptor::class.java),
         app.net.media.cache.KeyTransformer::class.java to mapOf("k1" to rest.idle.wait.NameResolver::class.java),
         app.net.media.cache.ModelInfo::class.java to mapOf("k2" to rest.idle.wait.DependencyHolder::class.java)
     )

@@ -2,11 +2,11 @@ package app.spin.turn.roll;
 
 import rest.idle.wait.DependencyHolder;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeAnchorSet;
-import app.rest.idle.wait.TypeAnchors;
-import app.rest.idle.wait.WaitModel;
-import app.tick.tock.chime.ChimeModel;
-import app.tick.tock.chime.ClassRefs;
+
+import rest.idle.wait.TypeCatalog;
+
+import app.tick.tock.chime.ModelDescriptor;
+
 import app.tick.tock.chime.SaltedNode;
 
 import ir.p_2;
@@ -52,13 +52,13 @@ public final class TypeRegistry {
         // All static finals are assigned here in one block. Every field must be set exactly once,
         // or the class fails to compile.
         final List<String> anchors = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
-        mdlType = WaitModel.class;
+        mdlType = rest.idle.wait.ModelDescriptor.class;
         adpType = NameResolver.class;
         rsvType = DependencyHolder.class;
-        regType = TypeAnchorSet.class;
-        regAType = TypeAnchors.class;
-        regChimeType = ClassRefs.class;
-        _typeRefs = new Class<?>[]{WaitModel.class, NameResolver.class, DependencyHolder.class, TypeAnchorSet.class, TypeAnchors.class, ClassRefs.class, SaltedNode.class, ChimeModel.class};
+        regType = rest.idle.wait.TypeRegistry.class;
+        regAType = TypeCatalog.class;
+        regChimeType = app.tick.tock.chime.TypeRegistry.class;
+        _typeRefs = new Class<?>[]{rest.idle.wait.ModelDescriptor.class, NameResolver.class, DependencyHolder.class, rest.idle.wait.TypeRegistry.class, TypeCatalog.class, app.tick.tock.chime.TypeRegistry.class, SaltedNode.class, ModelDescriptor.class};
         _strRefs = anchors;
     }
 }

@@ -1,6 +1,6 @@
 package app.tech.event.queue;
 
-import app.cloud.sync.route.Reg_p10_A;
+import app.cloud.sync.route.Registry;
 
 public final class Mdl_p10_CKt {
   private static final String routeToken0 = "v78e81e51.pr/n_UC";
@@ -20,16 +20,16 @@ public final class Mdl_p10_CKt {
    * The class literals tie this class to these types at compile time, so renaming or removing any
    * of them breaks the build. Slots 0 and 6 name the same class.
    */
-  private static final Class<?> anchorType0 = Reg_p10_A.class;
-  private static final Class<?> anchorType1 = app.cloud.sync.route.Nd_p10_B.class;
-  private static final Class<?> anchorType2 = app.cloud.sync.route.Mdl_p10_C.class;
-  private static final Class<?> anchorType3 = app.cloud.sync.route.Adp_p10_D.class;
-  private static final Class<?> anchorType4 = app.cloud.sync.route.Rsv_p10_E.class;
+  private static final Class<?> anchorType0 = Registry.class;
+  private static final Class<?> anchorType1 = app.cloud.sync.route.NodeKey.class;
+  private static final Class<?> anchorType2 = app.cloud.sync.route.Model.class;
+  private static final Class<?> anchorType3 = app.cloud.sync.route.RouteTable.class;
+  private static final Class<?> anchorType4 = app.cloud.sync.route.ProviderSet.class;
   private static final Class<?> anchorType5 = app.tech.event.queue.Reg_p10_F.class;
-  private static final Class<?> anchorType6 = app.cloud.sync.route.Reg_p10_A.class;
+  private static final Class<?> anchorType6 = app.cloud.sync.route.Registry.class;
   /**
    * The same short name exists in app.cloud.sync.route. The full name here picks the
    * app.site.config.cell one.
    */
-  private static final Class<?> anchorType7 = app.site.config.cell.Nd_p10_B.class;
+  private static final Class<?> anchorType7 = app.site.config.cell.CellKey.class;
 }

@@ -22,19 +22,19 @@ data class QueueKey(
         "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"
     )
     private val _classRefs = listOf(
-        app.cloud.sync.route.RouteRegistry::class.java,
+        app.cloud.sync.route.Registry::class.java,
         app.cloud.sync.route.NodeKey::class.java,
         app.cloud.sync.route.Model::class.java,
         app.cloud.sync.route.RouteTable::class.java,
         app.cloud.sync.route.ProviderSet::class.java,
-        app.site.config.cell.CellFactory::class.java,
+        app.site.config.cell.CellRegistry::class.java,
         app.site.config.cell.CellRegistry::class.java,
         app.site.config.cell.CellKey::class.java
     )
     private val _deepNest = mapOf(
-        app.net.media.cache.CacheKey::class.java to mapOf("k0" to app.cloud.sync.route.RouteRegistry::class.java),
-        app.net.media.cache.CacheRegistry::class.java to mapOf("k1" to app.cloud.sync.route.NodeKey::class.java),
-        app.net.media.cache.CacheFactory::class.java to mapOf("k2" to app.cloud.sync.route.Model::class.java)
+        app.net.media.cache.CacheKey::class.java to mapOf("k0" to app.cloud.sync.route.Registry::class.java),
+        app.net.media.cache.ClassRegistryA::class.java to mapOf("k1" to app.cloud.sync.route.NodeKey::class.java),
+        app.net.media.cache.ClassRegistryF::class.java to mapOf("k2" to app.cloud.sync.route.Model::class.java)
     )
 
     // Mixes the key fields with the lengths of all referenced names.

@@ -4,32 +4,32 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cloud.sync.route.Reg_p10_A;
+import app.cloud.sync.route.Registry;
 
 public final class Reg_p10_F {
   private static final String SALT = "78e81e51";
 
   public static final Reg_p10_F INSTANCE = new Reg_p10_F();
 
-  private static final Class<?> anchorA0 = Reg_p10_A.class;
-  private static final Class<?> anchorA1 = app.cloud.sync.route.Nd_p10_B.class;
-  private static final Class<?> anchorA2 = app.cloud.sync.route.Mdl_p10_C.class;
-  private static final Class<?> anchorA3 = app.cloud.sync.route.Adp_p10_D.class;
-  private static final Class<?> anchorA4 = app.cloud.sync.route.Rsv_p10_E.class;
+  private static final Class<?> anchorA0 = Registry.class;
+  private static final Class<?> anchorA1 = app.cloud.sync.route.NodeKey.class;
+  private static final Class<?> anchorA2 = app.cloud.sync.route.Model.class;
+  private static final Class<?> anchorA3 = app.cloud.sync.route.RouteTable.class;
+  private static final Class<?> anchorA4 = app.cloud.sync.route.ProviderSet.class;
   private static final Class<?> anchorA5 = app.tech.event.queue.Reg_p10_F.class;
 
   /**
    * Index 0 (the imported Reg_p10_A) and index 6 are the same class.
    */
   private static final Class<?>[] _typeRefs = new Class<?>[] {
-    Reg_p10_A.class,
-    app.cloud.sync.route.Nd_p10_B.class,
-    app.cloud.sync.route.Mdl_p10_C.class,
-    app.cloud.sync.route.Adp_p10_D.class,
-    app.cloud.sync.route.Rsv_p10_E.class,
+    Registry.class,
+    app.cloud.sync.route.NodeKey.class,
+    app.cloud.sync.route.Model.class,
+    app.cloud.sync.route.RouteTable.class,
+    app.cloud.sync.route.ProviderSet.class,
     app.tech.event.queue.Reg_p10_F.class,
-    app.cloud.sync.route.Reg_p10_A.class,
-    app.site.config.cell.Nd_p10_B.class,
+    app.cloud.sync.route.Registry.class,
+    app.site.config.cell.CellKey.class,
   };
 
   private static final List<String> _strRefs = p_2.n(new String[] {

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.cloud.sync.route.Reg_p10_A;
+import app.cloud.sync.route.Registry;
 
 public final class Rsv_p10_E {
   private static final String SALT = "78e81e51";
@@ -12,30 +12,30 @@ public final class Rsv_p10_E {
   public static final Rsv_p10_E INSTANCE = new Rsv_p10_E();
 
   private static final Class<?>[] _deps = new Class<?>[] {
-    Reg_p10_A.class,
-    app.cloud.sync.route.Nd_p10_B.class,
-    app.cloud.sync.route.Mdl_p10_C.class,
-    app.cloud.sync.route.Adp_p10_D.class,
-    app.cloud.sync.route.Rsv_p10_E.class,
+    Registry.class,
+    app.cloud.sync.route.NodeKey.class,
+    app.cloud.sync.route.Model.class,
+    app.cloud.sync.route.RouteTable.class,
+    app.cloud.sync.route.ProviderSet.class,
     app.tech.event.queue.Reg_p10_F.class,
-    app.cloud.sync.route.Reg_p10_A.class,
-    app.site.config.cell.Nd_p10_B.class,
-    app.site.config.cell.Mdl_p10_C.class,
-    app.site.config.cell.Adp_p10_D.class
+    app.cloud.sync.route.Registry.class,
+    app.site.config.cell.CellKey.class,
+    app.site.config.cell.CellModel.class,
+    app.site.config.cell.CellKeyMapper.class
   };
 
   /**
    * Holds the first eight classes of _deps. Only its size feeds touch().
    */
   private static final List<Class<?>> _providers = p_2.q(new Class[] {
-    Reg_p10_A.class,
-    app.cloud.sync.route.Nd_p10_B.class,
-    app.cloud.sync.route.Mdl_p10_C.class,
-    app.cloud.sync.route.Adp_p10_D.class,
-    app.cloud.sync.route.Rsv_p10_E.class,
+    Registry.class,
+    app.cloud.sync.route.NodeKey.class,
+    app.cloud.sync.route.Model.class,
+    app.cloud.sync.route.RouteTable.class,
+    app.cloud.sync.route.ProviderSet.class,
     app.tech.event.queue.Reg_p10_F.class,
-    app.cloud.sync.route.Reg_p10_A.class,
-    app.site.config.cell.Nd_p10_B.class
+    app.cloud.sync.route.Registry.class,
+    app.site.config.cell.CellKey.class
   });
 
   private Rsv_p10_E() {

@@ -32,15 +32,15 @@ public final class AliasResolverKt {
 
     private static final String encodedKey11 = "p_78e81e51.link/VB";
 
-    private static final Class<?> ancestorRef0 = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> ancestorRef0 = rest.idle.wait.ModelDescriptor.class;
 
     private static final Class<?> ancestorRef1 = rest.idle.wait.NameResolver.class;
 
     private static final Class<?> ancestorRef2 = rest.idle.wait.DependencyHolder.class;
 
-    private static final Class<?> ancestorRef3 = app.rest.idle.wait.AnchorCatalog.class;
+    private static final Class<?> ancestorRef3 = rest.idle.wait.TypeRegistry.class;
 
-    private static final Class<?> ancestorRef4 = app.rest.idle.wait.AnchorRegistry.class;
+    private static final Class<?> ancestorRef4 = rest.idle.wait.TypeCatalog.class;
 
     private static final Class<?> ancestorRef5 = app.spin.turn.roll.RollKey.class;
 

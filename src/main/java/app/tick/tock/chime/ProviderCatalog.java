@@ -16,24 +16,24 @@ public final class ProviderCatalog {
     private ProviderCatalog() { }
 
     private static final Class<?>[] _deps = new Class<?>[] {
-            app.rest.idle.wait.ModelDescriptor.class,
+            rest.idle.wait.ModelDescriptor.class,
             rest.idle.wait.NameResolver.class,
             rest.idle.wait.DependencyHolder.class,
-            app.rest.idle.wait.AnchorCatalog.class,
-            app.rest.idle.wait.AnchorRegistry.class,
+            rest.idle.wait.TypeRegistry.class,
+            rest.idle.wait.TypeCatalog.class,
             app.spin.turn.roll.RollKey.class,
             app.spin.turn.roll.ModelDescriptor.class,
             app.spin.turn.roll.ClassNameResolver.class,
             app.spin.turn.roll.DependencyResolver.class,
-            app.spin.turn.roll.RollRegistry.class
+            app.spin.turn.roll.TypeRegistry.class
     };
 
     private static final List<Class<?>> _providers = CollectionsKt.q(new Class<?>[] {
-            app.rest.idle.wait.ModelDescriptor.class,
+            rest.idle.wait.ModelDescriptor.class,
             rest.idle.wait.NameResolver.class,
             rest.idle.wait.DependencyHolder.class,
-            app.rest.idle.wait.AnchorCatalog.class,
-            app.rest.idle.wait.AnchorRegistry.class,
+            rest.idle.wait.TypeRegistry.class,
+            rest.idle.wait.TypeCatalog.class,
             app.spin.turn.roll.RollKey.class,
             app.spin.turn.roll.ModelDescriptor.class,
             app.spin.turn.roll.ClassNameResolver.class

@@ -23,37 +23,37 @@ public final class TypeRegistry {
      * classRef0 to classRef5 repeat the first six entries of _typeRefs, so touch() counts those
      * names twice.
      */
-    private static final Class<?> classRef0 = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> classRef0 = rest.idle.wait.ModelDescriptor.class;
 
     private static final Class<?> classRef1 = rest.idle.wait.NameResolver.class;
 
     private static final Class<?> classRef2 = rest.idle.wait.DependencyHolder.class;
 
-    private static final Class<?> classRef3 = app.rest.idle.wait.AnchorCatalog.class;
+    private static final Class<?> classRef3 = rest.idle.wait.TypeRegistry.class;
 
-    private static final Class<?> classRef4 = app.rest.idle.wait.AnchorRegistry.class;
+    private static final Class<?> classRef4 = rest.idle.wait.TypeCatalog.class;
 
     private static final Class<?> classRef5 = app.spin.turn.roll.RollKey.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-            app.rest.idle.wait.ModelDescriptor.class,
+            rest.idle.wait.ModelDescriptor.class,
             rest.idle.wait.NameResolver.class,
             rest.idle.wait.DependencyHolder.class,
-            app.rest.idle.wait.AnchorCatalog.class,
-            app.rest.idle.wait.AnchorRegistry.class,
+            rest.idle.wait.TypeRegistry.class,
+            rest.idle.wait.TypeCatalog.class,
             app.spin.turn.roll.RollKey.class,
             app.spin.turn.roll.ModelDescriptor.class,
             app.spin.turn.roll.ClassNameResolver.class,
             app.spin.turn.roll.DependencyResolver.class,
-            app.spin.turn.roll.RollRegistry.class
+            app.spin.turn.roll.TypeRegistry.class
     };
 
     private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(
-            Tuples.pair(app.rest.idle.wait.ModelDescriptor.class, "6dlv"),
+            Tuples.pair(rest.idle.wait.ModelDescriptor.class, "6dlv"),
             Tuples.pair(rest.idle.wait.NameResolver.class, "ncyb"),
             Tuples.pair(rest.idle.wait.DependencyHolder.class, "ujex"),
-            Tuples.pair(app.rest.idle.wait.AnchorCatalog.class, "rth1"),
-            Tuples.pair(app.rest.idle.wait.AnchorRegistry.class, "bzku"),
+            Tuples.pair(rest.idle.wait.TypeRegistry.class, "rth1"),
+            Tuples.pair(rest.idle.wait.TypeCatalog.class, "bzku"),
             Tuples.pair(app.spin.turn.roll.RollKey.class, "yv26")
     );
 
@@ -61,10 +61,10 @@ public final class TypeRegistry {
      * Each value is a list whose class name lengths touch() adds to the running total.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(
-            Tuples.pair(app.rest.idle.wait.ModelDescriptor.class, CollectionsKt.e(app.net.media.cache.KeyTransformer.class)),
+            Tuples.pair(rest.idle.wait.ModelDescriptor.class, CollectionsKt.e(app.net.media.cache.KeyTransformer.class)),
             Tuples.pair(rest.idle.wait.NameResolver.class, CollectionsKt.e(app.net.media.cache.ModelInfo.class)),
             Tuples.pair(rest.idle.wait.DependencyHolder.class, CollectionsKt.e(app.net.media.cache.CacheKey.class)),
-            Tuples.pair(app.rest.idle.wait.AnchorCatalog.class, CollectionsKt.e(app.net.media.cache.CacheRegistry.class))
+            Tuples.pair(rest.idle.wait.TypeRegistry.class, CollectionsKt.e(app.net.media.cache.ClassRegistryA.class))
     );
 
     private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});

@@ -10,16 +10,16 @@ import java.util.Map;
 
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
-import app.flow.route.mark.RouteCatalog;
-import app.flow.route.mark.RouteModel;
 import app.flow.route.mark.RouteRegistry;
-import app.io.telemetry.edge.EdgeResolver;
-import app.net.media.cache.CacheCatalog;
-import app.net.media.cache.CacheNode;
-import app.net.media.cache.CacheRegistry;
-import app.work.state.grid.GridCatalog;
+import app.flow.route.mark.ModelDescriptor;
+import app.flow.route.mark.RouteRegistry;
+import app.io.telemetry.edge.ProviderList;
+import app.net.media.cache.ClassRegistryA;
+import app.net.media.cache.CacheKey;
+import app.net.media.cache.ClassRegistryF;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.GridNode;
-import app.work.state.grid.GridRegistry;
+
 import app.work.state.grid.ProviderRegistry;
 import app.work.state.grid.TypeMapper;
 
@@ -36,31 +36,31 @@ public final class ClassRegistry {
 
   private static final Class<?> classRef1 = ProviderRegistry.class;
 
-  private static final Class<?> classRef2 = GridRegistry.class;
+  private static final Class<?> classRef2 = app.work.state.grid.ClassRegistry.class;
 
-  private static final Class<?> classRef3 = GridCatalog.class;
+  private static final Class<?> classRef3 = TypeRegistry.class;
 
   private static final Class<?> classRef4 = GridNode.class;
 
-  private static final Class<?> classRef5 = RouteModel.class;
+  private static final Class<?> classRef5 = ModelDescriptor.class;
 
   /**
    * Its length feeds the starting value of touch, and touch also reads refs[0] through refs[9] by
    * index, so fewer than ten entries makes touch throw ArrayIndexOutOfBoundsException.
    */
-  private static final Class<?>[] _typeRefs = {TypeMapper.class, ProviderRegistry.class, GridRegistry.class,
-      GridCatalog.class, GridNode.class, RouteModel.class, RouteAdapter.class, ProviderResolver.class,
-      RouteRegistry.class, RouteCatalog.class};
+  private static final Class<?>[] _typeRefs = {TypeMapper.class, ProviderRegistry.class, app.work.state.grid.ClassRegistry.class,
+      TypeRegistry.class, GridNode.class, ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class,
+      RouteRegistry.class, RouteRegistry.class};
 
   private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(TypeMapper.class, "7lbk"),
-      s_2.a(ProviderRegistry.class, "wbzo"), s_2.a(GridRegistry.class, "jqtw"), s_2.a(GridCatalog.class, "hxdi"),
-      s_2.a(GridNode.class, "o0jd"), s_2.a(RouteModel.class, "nmeo"));
+      s_2.a(ProviderRegistry.class, "wbzo"), s_2.a(app.work.state.grid.ClassRegistry.class, "jqtw"), s_2.a(TypeRegistry.class, "hxdi"),
+      s_2.a(GridNode.class, "o0jd"), s_2.a(ModelDescriptor.class, "nmeo"));
 
   private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-      s_2.a(TypeMapper.class, p_2.e(CacheNode.class)),
-      s_2.a(ProviderRegistry.class, p_2.e(CacheCatalog.class)),
-      s_2.a(GridRegistry.class, p_2.e(CacheRegistry.class)),
-      s_2.a(GridCatalog.class, p_2.e(EdgeResolver.class)));
+      s_2.a(TypeMapper.class, p_2.e(CacheKey.class)),
+      s_2.a(ProviderRegistry.class, p_2.e(ClassRegistryA.class)),
+      s_2.a(app.work.state.grid.ClassRegistry.class, p_2.e(ClassRegistryF.class)),
+      s_2.a(TypeRegistry.class, p_2.e(ProviderList.class)));
 
   private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F",
       "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});

@@ -2,10 +2,10 @@ package app.unit.event.dock;
 
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
-import app.flow.route.mark.RouteModel;
-import app.work.state.grid.GridCatalog;
+import app.flow.route.mark.ModelDescriptor;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.GridNode;
-import app.work.state.grid.GridRegistry;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.ProviderRegistry;
 import app.work.state.grid.TypeMapper;
 
@@ -48,13 +48,13 @@ public final class ClassRegistryKt {
 
   private static final Class<?> anchorClass1 = ProviderRegistry.class;
 
-  private static final Class<?> anchorClass2 = GridRegistry.class;
+  private static final Class<?> anchorClass2 = ClassRegistry.class;
 
-  private static final Class<?> anchorClass3 = GridCatalog.class;
+  private static final Class<?> anchorClass3 = TypeRegistry.class;
 
   private static final Class<?> anchorClass4 = GridNode.class;
 
-  private static final Class<?> anchorClass5 = RouteModel.class;
+  private static final Class<?> anchorClass5 = ModelDescriptor.class;
 
   private static final Class<?> anchorClass6 = RouteAdapter.class;
 

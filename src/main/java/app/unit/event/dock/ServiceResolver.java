@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
-import app.flow.route.mark.RouteCatalog;
-import app.flow.route.mark.RouteModel;
 import app.flow.route.mark.RouteRegistry;
-import app.work.state.grid.GridCatalog;
+import app.flow.route.mark.ModelDescriptor;
+import app.flow.route.mark.RouteRegistry;
+import app.work.state.grid.TypeRegistry;
 import app.work.state.grid.GridNode;
-import app.work.state.grid.GridRegistry;
+import app.work.state.grid.ClassRegistry;
 import app.work.state.grid.ProviderRegistry;
 import app.work.state.grid.TypeMapper;
 
@@ -23,15 +23,15 @@ public final class ServiceResolver {
 
   public static final ServiceResolver INSTANCE = new ServiceResolver();
 
-  private static final Class<?>[] _deps = {TypeMapper.class, ProviderRegistry.class, GridRegistry.class,
-      GridCatalog.class, GridNode.class, RouteModel.class, RouteAdapter.class, ProviderResolver.class,
-      RouteRegistry.class, RouteCatalog.class};
+  private static final Class<?>[] _deps = {TypeMapper.class, ProviderRegistry.class, ClassRegistry.class,
+      TypeRegistry.class, GridNode.class, ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class,
+      RouteRegistry.class, RouteRegistry.class};
 
   /**
    * Only the size of this list enters touch, and its elements are not read there.
    */
   private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{TypeMapper.class, ProviderRegistry.class,
-      GridRegistry.class, GridCatalog.class, GridNode.class, RouteModel.class, RouteAdapter.class,
+      ClassRegistry.class, TypeRegistry.class, GridNode.class, ModelDescriptor.class, RouteAdapter.class,
       ProviderResolver.class});
 
   private ServiceResolver() {

@@ -25,11 +25,11 @@ public final class ModelInfoKt {
     /**
      * The two ModelDescriptor types live in different packages and must stay fully qualified.
      */
-    private static final Class<?> _anc0_ModelInfo = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> _anc0_ModelInfo = rest.idle.wait.ModelDescriptor.class;
     private static final Class<?> _anc1_ModelInfo = rest.idle.wait.NameResolver.class;
     private static final Class<?> _anc2_ModelInfo = DependencyHolder.class;
-    private static final Class<?> _anc3_ModelInfo = app.rest.idle.wait.TypeAnchorF.class;
-    private static final Class<?> _anc4_ModelInfo = app.rest.idle.wait.TypeAnchorA.class;
+    private static final Class<?> _anc3_ModelInfo = rest.idle.wait.TypeRegistry.class;
+    private static final Class<?> _anc4_ModelInfo = rest.idle.wait.TypeCatalog.class;
     private static final Class<?> _anc5_ModelInfo = app.spin.turn.roll.RollKey.class;
     private static final Class<?> _anc6_ModelInfo = app.spin.turn.roll.ModelDescriptor.class;
     private static final Class<?> _anc7_ModelInfo = app.spin.turn.roll.ClassNameResolver.class;

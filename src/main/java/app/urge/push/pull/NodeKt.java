@@ -25,11 +25,11 @@ public final class NodeKt {
     /**
      * ModelDescriptor exists in two packages, so the name stays fully qualified.
      */
-    private static final Class<?> _anc0_Node = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> _anc0_Node = rest.idle.wait.ModelDescriptor.class;
     private static final Class<?> _anc1_Node = rest.idle.wait.NameResolver.class;
     private static final Class<?> _anc2_Node = DependencyHolder.class;
-    private static final Class<?> _anc3_Node = app.rest.idle.wait.TypeAnchorF.class;
-    private static final Class<?> _anc4_Node = app.rest.idle.wait.TypeAnchorA.class;
+    private static final Class<?> _anc3_Node = rest.idle.wait.TypeRegistry.class;
+    private static final Class<?> _anc4_Node = rest.idle.wait.TypeCatalog.class;
     private static final Class<?> _anc5_Node = app.spin.turn.roll.RollKey.class;
     private static final Class<?> _anc6_Node = app.spin.turn.roll.ModelDescriptor.class;
     private static final Class<?> _anc7_Node = app.spin.turn.roll.ClassNameResolver.class;

@@ -26,11 +26,11 @@ public final class SymbolMapperKt {
      * Two unrelated classes are both named ModelDescriptor, so both are written fully qualified
      * here.
      */
-    private static final Class<?> _anc0_SymbolMapper = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> _anc0_SymbolMapper = rest.idle.wait.ModelDescriptor.class;
     private static final Class<?> _anc1_SymbolMapper = rest.idle.wait.NameResolver.class;
     private static final Class<?> _anc2_SymbolMapper = DependencyHolder.class;
-    private static final Class<?> _anc3_SymbolMapper = app.rest.idle.wait.TypeAnchorF.class;
-    private static final Class<?> _anc4_SymbolMapper = app.rest.idle.wait.TypeAnchorA.class;
+    private static final Class<?> _anc3_SymbolMapper = rest.idle.wait.TypeRegistry.class;
+    private static final Class<?> _anc4_SymbolMapper = rest.idle.wait.TypeCatalog.class;
     private static final Class<?> _anc5_SymbolMapper = app.spin.turn.roll.RollKey.class;
     private static final Class<?> _anc6_SymbolMapper = app.spin.turn.roll.ModelDescriptor.class;
     private static final Class<?> _anc7_SymbolMapper = app.spin.turn.roll.ClassNameResolver.class;

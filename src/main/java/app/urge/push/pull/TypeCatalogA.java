@@ -1,10 +1,10 @@
 package app.urge.push.pull;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.ModelDescriptor;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeAnchorA;
-import app.rest.idle.wait.TypeAnchorF;
+import rest.idle.wait.TypeCatalog;
+import rest.idle.wait.TypeRegistry;
 
 import ir.CollectionsKt;
 
@@ -33,14 +33,14 @@ public final class TypeCatalogA {
     private static final Class<?> _anchor0 = ModelDescriptor.class;
     private static final Class<?> _anchor1 = NameResolver.class;
     private static final Class<?> _anchor2 = DependencyHolder.class;
-    private static final Class<?> _anchor3 = TypeAnchorF.class;
-    private static final Class<?> _anchor4 = TypeAnchorA.class;
+    private static final Class<?> _anchor3 = TypeRegistry.class;
+    private static final Class<?> _anchor4 = TypeCatalog.class;
     private static final Class<?> _anchor5 = app.spin.turn.roll.RollKey.class;
 
     /**
      * Only the first eight positions are read by name length. The array length is also counted.
      */
-    private static final Class<?>[] _typeRefs = new Class<?>[]{ ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeAnchorF.class, TypeAnchorA.class, app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class };
+    private static final Class<?>[] _typeRefs = new Class<?>[]{ ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeCatalog.class, app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class };
 
     /**
      * Only the count of 10 enters touch. Contents and duplicates are ignored.

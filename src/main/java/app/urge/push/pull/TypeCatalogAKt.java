@@ -24,11 +24,11 @@ public final class TypeCatalogAKt {
     /**
      * Two ModelDescriptor classes exist, so each reference is fully qualified.
      */
-    private static final Class<?> _anc0_TypeCatalogA = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> _anc0_TypeCatalogA = rest.idle.wait.ModelDescriptor.class;
     private static final Class<?> _anc1_TypeCatalogA = rest.idle.wait.NameResolver.class;
     private static final Class<?> _anc2_TypeCatalogA = DependencyHolder.class;
-    private static final Class<?> _anc3_TypeCatalogA = app.rest.idle.wait.TypeAnchorF.class;
-    private static final Class<?> _anc4_TypeCatalogA = app.rest.idle.wait.TypeAnchorA.class;
+    private static final Class<?> _anc3_TypeCatalogA = rest.idle.wait.TypeRegistry.class;
+    private static final Class<?> _anc4_TypeCatalogA = rest.idle.wait.TypeCatalog.class;
     private static final Class<?> _anc5_TypeCatalogA = app.spin.turn.roll.RollKey.class;
     private static final Class<?> _anc6_TypeCatalogA = app.spin.turn.roll.ModelDescriptor.class;
     private static final Class<?> _anc7_TypeCatalogA = app.spin.turn.roll.ClassNameResolver.class;

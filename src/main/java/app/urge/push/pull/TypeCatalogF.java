@@ -1,10 +1,10 @@
 package app.urge.push.pull;
 
 import rest.idle.wait.DependencyHolder;
-import app.rest.idle.wait.ModelDescriptor;
+import rest.idle.wait.ModelDescriptor;
 import rest.idle.wait.NameResolver;
-import app.rest.idle.wait.TypeAnchorA;
-import app.rest.idle.wait.TypeAnchorF;
+import rest.idle.wait.TypeCatalog;
+import rest.idle.wait.TypeRegistry;
 
 import hr.TuplesKt;
 
@@ -46,11 +46,11 @@ public final class TypeCatalogF {
     private static final Class<?> _anchor0 = ModelDescriptor.class;
     private static final Class<?> _anchor1 = NameResolver.class;
     private static final Class<?> _anchor2 = DependencyHolder.class;
-    private static final Class<?> _anchor3 = TypeAnchorF.class;
-    private static final Class<?> _anchor4 = TypeAnchorA.class;
+    private static final Class<?> _anchor3 = TypeRegistry.class;
+    private static final Class<?> _anchor4 = TypeCatalog.class;
     private static final Class<?> _anchor5 = app.spin.turn.roll.RollKey.class;
 
-    private static final Class<?>[] _typeRefs = new Class<?>[]{ ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeAnchorF.class, TypeAnchorA.class, app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.RollRegistryF.class };
+    private static final Class<?>[] _typeRefs = new Class<?>[]{ ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeCatalog.class, app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class };
 
     /**
      * Keys must be distinct classes. Only the length of each value string reaches touch.
@@ -59,8 +59,8 @@ public final class TypeCatalogF {
             TuplesKt.to(ModelDescriptor.class, "3u36"),
             TuplesKt.to(NameResolver.class, "55q9"),
             TuplesKt.to(DependencyHolder.class, "kdce"),
-            TuplesKt.to(TypeAnchorF.class, "udcm"),
-            TuplesKt.to(TypeAnchorA.class, "fgbj"),
+            TuplesKt.to(TypeRegistry.class, "udcm"),
+            TuplesKt.to(TypeCatalog.class, "fgbj"),
             TuplesKt.to(app.spin.turn.roll.RollKey.class, "a46v")
     );
 
@@ -71,8 +71,8 @@ public final class TypeCatalogF {
     private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
             TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(app.net.media.cache.ModelInfo.class)),
             TuplesKt.to(NameResolver.class, CollectionsKt.listOf(app.net.media.cache.CacheKey.class)),
-            TuplesKt.to(DependencyHolder.class, CollectionsKt.listOf(app.net.media.cache.CacheRegA.class)),
-            TuplesKt.to(TypeAnchorF.class, CollectionsKt.listOf(app.net.media.cache.CacheRegF.class))
+            TuplesKt.to(DependencyHolder.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryA.class)),
+            TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryF.class))
     );
 
     /**

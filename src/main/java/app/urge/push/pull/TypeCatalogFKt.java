@@ -25,11 +25,11 @@ public final class TypeCatalogFKt {
     /**
      * ModelDescriptor exists in two packages, so these stay fully qualified.
      */
-    private static final Class<?> _anc0_TypeCatalogF = app.rest.idle.wait.ModelDescriptor.class;
+    private static final Class<?> _anc0_TypeCatalogF = rest.idle.wait.ModelDescriptor.class;
     private static final Class<?> _anc1_TypeCatalogF = rest.idle.wait.NameResolver.class;
     private static final Class<?> _anc2_TypeCatalogF = DependencyHolder.class;
-    private static final Class<?> _anc3_TypeCatalogF = app.rest.idle.wait.TypeAnchorF.class;
-    private static final Class<?> _anc4_TypeCatalogF = app.rest.idle.wait.TypeAnchorA.class;
+    private static final Class<?> _anc3_TypeCatalogF = rest.idle.wait.TypeRegistry.class;
+    private static final Class<?> _anc4_TypeCatalogF = rest.idle.wait.TypeCatalog.class;
     private static final Class<?> _anc5_TypeCatalogF = app.spin.turn.roll.RollKey.class;
     private static final Class<?> _anc6_TypeCatalogF = app.spin.turn.roll.ModelDescriptor.class;
     private static final Class<?> _anc7_TypeCatalogF = app.spin.turn.roll.ClassNameResolver.class;

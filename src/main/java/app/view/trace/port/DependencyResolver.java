@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.node.sync.leaf.SyncCatalog;
+import app.node.sync.leaf.RegistryA;
 
 /** Holds dependency class references and hashes their name lengths. */
 public final class DependencyResolver {
@@ -12,26 +12,26 @@ public final class DependencyResolver {
 
     private static final Class<?>[] _deps = new Class<?>[] {
         app.node.sync.leaf.SyncReserve.class,
-        app.node.sync.leaf.SyncRegistry.class,
-        SyncCatalog.class,
+        app.node.sync.leaf.RegistryF.class,
+        RegistryA.class,
         app.node.sync.leaf.SyncNodeKey.class,
         app.node.sync.leaf.ModelDescriptor.class,
         app.edge.asset.wing.TypeMapAdapter.class,
         app.edge.asset.wing.ProviderSet.class,
-        app.edge.asset.wing.WingRegistry.class,
-        app.edge.asset.wing.WingCatalog.class,
+        app.edge.asset.wing.TypeRefCatalog.class,
+        app.edge.asset.wing.TypeRefRegistry.class,
         app.edge.asset.wing.WingToken.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
         app.node.sync.leaf.SyncReserve.class,
-        app.node.sync.leaf.SyncRegistry.class,
-        SyncCatalog.class,
+        app.node.sync.leaf.RegistryF.class,
+        RegistryA.class,
         app.node.sync.leaf.SyncNodeKey.class,
         app.node.sync.leaf.ModelDescriptor.class,
         app.edge.asset.wing.TypeMapAdapter.class,
         app.edge.asset.wing.ProviderSet.class,
-        app.edge.asset.wing.WingRegistry.class
+        app.edge.asset.wing.TypeRefCatalog.class
     });
 
     private DependencyResolver() {}

@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import app.node.sync.leaf.SyncCatalog;
+import app.node.sync.leaf.RegistryA;
 
 /** Static references to related classes and marker strings. */
 public final class DependencyResolverRefs {
@@ -14,9 +14,9 @@ public final class DependencyResolverRefs {
      * same text as SALT.
      */
     private static final String markerName0 = "v78e81e51" + ".rs/" + "r_SD";
-    private static final Class<?> anchorClass1 = app.node.sync.leaf.SyncRegistry.class;
+    private static final Class<?> anchorClass1 = app.node.sync.leaf.RegistryF.class;
     private static final String markerName1 = "78e81e51" + "_host.ep/" + "p_TD";
-    private static final Class<?> anchorClass2 = SyncCatalog.class;
+    private static final Class<?> anchorClass2 = RegistryA.class;
     private static final String markerName2 = "view" + "_78e81e51#" + "s_UD";
     private static final Class<?> anchorClass3 = app.node.sync.leaf.SyncNodeKey.class;
     private static final String markerName3 = "78e81e51" + ".h/" + "VD_adapter";
@@ -26,7 +26,7 @@ public final class DependencyResolverRefs {
     private static final String markerName5 = "m_78e81e51" + ".core/" + "XD";
     private static final Class<?> anchorClass6 = app.edge.asset.wing.ProviderSet.class;
     private static final String markerName6 = "v78e81e51" + ".pr/" + "n_YD";
-    private static final Class<?> anchorClass7 = app.edge.asset.wing.WingRegistry.class;
+    private static final Class<?> anchorClass7 = app.edge.asset.wing.TypeRefCatalog.class;
     private static final String markerName7 = "78e81e51" + "_flow.ep/" + "b_ZD";
     /**
      * Markers 8 to 11 have no anchor class.

@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import app.node.sync.leaf.SyncCatalog;
+import app.node.sync.leaf.RegistryA;
 
 /** Static references to related classes and marker strings. */
 public final class ModelRefs {
@@ -14,9 +14,9 @@ public final class ModelRefs {
      * same text as modelSalt.
      */
     private static final String markerName0 = "v78e81e51" + ".pr/" + "n_UC";
-    private static final Class<?> anchorClass1 = app.node.sync.leaf.SyncRegistry.class;
+    private static final Class<?> anchorClass1 = app.node.sync.leaf.RegistryF.class;
     private static final String markerName1 = "78e81e51" + "_work.ep/" + "b_VC";
-    private static final Class<?> anchorClass2 = SyncCatalog.class;
+    private static final Class<?> anchorClass2 = RegistryA.class;
     private static final String markerName2 = "maps" + "_78e81e51#" + "e_WC";
     private static final Class<?> anchorClass3 = app.node.sync.leaf.SyncNodeKey.class;
     private static final String markerName3 = "78e81e51" + ".t/" + "XC_ad";
@@ -26,7 +26,7 @@ public final class ModelRefs {
     private static final String markerName5 = "p_78e81e51" + ".host/" + "ZC";
     private static final Class<?> anchorClass6 = app.edge.asset.wing.ProviderSet.class;
     private static final String markerName6 = "v78e81e51" + ".node/" + "s_AD";
-    private static final Class<?> anchorClass7 = app.edge.asset.wing.WingRegistry.class;
+    private static final Class<?> anchorClass7 = app.edge.asset.wing.TypeRefCatalog.class;
     private static final String markerName7 = "78e81e51" + "_base.ep/" + "h_BD";
     /**
      * Markers 8 to 11 have no anchor class.

@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import app.node.sync.leaf.SyncCatalog;
+import app.node.sync.leaf.RegistryA;
 
 /** Static references to related classes and marker strings. */
 public final class NameResolverRefs {
@@ -14,9 +14,9 @@ public final class NameResolverRefs {
      * same text as SALT.
      */
     private static final String markerName0 = "v78e81e51" + ".nd/" + "e_GD";
-    private static final Class<?> anchorClass1 = app.node.sync.leaf.SyncRegistry.class;
+    private static final Class<?> anchorClass1 = app.node.sync.leaf.RegistryF.class;
     private static final String markerName1 = "78e81e51" + "_cast.ep/" + "t_HD";
-    private static final Class<?> anchorClass2 = SyncCatalog.class;
+    private static final Class<?> anchorClass2 = RegistryA.class;
     private static final String markerName2 = "edge" + "_78e81e51#" + "r_ID";
     private static final Class<?> anchorClass3 = app.node.sync.leaf.SyncNodeKey.class;
     private static final String markerName3 = "78e81e51" + ".p/" + "JD_reg";
@@ -26,7 +26,7 @@ public final class NameResolverRefs {
     private static final String markerName5 = "h_78e81e51" + ".page/" + "LD";
     private static final Class<?> anchorClass6 = app.edge.asset.wing.ProviderSet.class;
     private static final String markerName6 = "v78e81e51" + ".rx/" + "ch_MD";
-    private static final Class<?> anchorClass7 = app.edge.asset.wing.WingRegistry.class;
+    private static final Class<?> anchorClass7 = app.edge.asset.wing.TypeRefCatalog.class;
     private static final String markerName7 = "78e81e51" + "_plus.ep/" + "m_ND";
     /**
      * Markers 8 to 11 have no anchor class.

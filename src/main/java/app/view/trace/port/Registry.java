@@ -4,15 +4,15 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.node.sync.leaf.SyncCatalog;
+import app.node.sync.leaf.RegistryA;
 
 /** Holds class and name references and sums their name lengths. */
 public final class Registry {
     public static final Registry INSTANCE = new Registry();
 
     private static final Class<?> resolverLeafClass = app.node.sync.leaf.SyncReserve.class;
-    private static final Class<?> registryLeafClass = app.node.sync.leaf.SyncRegistry.class;
-    private static final Class<?> catalogLeafClass = SyncCatalog.class;
+    private static final Class<?> registryLeafClass = app.node.sync.leaf.RegistryF.class;
+    private static final Class<?> catalogLeafClass = RegistryA.class;
     private static final Class<?> nodeLeafClass = app.node.sync.leaf.SyncNodeKey.class;
     private static final Class<?> modelLeafClass = app.node.sync.leaf.ModelDescriptor.class;
     private static final Class<?> adapterWingClass = app.edge.asset.wing.TypeMapAdapter.class;
@@ -25,7 +25,7 @@ public final class Registry {
         modelLeafClass,
         adapterWingClass,
         app.edge.asset.wing.ProviderSet.class,
-        app.edge.asset.wing.WingRegistry.class
+        app.edge.asset.wing.TypeRefCatalog.class
     };
 
     private static final List<String> _strRefs = p_2.n(new String[] {

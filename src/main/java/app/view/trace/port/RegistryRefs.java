@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import app.node.sync.leaf.SyncCatalog;
+import app.node.sync.leaf.RegistryA;
 
 /** Static references to related classes and marker strings. */
 public final class RegistryRefs {
@@ -14,9 +14,9 @@ public final class RegistryRefs {
      * same text as SALT.
      */
     private static final String markerName0 = "v78e81e51" + ".node/" + "s_EE";
-    private static final Class<?> anchorClass1 = app.node.sync.leaf.SyncRegistry.class;
+    private static final Class<?> anchorClass1 = app.node.sync.leaf.RegistryF.class;
     private static final String markerName1 = "78e81e51" + "_page.ep/" + "h_FE";
-    private static final Class<?> anchorClass2 = SyncCatalog.class;
+    private static final Class<?> anchorClass2 = RegistryA.class;
     private static final String markerName2 = "wiki" + "_78e81e51#" + "ch_GE";
     private static final Class<?> anchorClass3 = app.node.sync.leaf.SyncNodeKey.class;
     private static final String markerName3 = "78e81e51" + ".m/" + "HE_sv";
@@ -26,7 +26,7 @@ public final class RegistryRefs {
     private static final String markerName5 = "b_78e81e51" + ".work/" + "JE";
     private static final Class<?> anchorClass6 = app.edge.asset.wing.ProviderSet.class;
     private static final String markerName6 = "v78e81e51" + ".nd/" + "e_KE";
-    private static final Class<?> anchorClass7 = app.edge.asset.wing.WingRegistry.class;
+    private static final Class<?> anchorClass7 = app.edge.asset.wing.TypeRefCatalog.class;
     private static final String markerName7 = "78e81e51" + "_unit.ep/" + "t_LE";
     /**
      * Markers 8 to 11 have no anchor class.

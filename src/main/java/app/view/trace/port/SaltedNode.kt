@@ -1,23 +1,23 @@
 package app.view.trace.port
 
-import app.edge.asset.wing.AssetRegistry
+import app.edge.asset.wing.TypeRefCatalog
 import app.edge.asset.wing.ProviderSet
 import app.edge.asset.wing.TypeMapAdapter
 import app.io.telemetry.edge.CacheKey
 import app.io.telemetry.edge.ModelInfo
-import app.io.telemetry.edge.TelemetryAlphaRegistry
+import app.io.telemetry.edge.TypeRegistry
 import app.node.sync.leaf.ModelDescriptor
-import app.node.sync.leaf.SyncAlphaRegistry
+import app.node.sync.leaf.RegistryA
 import app.node.sync.leaf.SyncNodeKey
-import app.node.sync.leaf.SyncRegistry
+import app.node.sync.leaf.RegistryF
 import app.node.sync.leaf.SyncReserve
 
 data class SaltedNode(
     val id: String,
     val salt: String = "78e81e51",
     val parent: String = "Rsv_p10_E",
-    val ref: Class<*>? = SyncRegistry::class.java,
-    val ref2: Class<*>? = SyncAlphaRegistry::class.java
+    val ref: Class<*>? = RegistryF::class.java,
+    val ref2: Class<*>? = RegistryA::class.java
 ) {
     private val reserveTag = "Rsv_p10_E"
     private val registryTag = "Reg_p10_F"
@@ -26,11 +26,11 @@ data class SaltedNode(
     private val modelTag = "Mdl_p10_C"
     private val adapterTag = "Adp_p10_D"
     private val _refs = listOf(reserveTag, registryTag, registryAlphaTag, nodeTag, modelTag, adapterTag, reserveTag, registryTag, registryAlphaTag, nodeTag, modelTag, adapterTag, reserveTag, registryTag)
-    private val _classRefs = listOf<Class<*>>(SyncReserve::class.java, SyncRegistry::class.java, SyncAlphaRegistry::class.java, SyncNodeKey::class.java, ModelDescriptor::class.java, TypeMapAdapter::class.java, ProviderSet::class.java, AssetRegistry::class.java)
+    private val _classRefs = listOf<Class<*>>(SyncReserve::class.java, RegistryF::class.java, RegistryA::class.java, SyncNodeKey::class.java, ModelDescriptor::class.java, TypeMapAdapter::class.java, ProviderSet::class.java, TypeRefCatalog::class.java)
     private val _deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
         ModelInfo::class.java to mapOf("k0" to SyncReserve::class.java),
-        CacheKey::class.java to mapOf("k1" to SyncRegistry::class.java),
-        TelemetryAlphaRegistry::class.java to mapOf("k2" to SyncAlphaRegistry::class.java)
+        CacheKey::class.java to mapOf("k1" to RegistryF::class.java),
+        TypeRegistry::class.java to mapOf("k2" to RegistryA::class.java)
     )
 
     companion object {

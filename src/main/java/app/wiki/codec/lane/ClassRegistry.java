@@ -1,11 +1,11 @@
 package app.wiki.codec.lane;
 
 import plus.shell.slot.SlotKey;
-import app.plus.shell.slot.TypeAnchors;
+import plus.shell.slot.Registry;
 import app.zone.store.flux.ModelDescriptor;
 import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
-import app.zone.store.flux.ServiceRegistry;
+import app.zone.store.flux.TypeRegistry;
 
 import ir.p_2;
 
@@ -16,14 +16,14 @@ public final class ClassRegistry {
     private static final Class<?> classRef1 = NameMapper.class;
     private static final Class<?> classRef2 = ProviderRegistry.class;
     private static final Class<?> classRef3 = app.zone.store.flux.ClassRegistry.class;
-    private static final Class<?> classRef4 = ServiceRegistry.class;
-    private static final Class<?> classRef5 = TypeAnchors.class;
+    private static final Class<?> classRef4 = TypeRegistry.class;
+    private static final Class<?> classRef5 = Registry.class;
     /**
      * The first six entries are classRef0 to classRef5, so touch() counts those six names twice.
      */
     private static final Class<?>[] _typeRefs = new Class[]{
             classRef0, classRef1, classRef2, classRef3, classRef4, classRef5,
-            SlotKey.class, app.plus.shell.slot.ModelDescriptor.class
+            SlotKey.class, plus.shell.slot.ModelDescriptor.class
     };
 
     private static final String SALT = "78e81e51";

@@ -1,11 +1,11 @@
 package app.wiki.codec.lane
 
 import app.io.telemetry.edge.CacheKey
-import app.zone.store.flux.DispatchRegistry
+import app.zone.store.flux.ClassRegistry
 import app.zone.store.flux.ModelDescriptor
 import app.zone.store.flux.NameMapper
 import app.zone.store.flux.ProviderRegistry
-import app.zone.store.flux.StoreRegistry
+import app.zone.store.flux.TypeRegistry
 
 data class CodecNode(
     val id: String,
@@ -30,17 +30,17 @@ data class CodecNode(
         ModelDescriptor::class.java,
         NameMapper::class.java,
         ProviderRegistry::class.java,
-        DispatchRegistry::class.java,
-        StoreRegistry::class.java,
-        app.plus.shell.slot.SlotRegistry::class.java,
+        ClassRegistry::class.java,
+        TypeRegistry::class.java,
+        plus.shell.slot.Registry::class.java,
         plus.shell.slot.SlotKey::class.java,
-        app.plus.shell.slot.ModelDescriptor::class.java
+        plus.shell.slot.ModelDescriptor::class.java
     )
 
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
         CacheKey::class.java to mapOf("k0" to ModelDescriptor::class.java),
-        app.io.telemetry.edge.EdgeRegistry::class.java to mapOf("k1" to NameMapper::class.java),
-        LaneRegistry::class.java to mapOf("k2" to ProviderRegistry::class.java)
+        app.io.telemetry.edge.TypeRegistry::class.java to mapOf("k1" to NameMapper::class.java),
+        ClassRegistry::class.java to mapOf("k2" to ProviderRegistry::class.java)
     )
 
     /**

@@ -1,11 +1,11 @@
 package app.wiki.codec.lane;
 
 import plus.shell.slot.SlotKey;
-import app.plus.shell.slot.TypeAnchors;
+import plus.shell.slot.Registry;
 import app.zone.store.flux.ModelDescriptor;
 import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
-import app.zone.store.flux.ServiceRegistry;
+import app.zone.store.flux.TypeRegistry;
 
 public final class NodeRefsKt {
     /**
@@ -37,11 +37,11 @@ public final class NodeRefsKt {
      * Fully qualified to keep it apart from this package's own ClassRegistry.
      */
     private static final Class<?> _anc3_CodecNode = app.zone.store.flux.ClassRegistry.class;
-    private static final Class<?> _anc4_CodecNode = ServiceRegistry.class;
-    private static final Class<?> _anc5_CodecNode = TypeAnchors.class;
+    private static final Class<?> _anc4_CodecNode = TypeRegistry.class;
+    private static final Class<?> _anc5_CodecNode = Registry.class;
     private static final Class<?> _anc6_CodecNode = SlotKey.class;
     /**
      * Qualified because the imported ModelDescriptor comes from another package.
      */
-    private static final Class<?> _anc7_CodecNode = app.plus.shell.slot.ModelDescriptor.class;
+    private static final Class<?> _anc7_CodecNode = plus.shell.slot.ModelDescriptor.class;
 }

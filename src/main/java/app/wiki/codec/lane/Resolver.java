@@ -2,11 +2,11 @@ package app.wiki.codec.lane;
 
 import plus.shell.slot.ReservoirIndex;
 import plus.shell.slot.SlotKey;
-import app.plus.shell.slot.TypeAnchors;
+import plus.shell.slot.Registry;
 import app.zone.store.flux.ModelDescriptor;
 import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
-import app.zone.store.flux.ServiceRegistry;
+import app.zone.store.flux.TypeRegistry;
 
 import ir.p_2;
 
@@ -19,14 +19,14 @@ public final class Resolver {
      */
     private static final Class<?>[] _deps = new Class[]{
             ModelDescriptor.class, NameMapper.class, ProviderRegistry.class,
-            app.zone.store.flux.ClassRegistry.class, ServiceRegistry.class, TypeAnchors.class,
-            SlotKey.class, app.plus.shell.slot.ModelDescriptor.class,
-            app.plus.shell.slot.NameMapper.class, ReservoirIndex.class
+            app.zone.store.flux.ClassRegistry.class, TypeRegistry.class, Registry.class,
+            SlotKey.class, plus.shell.slot.ModelDescriptor.class,
+            plus.shell.slot.NameMapper.class, ReservoirIndex.class
     };
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
             ModelDescriptor.class, NameMapper.class, ProviderRegistry.class,
-            app.zone.store.flux.ClassRegistry.class, ServiceRegistry.class, TypeAnchors.class,
-            SlotKey.class, app.plus.shell.slot.ModelDescriptor.class
+            app.zone.store.flux.ClassRegistry.class, TypeRegistry.class, Registry.class,
+            SlotKey.class, plus.shell.slot.ModelDescriptor.class
     });
     private static final String SALT = "78e81e51";
 

@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.flow.route.mark.MarkRegistry;
+import app.flow.route.mark.FlowRegistry;
 import app.flow.route.mark.ModelDescriptor;
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
@@ -32,7 +32,7 @@ public final class ClassRegistry {
 
     private static final Class<?> rsvType = ProviderResolver.class;
 
-    private static final Class<?> regFType = MarkRegistry.class;
+    private static final Class<?> regFType = FlowRegistry.class;
 
     private static final Class<?> regAType = RouteRegistry.class;
 
@@ -42,7 +42,7 @@ public final class ClassRegistry {
         ModelDescriptor.class,
         RouteAdapter.class,
         ProviderResolver.class,
-        MarkRegistry.class,
+        FlowRegistry.class,
         RouteRegistry.class,
         ForkNodeKey.class,
         ModelInfo.class,

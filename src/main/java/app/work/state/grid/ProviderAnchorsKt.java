@@ -1,6 +1,6 @@
 package app.work.state.grid;
 
-import app.flow.route.mark.MarkRegistry;
+import app.flow.route.mark.FlowRegistry;
 import app.flow.route.mark.ModelDescriptor;
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
@@ -52,7 +52,7 @@ public final class ProviderAnchorsKt {
 
     private static final Class<?> rsvClass = ProviderResolver.class;
 
-    private static final Class<?> regFClass = MarkRegistry.class;
+    private static final Class<?> regFClass = FlowRegistry.class;
 
     private static final Class<?> regAClass = RouteRegistry.class;
 

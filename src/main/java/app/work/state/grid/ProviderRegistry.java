@@ -4,7 +4,7 @@ import ir.p_2;
 
 import java.util.List;
 
-import app.flow.route.mark.MarkRegistry;
+import app.flow.route.mark.FlowRegistry;
 import app.flow.route.mark.ModelDescriptor;
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
@@ -32,7 +32,7 @@ public final class ProviderRegistry {
         ModelDescriptor.class,
         RouteAdapter.class,
         ProviderResolver.class,
-        MarkRegistry.class,
+        FlowRegistry.class,
         RouteRegistry.class,
         ForkNodeKey.class,
         ModelInfo.class,
@@ -44,7 +44,7 @@ public final class ProviderRegistry {
     /**
      * Holds the first eight classes of _deps. touch reads only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class, MarkRegistry.class, RouteRegistry.class, ForkNodeKey.class, ModelInfo.class, MappingTable.class});
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class, FlowRegistry.class, RouteRegistry.class, ForkNodeKey.class, ModelInfo.class, MappingTable.class});
 
     // Folds the table sizes and the name lengths of the dependencies into one value.
     public final int touch() {

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.flow.route.mark.MarkRegistry;
+import app.flow.route.mark.FlowRegistry;
 import app.flow.route.mark.ModelDescriptor;
 import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
@@ -48,7 +48,7 @@ public final class TypeMapper {
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
         s_2.a(ModelDescriptor.class, RouteAdapter.class),
-        s_2.a(ProviderResolver.class, MarkRegistry.class),
+        s_2.a(ProviderResolver.class, FlowRegistry.class),
         s_2.a(RouteRegistry.class, ForkNodeKey.class)
     );
 
@@ -58,7 +58,7 @@ public final class TypeMapper {
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
         s_2.a(p_2.e(ModelDescriptor.class), RouteAdapter.class),
         s_2.a(p_2.e(RouteAdapter.class), ProviderResolver.class),
-        s_2.a(p_2.e(ProviderResolver.class), MarkRegistry.class)
+        s_2.a(p_2.e(ProviderResolver.class), FlowRegistry.class)
     );
 
     /**

@@ -10,10 +10,10 @@ import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.RefIndex;
 import app.wave.surf.tide.SyncNode;
 import app.zero.none.void_.GridNodeLinked;
-import app.zero.none.void_.IndexRegistry;
+import app.zero.none.void_.TypeRegistry;
 import app.zero.none.void_.MappingRegistry;
-import app.zero.none.void_.ModelDescriptor;
-import app.zero.none.void_.ProviderResolver;
+import app.zero.none.void_.ModelInfo;
+import app.zero.none.void_.DependencyIndex;
 
 public final class DependencyRegistry {
 
@@ -24,12 +24,12 @@ public final class DependencyRegistry {
     /**
      * Ten classes. _providers lists the first eight of them in the same order.
      */
-    private static final Class<?>[] _deps = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelDescriptor.class, MappingRegistry.class, ProviderResolver.class, IndexRegistry.class };
+    private static final Class<?>[] _deps = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelInfo.class, MappingRegistry.class, DependencyIndex.class, TypeRegistry.class };
 
     private DependencyRegistry() {
     }
 
-    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelDescriptor.class, MappingRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelInfo.class, MappingRegistry.class});
 
     // Hash over the counts and the dependency class-name lengths
     public final int touch() {

@@ -11,7 +11,7 @@ import app.wave.surf.tide.RefIndex;
 import app.wave.surf.tide.SyncNode;
 import app.zero.none.void_.GridNodeLinked;
 import app.zero.none.void_.MappingRegistry;
-import app.zero.none.void_.ModelDescriptor;
+import app.zero.none.void_.ModelInfo;
 
 public final class TypeCatalog {
 
@@ -38,7 +38,7 @@ public final class TypeCatalog {
      * This array repeats the six classes held in the typed fields, and adds ModelDescriptor and
      * MappingRegistry. touch therefore counts those six names twice.
      */
-    private static final Class<?>[] _typeRefs = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelDescriptor.class, MappingRegistry.class };
+    private static final Class<?>[] _typeRefs = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelInfo.class, MappingRegistry.class };
     /**
      * Only the size of this list (10) reaches touch. Its duplicate entries and their text have no
      * effect.

@@ -7,7 +7,7 @@ import app.wave.surf.tide.RefIndex;
 import app.wave.surf.tide.SyncNode;
 import app.zero.none.void_.GridNodeLinked;
 import app.zero.none.void_.MappingRegistry;
-import app.zero.none.void_.ModelDescriptor;
+import app.zero.none.void_.ModelInfo;
 
 public final class TypeCatalogKt {
 
@@ -44,7 +44,7 @@ public final class TypeCatalogKt {
 
     private static final Class<?> gridNodeAnchor = GridNodeLinked.class;
 
-    private static final Class<?> modelInfoAnchor = ModelDescriptor.class;
+    private static final Class<?> modelInfoAnchor = ModelInfo.class;
 
     private static final Class<?> mappingAnchor = MappingRegistry.class;
 }

@@ -11,7 +11,7 @@ import app.wave.surf.tide.RefIndex;
 import app.wave.surf.tide.SyncNode;
 import app.zero.none.void_.GridNodeLinked;
 import app.zero.none.void_.MappingRegistry;
-import app.zero.none.void_.ModelDescriptor;
+import app.zero.none.void_.ModelInfo;
 
 public final class TypeIndex {
 
@@ -38,7 +38,7 @@ public final class TypeIndex {
      * This array holds the same six classes as the typed fields plus two more, so touch counts
      * those six name lengths twice.
      */
-    private static final Class<?>[] _typeRefs = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelDescriptor.class, MappingRegistry.class };
+    private static final Class<?>[] _typeRefs = { NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelInfo.class, MappingRegistry.class };
     /**
      * touch uses only this list's size, which is 10. Duplicates and contents do not matter.
      */

@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
-import app.yarn.knot.loop.LoopRegistrar;
-import app.yarn.knot.loop.LoopRegistry;
+import app.yarn.knot.loop.ModelInfo;
+import app.yarn.knot.loop.TypeCatalog;
+import app.yarn.knot.loop.TypeIndex;
 
 public final class DependencyIndex {
     private static final String SALT = "78e81e51";
@@ -23,9 +23,9 @@ public final class DependencyIndex {
      * Ten types, the same eight as _providers plus LoopRegistry and LoopRegistrar; both the count
      * and the order feed touch.
      */
-    private static final Class<?>[] _deps = new Class[]{NameMapper.class, ProviderRegistry.class, TideRegistry.class, Registrar.class, SyncNode.class, LoopModel.class, ClassNameRegistry.class, DependencyRegistry.class, LoopRegistry.class, LoopRegistrar.class};
+    private static final Class<?>[] _deps = new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, TypeIndex.class, TypeCatalog.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{NameMapper.class, ProviderRegistry.class, TideRegistry.class, Registrar.class, SyncNode.class, LoopModel.class, ClassNameRegistry.class, DependencyRegistry.class});
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class});
     private DependencyIndex() {
     }
     // Checksum over the reference counts and the lengths of the dependency class names.

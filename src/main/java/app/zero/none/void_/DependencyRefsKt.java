@@ -2,12 +2,12 @@ package app.zero.none.void_;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.ModelInfo;
 
 /**
  * Anchors the eight shared types by class literal. None of these private fields is read in this
@@ -16,10 +16,10 @@ import app.yarn.knot.loop.LoopModel;
 public final class DependencyRefsKt {
     private static final Class<?> _anc0_DependencyIndex = NameMapper.class;
     private static final Class<?> _anc1_DependencyIndex = ProviderRegistry.class;
-    private static final Class<?> _anc2_DependencyIndex = TideRegistry.class;
-    private static final Class<?> _anc3_DependencyIndex = Registrar.class;
+    private static final Class<?> _anc2_DependencyIndex = RefIndex.class;
+    private static final Class<?> _anc3_DependencyIndex = RefCatalog.class;
     private static final Class<?> _anc4_DependencyIndex = SyncNode.class;
-    private static final Class<?> _anc5_DependencyIndex = LoopModel.class;
+    private static final Class<?> _anc5_DependencyIndex = ModelInfo.class;
     private static final Class<?> _anc6_DependencyIndex = ClassNameRegistry.class;
     private static final Class<?> _anc7_DependencyIndex = DependencyRegistry.class;
     /**

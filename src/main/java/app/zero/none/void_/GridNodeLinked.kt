@@ -9,7 +9,7 @@ data class GridNodeLinked(
     val salt: String = "78e81e51",
     val parent: String = "Adp_p10_D",
     val ref: Class<*>? = app.wave.surf.tide.ProviderRegistry::class.java,
-    val ref2: Class<*>? = app.wave.surf.tide.SecondaryRegistry::class.java
+    val ref2: Class<*>? = app.wave.surf.tide.RefIndex::class.java
 ) {
     private val adpName: String = "Adp_p10_D"
     private val rsvName: String = "Rsv_p10_E"
@@ -36,8 +36,8 @@ data class GridNodeLinked(
     private val classRefs: List<Class<out Any>> = listOf(
         app.wave.surf.tide.NameMapper::class.java,
         app.wave.surf.tide.ProviderRegistry::class.java,
-        app.wave.surf.tide.SecondaryRegistry::class.java,
-        app.wave.surf.tide.PrimaryRegistry::class.java,
+        app.wave.surf.tide.RefIndex::class.java,
+        app.wave.surf.tide.RefCatalog::class.java,
         app.wave.surf.tide.SyncNode::class.java,
         app.yarn.knot.loop.ModelInfo::class.java,
         app.yarn.knot.loop.ClassNameRegistry::class.java,
@@ -46,7 +46,7 @@ data class GridNodeLinked(
     private val deepNest: Map<Class<out Any>, Map<String, Class<out Any>>> = mapOf(
         app.io.telemetry.edge.ProviderList::class.java to mapOf("k0" to app.wave.surf.tide.NameMapper::class.java),
         app.io.telemetry.edge.AliasResolver::class.java to mapOf("k1" to app.wave.surf.tide.ProviderRegistry::class.java),
-        app.io.telemetry.edge.ModelInfo::class.java to mapOf("k2" to app.wave.surf.tide.SecondaryRegistry::class.java)
+        app.io.telemetry.edge.ModelInfo::class.java to mapOf("k2" to app.wave.surf.tide.RefIndex::class.java)
     )
 
     /**

@@ -2,12 +2,12 @@ package app.zero.none.void_;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.ModelInfo;
 
 /**
  * Anchors eight types by class literal; in Java a class literal loads a type without running its
@@ -20,10 +20,10 @@ public final class MappingRegistryKt {
      */
     private static final Class<?> _anc0_MappingRegistry = NameMapper.class;
     private static final Class<?> _anc1_MappingRegistry = ProviderRegistry.class;
-    private static final Class<?> _anc2_MappingRegistry = TideRegistry.class;
-    private static final Class<?> _anc3_MappingRegistry = Registrar.class;
+    private static final Class<?> _anc2_MappingRegistry = RefIndex.class;
+    private static final Class<?> _anc3_MappingRegistry = RefCatalog.class;
     private static final Class<?> _anc4_MappingRegistry = SyncNode.class;
-    private static final Class<?> _anc5_MappingRegistry = LoopModel.class;
+    private static final Class<?> _anc5_MappingRegistry = ModelInfo.class;
     private static final Class<?> _anc6_MappingRegistry = ClassNameRegistry.class;
     private static final Class<?> _anc7_MappingRegistry = DependencyRegistry.class;
     /**

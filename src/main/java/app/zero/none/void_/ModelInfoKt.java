@@ -2,12 +2,12 @@ package app.zero.none.void_;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.ModelInfo;
 
 /**
  * Same set of eight class anchors as the other Kt holders. The literals are private and unread,
@@ -16,10 +16,10 @@ import app.yarn.knot.loop.LoopModel;
 public final class ModelInfoKt {
     private static final Class<?> _anc0_ModelInfo = NameMapper.class;
     private static final Class<?> _anc1_ModelInfo = ProviderRegistry.class;
-    private static final Class<?> _anc2_ModelInfo = TideRegistry.class;
-    private static final Class<?> _anc3_ModelInfo = Registrar.class;
+    private static final Class<?> _anc2_ModelInfo = RefIndex.class;
+    private static final Class<?> _anc3_ModelInfo = RefCatalog.class;
     private static final Class<?> _anc4_ModelInfo = SyncNode.class;
-    private static final Class<?> _anc5_ModelInfo = LoopModel.class;
+    private static final Class<?> _anc5_ModelInfo = ModelInfo.class;
     private static final Class<?> _anc6_ModelInfo = ClassNameRegistry.class;
     private static final Class<?> _anc7_ModelInfo = DependencyRegistry.class;
     /**

@@ -2,12 +2,12 @@ package app.zero.none.void_;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.ModelInfo;
 
 /**
  * References the eight shared types. Field names use the suffix given here, but nothing in this
@@ -16,10 +16,10 @@ import app.yarn.knot.loop.LoopModel;
 public final class NodeRefsKt {
     private static final Class<?> _anc0_GridNodeLinked = NameMapper.class;
     private static final Class<?> _anc1_GridNodeLinked = ProviderRegistry.class;
-    private static final Class<?> _anc2_GridNodeLinked = TideRegistry.class;
-    private static final Class<?> _anc3_GridNodeLinked = Registrar.class;
+    private static final Class<?> _anc2_GridNodeLinked = RefIndex.class;
+    private static final Class<?> _anc3_GridNodeLinked = RefCatalog.class;
     private static final Class<?> _anc4_GridNodeLinked = SyncNode.class;
-    private static final Class<?> _anc5_GridNodeLinked = LoopModel.class;
+    private static final Class<?> _anc5_GridNodeLinked = ModelInfo.class;
     private static final Class<?> _anc6_GridNodeLinked = ClassNameRegistry.class;
     private static final Class<?> _anc7_GridNodeLinked = DependencyRegistry.class;
     /**

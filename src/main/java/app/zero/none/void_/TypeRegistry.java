@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.ModelInfo;
 
 public final class TypeRegistry {
     private static final String SALT = "78e81e51";
@@ -22,18 +22,18 @@ public final class TypeRegistry {
 
     private static final Class<?> providerRegistryType = ProviderRegistry.class;
 
-    private static final Class<?> typeRegistryType = TideRegistry.class;
+    private static final Class<?> typeRegistryType = RefIndex.class;
 
-    private static final Class<?> registrarType = Registrar.class;
+    private static final Class<?> registrarType = RefCatalog.class;
 
     private static final Class<?> syncNodeType = SyncNode.class;
 
-    private static final Class<?> modelInfoType = LoopModel.class;
+    private static final Class<?> modelInfoType = ModelInfo.class;
     /**
      * Order matters: touch reads indices 0 to 7 directly, so shrinking this array below eight
      * entries throws ArrayIndexOutOfBoundsException.
      */
-    private static final Class<?>[] _typeRefs = new Class[]{NameMapper.class, ProviderRegistry.class, TideRegistry.class, Registrar.class, SyncNode.class, LoopModel.class, ClassNameRegistry.class, DependencyRegistry.class};
+    private static final Class<?>[] _typeRefs = new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class};
     /**
      * Ten entries with repeats; size counts duplicates, so it contributes 10.
      */

@@ -2,12 +2,12 @@ package app.zero.none.void_;
 
 import app.wave.surf.tide.NameMapper;
 import app.wave.surf.tide.ProviderRegistry;
-import app.wave.surf.tide.Registrar;
+import app.wave.surf.tide.RefCatalog;
 import app.wave.surf.tide.SyncNode;
-import app.wave.surf.tide.TideRegistry;
+import app.wave.surf.tide.RefIndex;
 import app.yarn.knot.loop.ClassNameRegistry;
 import app.yarn.knot.loop.DependencyRegistry;
-import app.yarn.knot.loop.LoopModel;
+import app.yarn.knot.loop.ModelInfo;
 
 /**
  * Another set of unread class anchors for the same eight types. A class literal loads the type but
@@ -16,10 +16,10 @@ import app.yarn.knot.loop.LoopModel;
 public final class TypeRegistryKt {
     private static final Class<?> _anc0_TypeRegistry = NameMapper.class;
     private static final Class<?> _anc1_TypeRegistry = ProviderRegistry.class;
-    private static final Class<?> _anc2_TypeRegistry = TideRegistry.class;
-    private static final Class<?> _anc3_TypeRegistry = Registrar.class;
+    private static final Class<?> _anc2_TypeRegistry = RefIndex.class;
+    private static final Class<?> _anc3_TypeRegistry = RefCatalog.class;
     private static final Class<?> _anc4_TypeRegistry = SyncNode.class;
-    private static final Class<?> _anc5_TypeRegistry = LoopModel.class;
+    private static final Class<?> _anc5_TypeRegistry = ModelInfo.class;
     private static final Class<?> _anc6_TypeRegistry = ClassNameRegistry.class;
     private static final Class<?> _anc7_TypeRegistry = DependencyRegistry.class;
     /**

@@ -25,7 +25,7 @@ public final class ClassRegistry {
      * app.plus.shell.slot.TypeRegistry. Neither is this class.
      */
     private static final Class<?> anchor4 = app.wiki.codec.lane.ClassRegistry.class;
-    private static final Class<?> anchor5 = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> anchor5 = plus.shell.slot.Registry.class;
 
     /**
      * touch() indexes 0 to 7 directly, so fewer than eight entries make it throw
@@ -37,9 +37,9 @@ public final class ClassRegistry {
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
             app.wiki.codec.lane.ClassRegistry.class,
-            app.plus.shell.slot.TypeRegistry.class,
+            plus.shell.slot.Registry.class,
             plus.shell.slot.SlotKey.class,
-            app.plus.shell.slot.ModelDescriptor.class,
+            plus.shell.slot.ModelDescriptor.class,
     };
 
     private static final java.util.List<String> _strRefs = p_2.n(

@@ -36,8 +36,8 @@ public final class ClassRegistryConstants {
      * This is app.plus.shell.slot.TypeRegistry, not the package's own. SlotKey below lives in
      * plus.shell.slot, and ModelDescriptor in app.plus.shell.slot.
      */
-    private static final Class<?> _anc5_ClassRegistry = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> _anc5_ClassRegistry = plus.shell.slot.Registry.class;
 
     private static final Class<?> _anc6_ClassRegistry = plus.shell.slot.SlotKey.class;
-    private static final Class<?> _anc7_ClassRegistry = app.plus.shell.slot.ModelDescriptor.class;
+    private static final Class<?> _anc7_ClassRegistry = plus.shell.slot.ModelDescriptor.class;
 }

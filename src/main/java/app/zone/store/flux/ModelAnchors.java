@@ -13,13 +13,13 @@ public final class ModelAnchors {
     private static final Class<?> _anc2_ModelAnchors = app.wiki.codec.lane.LookupAdapter.class;
     private static final Class<?> _anc3_ModelAnchors = app.wiki.codec.lane.Resolver.class;
     private static final Class<?> _anc4_ModelAnchors = app.wiki.codec.lane.ClassRegistry.class;
-    private static final Class<?> _anc5_ModelAnchors = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> _anc5_ModelAnchors = plus.shell.slot.Registry.class;
     /**
      * SlotKey comes from plus.shell.slot. The next line names app.plus.shell.slot.ModelDescriptor,
      * a different class from this package's ModelDescriptor.
      */
     private static final Class<?> _anc6_ModelAnchors = plus.shell.slot.SlotKey.class;
-    private static final Class<?> _anc7_ModelAnchors = app.plus.shell.slot.ModelDescriptor.class;
+    private static final Class<?> _anc7_ModelAnchors = plus.shell.slot.ModelDescriptor.class;
 
     private static final String _name0 = "v78e81e51.rx/ch_A";
     private static final String _name1 = "78e81e51_core.ep/m_B";

@@ -34,7 +34,7 @@ public final class ModelDescriptor implements ModelMeta<String, Integer> {
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
             app.wiki.codec.lane.ClassRegistry.class,
-            app.plus.shell.slot.TypeRegistry.class,
+            plus.shell.slot.Registry.class,
     };
 
     /**

@@ -33,8 +33,8 @@ public final class NameMapperConstants {
     private static final Class<?> _anc2_NameMapper = app.wiki.codec.lane.LookupAdapter.class;
     private static final Class<?> _anc3_NameMapper = app.wiki.codec.lane.Resolver.class;
     private static final Class<?> _anc4_NameMapper = app.wiki.codec.lane.ClassRegistry.class;
-    private static final Class<?> _anc5_NameMapper = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> _anc5_NameMapper = plus.shell.slot.Registry.class;
 
     private static final Class<?> _anc6_NameMapper = plus.shell.slot.SlotKey.class;
-    private static final Class<?> _anc7_NameMapper = app.plus.shell.slot.ModelDescriptor.class;
+    private static final Class<?> _anc7_NameMapper = plus.shell.slot.ModelDescriptor.class;
 }

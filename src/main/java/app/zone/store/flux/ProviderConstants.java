@@ -36,8 +36,8 @@ public final class ProviderConstants {
      * app.plus.shell.slot.TypeRegistry is a different class from this package's TypeRegistry.
      * SlotKey below is in plus.shell.slot, without the app prefix.
      */
-    private static final Class<?> _anc5_ProviderRegistry = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> _anc5_ProviderRegistry = plus.shell.slot.Registry.class;
 
     private static final Class<?> _anc6_ProviderRegistry = plus.shell.slot.SlotKey.class;
-    private static final Class<?> _anc7_ProviderRegistry = app.plus.shell.slot.ModelDescriptor.class;
+    private static final Class<?> _anc7_ProviderRegistry = plus.shell.slot.ModelDescriptor.class;
 }

@@ -22,10 +22,10 @@ public final class ProviderRegistry {
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
             app.wiki.codec.lane.ClassRegistry.class,
-            app.plus.shell.slot.TypeRegistry.class,
+            plus.shell.slot.Registry.class,
             plus.shell.slot.SlotKey.class,
-            app.plus.shell.slot.ModelDescriptor.class,
-            app.plus.shell.slot.NameMapper.class,
+            plus.shell.slot.ModelDescriptor.class,
+            plus.shell.slot.NameMapper.class,
             plus.shell.slot.ReservoirIndex.class,
     };
 
@@ -35,9 +35,9 @@ public final class ProviderRegistry {
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
             app.wiki.codec.lane.ClassRegistry.class,
-            app.plus.shell.slot.TypeRegistry.class,
+            plus.shell.slot.Registry.class,
             plus.shell.slot.SlotKey.class,
-            app.plus.shell.slot.ModelDescriptor.class
+            plus.shell.slot.ModelDescriptor.class
     );
 
     /**

@@ -23,7 +23,7 @@ public final class TypeRegistry {
     /**
      * Refers to app.plus.shell.slot.TypeRegistry, not this class.
      */
-    private static final Class<?> anchor5 = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> anchor5 = plus.shell.slot.Registry.class;
 
     /**
      * touch() reads indexes 0 to 7 directly, so this array must keep at least eight entries or
@@ -35,9 +35,9 @@ public final class TypeRegistry {
             app.wiki.codec.lane.LookupAdapter.class,
             app.wiki.codec.lane.Resolver.class,
             app.wiki.codec.lane.ClassRegistry.class,
-            app.plus.shell.slot.TypeRegistry.class,
+            plus.shell.slot.Registry.class,
             plus.shell.slot.SlotKey.class,
-            app.plus.shell.slot.ModelDescriptor.class,
+            plus.shell.slot.ModelDescriptor.class,
     };
 
     private static final java.util.List<String> _strRefs = p_2.n(

@@ -36,8 +36,8 @@ public final class TypeRegistryConstants {
      * app.plus.shell.slot.TypeRegistry differs from this package's TypeRegistry. SlotKey below is
      * in plus.shell.slot, without the app prefix.
      */
-    private static final Class<?> _anc5_TypeRegistry = app.plus.shell.slot.TypeRegistry.class;
+    private static final Class<?> _anc5_TypeRegistry = plus.shell.slot.Registry.class;
 
     private static final Class<?> _anc6_TypeRegistry = plus.shell.slot.SlotKey.class;
-    private static final Class<?> _anc7_TypeRegistry = app.plus.shell.slot.ModelDescriptor.class;
+    private static final Class<?> _anc7_TypeRegistry = plus.shell.slot.ModelDescriptor.class;
 }

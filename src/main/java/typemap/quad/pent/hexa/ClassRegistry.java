@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.ModelInfo;
@@ -24,9 +24,9 @@ public final class ClassRegistry {
     private static final Class<?> modelClassRef = Model.class;
     private static final Class<?> adapterClassRef = KeyMapper.class;
     private static final Class<?> reservoirClassRef = Reserve.class;
-    private static final Class<?> registryClassRef = Registry.class;
+    private static final Class<?> registryClassRef = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> currentRegistryClassRef = TypeRegistry.class;
-    private static final Class<?>[] _typeRefs = { TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, Registry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class };
+    private static final Class<?>[] _typeRefs = { TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class };
     /**
      * Ten entries drawn from the six values in TypeMapper's tables, four of them listed twice.
      * Only the list's size feeds touch.

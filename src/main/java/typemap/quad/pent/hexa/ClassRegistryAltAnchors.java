@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.ModelInfo;
@@ -18,7 +18,7 @@ public final class ClassRegistryAltAnchors {
     private static final Class<?> _anchor1_ClassRegistryAlt = Model.class;
     private static final Class<?> _anchor2_ClassRegistryAlt = KeyMapper.class;
     private static final Class<?> _anchor3_ClassRegistryAlt = Reserve.class;
-    private static final Class<?> _anchor4_ClassRegistryAlt = Registry.class;
+    private static final Class<?> _anchor4_ClassRegistryAlt = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> _anchor5_ClassRegistryAlt = TypeRegistry.class;
     private static final Class<?> _anchor6_ClassRegistryAlt = NodeKey.class;
     private static final Class<?> _anchor7_ClassRegistryAlt = ModelInfo.class;

@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.ModelInfo;
@@ -18,7 +18,7 @@ public final class ClassRegistryAnchors {
     private static final Class<?> _anchor1_ClassRegistry = Model.class;
     private static final Class<?> _anchor2_ClassRegistry = KeyMapper.class;
     private static final Class<?> _anchor3_ClassRegistry = Reserve.class;
-    private static final Class<?> _anchor4_ClassRegistry = Registry.class;
+    private static final Class<?> _anchor4_ClassRegistry = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> _anchor5_ClassRegistry = TypeRegistry.class;
     private static final Class<?> _anchor6_ClassRegistry = NodeKey.class;
     private static final Class<?> _anchor7_ClassRegistry = ModelInfo.class;

@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.DependencyIndex;
@@ -22,8 +22,8 @@ public final class DependencyTable {
      * Adds MappingTable and DependencyIndex to the eight types in _providers. Only the size of
      * _providers feeds touch.
      */
-    private static final Class<?>[] _deps = { TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, Registry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class };
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, Registry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class});
+    private static final Class<?>[] _deps = { TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class };
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class});
     private DependencyTable() {
     }
 

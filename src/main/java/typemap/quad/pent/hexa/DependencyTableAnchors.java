@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.ModelInfo;
@@ -18,7 +18,7 @@ public final class DependencyTableAnchors {
     private static final Class<?> _anchor1_DependencyTable = Model.class;
     private static final Class<?> _anchor2_DependencyTable = KeyMapper.class;
     private static final Class<?> _anchor3_DependencyTable = Reserve.class;
-    private static final Class<?> _anchor4_DependencyTable = Registry.class;
+    private static final Class<?> _anchor4_DependencyTable = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> _anchor5_DependencyTable = TypeRegistry.class;
     private static final Class<?> _anchor6_DependencyTable = NodeKey.class;
     private static final Class<?> _anchor7_DependencyTable = ModelInfo.class;

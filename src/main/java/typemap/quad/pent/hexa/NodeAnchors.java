@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.ModelInfo;
@@ -18,7 +18,7 @@ public final class NodeAnchors {
     private static final Class<?> _anchor1_HexaKey = Model.class;
     private static final Class<?> _anchor2_HexaKey = KeyMapper.class;
     private static final Class<?> _anchor3_HexaKey = Reserve.class;
-    private static final Class<?> _anchor4_HexaKey = Registry.class;
+    private static final Class<?> _anchor4_HexaKey = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> _anchor5_HexaKey = TypeRegistry.class;
     private static final Class<?> _anchor6_HexaKey = NodeKey.class;
     private static final Class<?> _anchor7_HexaKey = ModelInfo.class;

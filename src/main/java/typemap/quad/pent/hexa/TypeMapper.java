@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.TypeRegistry;
@@ -29,7 +29,7 @@ public final class TypeMapper {
      * back to a single key.
      */
     private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Nd_p10_B"), s_2.a("1", "Mdl_p10_C"), s_2.a("2", "Adp_p10_D"), s_2.a("3", "Rsv_p10_E"), s_2.a("4", "Reg_p10_F"), s_2.a("5", "Reg_p10_A"), s_2.a("6", "Nd_p10_B"), s_2.a("7", "Mdl_p10_C"));
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(s_2.a(TypedSaltedKey.class, Model.class), s_2.a(KeyMapper.class, Reserve.class), s_2.a(Registry.class, TypeRegistry.class));
+    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(s_2.a(TypedSaltedKey.class, Model.class), s_2.a(KeyMapper.class, Reserve.class), s_2.a(app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class));
     /**
      * Each key is a one-element list, and each value is the class in the next entry's key,
      * chaining TypedSaltedKey to Reserve. Only touch reads this map.

@@ -2,7 +2,7 @@ package typemap.quad.pent.hexa;
 
 import app.mint.coin.cash.KeyMapper;
 import app.mint.coin.cash.Model;
-import app.mint.coin.cash.Registry;
+
 import app.mint.coin.cash.Reserve;
 import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.ModelInfo;
@@ -18,7 +18,7 @@ public final class TypeMapperAnchors {
     private static final Class<?> _anchor1_TypeMapper = Model.class;
     private static final Class<?> _anchor2_TypeMapper = KeyMapper.class;
     private static final Class<?> _anchor3_TypeMapper = Reserve.class;
-    private static final Class<?> _anchor4_TypeMapper = Registry.class;
+    private static final Class<?> _anchor4_TypeMapper = app.mint.coin.cash.TypeRegistry.class;
     private static final Class<?> _anchor5_TypeMapper = TypeRegistry.class;
     private static final Class<?> _anchor6_TypeMapper = NodeKey.class;
     private static final Class<?> _anchor7_TypeMapper = ModelInfo.class;
