@@ -36,5 +36,6 @@ public final class MainActivity extends Activity {
         new Thread(() -> NativeCrashReporter.harvestPendingCrashes(this)).start();
         AppLocalLogger.INSTANCE.startCrashCapture(this);
         NativeDiagnostics.install(this, RUN_ID);
+        VestAnchorRuntime.INSTANCE.touch();
     }
 }

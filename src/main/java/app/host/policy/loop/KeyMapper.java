@@ -1,6 +1,6 @@
 package app.host.policy.loop;
 
-import hr.TuplesKt;
+import kotlin.TuplesKt;
 
 import ir.MapsKt;
 

@@ -1,6 +1,6 @@
 package app.peak.dip.rise;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

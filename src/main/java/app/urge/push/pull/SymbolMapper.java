@@ -1,8 +1,8 @@
 package app.urge.push.pull;
 
-import hr.TuplesKt;
+import kotlin.TuplesKt;
 
-import ir.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 

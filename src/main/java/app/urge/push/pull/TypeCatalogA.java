@@ -6,7 +6,7 @@ import rest.idle.wait.NameResolver;
 import rest.idle.wait.TypeCatalog;
 import rest.idle.wait.TypeRegistry;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -6,10 +6,10 @@ import rest.idle.wait.NameResolver;
 import rest.idle.wait.TypeCatalog;
 import rest.idle.wait.TypeRegistry;
 
-import hr.TuplesKt;
+import kotlin.TuplesKt;
 
-import ir.CollectionsKt;
-import ir.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.yarn.knot.loop;
 
-import hr.TuplesKt;
+import kotlin.TuplesKt;
 
 import ir.MapsKt;
 
