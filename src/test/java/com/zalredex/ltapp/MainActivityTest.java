@@ -2,12 +2,13 @@ package com.zalredex.ltapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Map;
 
 import app.crash.CrashHandlerInstaller;
 import app.crash.CrashRecorder;
 import app.crash.NativeDiagnostics;
 import app.crash.NativeMetrics;
+import app.io.telemetry.edge.VestAnchorRegistry;
 import io.flutter.face.log.NativeCrashReporter;
 
 /** The program's start: the launcher intent from the manifest opens MainActivity, whose onCreate runs the start. */
@@ -47,5 +50,8 @@ public class MainActivityTest {
         assertTrue(CrashRecorder.initialized);
         assertEquals("library_unavailable", NativeCrashReporter.installStatus);
         assertTrue(NativeMetrics.enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        System.out.println("start: anchor pass registered " + VestAnchorRegistry.INSTANCE.touchCount()
+                + " values, summary " + VestAnchorRegistry.INSTANCE.summary());
     }
 }
