@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder: into(view) loads the URL off the main thread, decodes it, transforms it and sets it on the main thread.
+// Stand-in for Glide's RequestBuilder: into(view) clears the view, loads the URL off the main thread, decodes it, transforms it and sets it on the main thread unless a newer request for the view superseded it.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -30,12 +30,17 @@ public final class RequestBuilder {
         return this;
     }
 
+    /** Called on the main thread, as Glide asks: clears the view, and only the view's latest request sets it. */
     public void into(ImageView view) {
+        view.setTag(this);
+        view.setImageDrawable(null);
         new Thread(() -> {
             Bitmap bitmap = decode();
             if (bitmap == null) return;
             Bitmap shown = options.transformation != null ? options.transformation.transform(bitmap) : bitmap;
-            new Handler(Looper.getMainLooper()).post(() -> view.setImageBitmap(shown));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (view.getTag() == this) view.setImageBitmap(shown);
+            });
         }, "GlideLoad").start();
     }
 

@@ -5,30 +5,33 @@ import java.io.File
 
 /**
  * Per-thread CPU of this process from /proc/self/task/<tid>/stat (utime + stime, in clock ticks of
- * [hz] per second). sample() takes the baseline, snapshot() reports the thread count and the CPU each
- * thread used since it. Neither throws.
+ * [hz] per second). sample() keeps the last reading as the baseline and takes a new one; snapshot()
+ * reports the thread count and the CPU each thread used between the two. Neither throws.
  */
 class CpuSampler(private val hz: Long) {
     private var baseline = emptyMap<String, Pair<String, Long>>()
     private var baselineAt = 0L
+    private var latest = emptyMap<String, Pair<String, Long>>()
+    private var latestAt = 0L
 
-    /** Takes a new baseline when forced, when there is none, or when the last is at least 1 s old. */
+    /** Takes a new reading when forced, when there is none, or when the last is at least 1 s old. */
     fun sample(force: Boolean) {
         val now = SystemClock.elapsedRealtime()
-        if (!force && baselineAt > 0 && now - baselineAt < 1_000L) return
-        baseline = readThreads()
-        baselineAt = now
+        if (!force && latestAt > 0 && now - latestAt < 1_000L) return
+        baseline = latest
+        baselineAt = latestAt
+        latest = readThreads()
+        latestAt = now
     }
 
     fun snapshot(): Map<String, Any?> {
-        val threads = readThreads()
-        // Threads started after the baseline have no delta; the 8 busiest of the rest are listed.
-        val busiest = threads.mapNotNull { (tid, now) ->
+        // Threads in only one of the two readings have no delta; the 8 busiest of the rest are listed.
+        val busiest = latest.mapNotNull { (tid, now) ->
             baseline[tid]?.let { mapOf("tid" to tid, "name" to now.first, "ticks" to now.second - it.second) }
         }.sortedByDescending { it["ticks"] as Long }.take(8)
         return mapOf(
-            "threadCount" to threads.size,
-            "baselineAgeMs" to if (baselineAt > 0) SystemClock.elapsedRealtime() - baselineAt else -1L,
+            "threadCount" to readThreads().size,
+            "windowMs" to if (baselineAt > 0) latestAt - baselineAt else -1L,
             "clockTicksPerSecond" to hz,
             "busiest" to busiest,
         )

@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -31,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -157,8 +161,13 @@ public class CrashPipelineTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.parse("content://com.zalredex.ltapp.fileProvider/external_files/crash_native.txt"),
-                send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Uri.parse("content://com.zalredex.ltapp.fileProvider/external_files/crash_native.txt"), stream);
+        try (InputStream in = app.getContentResolver().openInputStream(stream)) {
+            assertEquals(Files.readString(crashFile.toPath()), new String(in.readAllBytes(), UTF_8));
+        }
+        assertThrows(FileNotFoundException.class, () -> app.getContentResolver()
+                .openInputStream(Uri.parse("content://com.zalredex.ltapp.fileProvider/files/../../x")));
     }
 
     @Test
@@ -205,6 +214,29 @@ public class CrashPipelineTest {
         }
         assertEquals("library_unavailable", windows.get(0).getJSONObject("crashCapture").getString("install"));
         assertEquals("none", windows.get(0).getJSONObject("imageStage").getString("stage"));
+
+        // A thread snapshot after a busy period names the busy thread with the CPU it used between the last two samples.
+        AtomicBoolean burning = new AtomicBoolean(true);
+        new Thread(() -> {
+            while (burning.get()) {
+                Math.sqrt(System.nanoTime());
+            }
+        }, "CpuBurner").start();
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            Thread.sleep(1500);
+        }
+        burning.set(false);
+        List<JSONObject> snapshots = events("native.thread_snapshot");
+        JSONObject sample = snapshots.get(snapshots.size() - 1).getJSONObject("sample");
+        JSONObject burner = null;
+        for (int t = 0; t < sample.getJSONArray("busiest").length(); t++) {
+            JSONObject thread = sample.getJSONArray("busiest").getJSONObject(t);
+            burner = "CpuBurner".equals(thread.getString("name")) ? thread : burner;
+        }
+        // The samples are at least a watchdog tick (1 s) apart: the busy thread used a tenth of a second or more.
+        assertTrue(burner.getLong("ticks") * 10 >= sample.getLong("clockTicksPerSecond"));
+        assertTrue(sample.getLong("windowMs") > 0);
     }
 
     @Test

@@ -1,8 +1,10 @@
 package io.flutter.face.helper
 
 import android.content.Context
+import android.graphics.PixelFormat
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 
@@ -12,12 +14,27 @@ class OverlayNotifier private constructor(context: Context) {
     private val mainHandler = Handler(Looper.getMainLooper())
     private var view: View? = null
 
-    /** Removes the banner if it is attached; on the main thread, and safe to call again. */
+    /** Shows [banner] at the top of the screen, in place of a banner already shown; on the main thread. */
+    fun show(banner: View) {
+        mainHandler.post {
+            view?.let { if (it.parent != null) windowManager.removeView(it) }
+            view = banner
+            windowManager.addView(banner, WindowManager.LayoutParams(
+                WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT,
+            ).apply { gravity = Gravity.TOP })
+        }
+    }
+
+    /** Removes the banner if it is added; on the main thread, and safe to call again. */
     fun dismiss() {
         mainHandler.post {
             val shown = view ?: return@post
             view = null
-            if (shown.isAttachedToWindow) windowManager.removeView(shown)
+            if (shown.parent != null) windowManager.removeView(shown)
         }
     }
 

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.zalredex.ltapp.MainActivity;
@@ -24,14 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
 import capture.MessageNotifier;
 
-/** The overlay banner: a call's avatar, nick and text with its icon; a tap opens MainActivity and dismisses it. */
+/** The overlay banner: a call's avatar, nick and text with its icon; shown through OverlayNotifier, a tap opens MainActivity and dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayNotifyViewTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -59,6 +59,10 @@ public class OverlayNotifyViewTest {
         Bitmap face = ((BitmapDrawable) view.faceView.getDrawable()).getBitmap();
         assertEquals(4, face.getWidth());
         assertEquals(4, face.getHeight());
+        // a rebind for a caller without an avatar does not keep the previous one
+        view.bindCall("", "Eve", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.faceView.getDrawable());
     }
 
     @Test
@@ -66,14 +70,11 @@ public class OverlayNotifyViewTest {
         // the RTC notification's PendingIntent must not lend the tap its extras or drop its flags
         MessageNotifier.INSTANCE.buildNotification(app, "RTC_Live", "RTC", "", "in call");
         OverlayNotifyView view = new OverlayNotifyView(app, null);
-        OverlayNotifier notifier = OverlayNotifier.Companion.getInstance(app);
-        Field shown = OverlayNotifier.class.getDeclaredField("view");
-        shown.setAccessible(true);
-        shown.set(notifier, view);
-        app.getSystemService(WindowManager.class).addView(view, new WindowManager.LayoutParams(
-                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
+        OverlayNotifier.Companion.getInstance(app).show(view);
+        view.bindCall("", "Eve", true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.isAttachedToWindow());
+        assertEquals(Gravity.TOP, ((WindowManager.LayoutParams) view.getLayoutParams()).gravity);
 
         view.rootView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -84,6 +85,5 @@ public class OverlayNotifyViewTest {
                 started.getFlags());
         assertFalse(started.hasExtra("RTCCall"));
         assertFalse(view.isAttachedToWindow());
-        assertNull(shown.get(notifier));
     }
 }
