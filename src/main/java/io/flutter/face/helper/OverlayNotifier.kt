@@ -17,7 +17,7 @@ class OverlayNotifier private constructor(context: Context) {
     /** Shows [banner] at the top of the screen, in place of a banner already shown; on the main thread. */
     fun show(banner: View) {
         mainHandler.post {
-            view?.let { if (it.parent != null) windowManager.removeView(it) }
+            removeShown()
             view = banner
             windowManager.addView(banner, WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,
@@ -31,11 +31,13 @@ class OverlayNotifier private constructor(context: Context) {
 
     /** Removes the banner if it is added; on the main thread, and safe to call again. */
     fun dismiss() {
-        mainHandler.post {
-            val shown = view ?: return@post
-            view = null
-            if (shown.parent != null) windowManager.removeView(shown)
-        }
+        mainHandler.post(::removeShown)
+    }
+
+    private fun removeShown() {
+        val shown = view ?: return
+        view = null
+        if (shown.parent != null) windowManager.removeView(shown)
     }
 
     companion object {
