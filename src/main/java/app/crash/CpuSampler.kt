@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Per-thread CPU of this process from /proc/self/task/<tid>/stat (utime + stime, in clock ticks of
  * [hz] per second). sample() keeps the last reading as the baseline and takes a new one; snapshot()
- * reports the thread count and the CPU each thread used between the two. Neither throws.
+ * reports the latest reading's thread count and the CPU each thread used between the two. Neither throws.
  */
 class CpuSampler(private val hz: Long) {
     private var baseline = emptyMap<String, Pair<String, Long>>()
@@ -30,7 +30,7 @@ class CpuSampler(private val hz: Long) {
             baseline[tid]?.let { mapOf("tid" to tid, "name" to now.first, "ticks" to now.second - it.second) }
         }.sortedByDescending { it["ticks"] as Long }.take(8)
         return mapOf(
-            "threadCount" to readThreads().size,
+            "threadCount" to latest.size,
             "windowMs" to if (baselineAt > 0) latestAt - baselineAt else -1L,
             "clockTicksPerSecond" to hz,
             "busiest" to busiest,
