@@ -170,9 +170,10 @@ public final class CrashRecorder {
         execute$default(INSTANCE, null, () -> {
             try {
                 NativeLogPipeline writer = CrashRecorder.writer;
-                if (writer != null) {
-                    writer.persist(record);
+                if (writer == null) {
+                    throw new IllegalStateException("NativeLogManager not initialized");
                 }
+                writer.persist(record);
                 CrashLogIngest.INSTANCE.writeLogcatFingerprint(file, fingerprint);
                 Log.i("NativeLogManager", "ingested logcat crash dump bytes=" + rawContent.length());
             } catch (Throwable e) {

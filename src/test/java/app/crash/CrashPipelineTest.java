@@ -177,8 +177,14 @@ public class CrashPipelineTest {
         shadowOf(app.getSystemService(ActivityManager.class)).addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder()
                 .setTimestamp(exitAt).setReason(ApplicationExitInfo.REASON_CRASH).setPid(4242).setStatus(1)
                 .setTraceInputStream(new ByteArrayInputStream(trace.getBytes(UTF_8))).build());
-        start();
         String dump = "--------- beginning of crash\nE AndroidRuntime: FATAL EXCEPTION: main\nE AndroidRuntime: java.lang.IllegalStateException: late";
+        // A dump that arrives before init is not stored, so it is not marked as seen either.
+        CrashRecorder.writer = null;
+        assertTrue(CrashRecorder.ingestLogcatCrashDump(app, dump));
+        Reply early = new Reply();
+        CrashRecorder.flush(early);
+        assertTrue(early.await() instanceof IllegalStateException);
+        start();
 
         assertTrue(CrashRecorder.ingestLogcatCrashDump(app, dump));
         records("CRASH_NATIVE"); // the log thread has stored the dump's fingerprint
@@ -237,6 +243,9 @@ public class CrashPipelineTest {
         // The samples are at least a watchdog tick (1 s) apart: the busy thread used a tenth of a second or more.
         assertTrue(burner.getLong("ticks") * 10 >= sample.getLong("clockTicksPerSecond"));
         assertTrue(sample.getLong("windowMs") > 0);
+
+    }
+        assertTrue(stack, stack.split("\n")[0].contains("java.lang.Thread.sleep"));
     }
 
     @Test
