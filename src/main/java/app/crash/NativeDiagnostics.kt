@@ -525,7 +525,7 @@ object NativeDiagnostics {
                     .put("probeForeground", probeForeground)
                     .put("possibleBackgroundSuspend", !probeForeground || stopEdgeSnapshot != stopEdgeCount),
                 "im",
-                Looper.getMainLooper().thread.stackTrace.takeLast(20).joinToString("\n"),
+                Looper.getMainLooper().thread.stackTrace.take(20).joinToString("\n"),
                 "native",
                 System.currentTimeMillis(),
             )

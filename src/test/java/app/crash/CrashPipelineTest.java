@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** The crash, log and diagnostics jobs, each through the start as MainActivity runs it. */
@@ -244,7 +245,14 @@ public class CrashPipelineTest {
         assertTrue(burner.getLong("ticks") * 10 >= sample.getLong("clockTicksPerSecond"));
         assertTrue(sample.getLong("windowMs") > 0);
 
-    }
+        // A main thread held past a watchdog tick is reported with its innermost frames, where it is held.
+        Thread.sleep(1500);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
+        Thread.sleep(1500);
+        String stack = null;
+        for (JSONObject record : records("DIAGNOSTIC")) {
+            stack = record.getString("message").contains("\"native.main_gap\"") ? record.getString("stack") : stack;
+        }
         assertTrue(stack, stack.split("\n")[0].contains("java.lang.Thread.sleep"));
     }
 
