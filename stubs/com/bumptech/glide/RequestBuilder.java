@@ -45,7 +45,7 @@ public final class RequestBuilder {
     }
 
     private Bitmap decode() {
-        if (url == null) return null;
+        if (url == null || url.isEmpty()) return null;
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         // http(s) through URL; content, file and android.resource through the ContentResolver
