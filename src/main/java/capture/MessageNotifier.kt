@@ -82,12 +82,12 @@ object MessageNotifier {
         val id = notificationId ?: ((key.hashCode() and Int.MAX_VALUE) % 900_000 + 1)
         // Stores the application context, so a queued notice never holds on to the caller's
         // context.
-        val connectedContext = context.applicationContext
+        val appContext = context.applicationContext
 
         val coalesced = queue.put(
             key,
             Notice(
-                connectedContext,
+                appContext,
                 title,
                 message,
                 channelId,
@@ -176,12 +176,12 @@ object MessageNotifier {
             }
         }
 
-        val messageWho = info.peer
+        val peer = info.peer
         val notificationId = info.id
 
         val notificationIntent = Intent(context, MainActivity::class.java)
-        if (messageWho != null) {
-            notificationIntent.putExtra("MsgUserId", messageWho)
+        if (peer != null) {
+            notificationIntent.putExtra("MsgUserId", peer)
         }
 
         // Using the notification id as the request code gives each notification its own

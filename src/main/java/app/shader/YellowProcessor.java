@@ -108,8 +108,8 @@ public final class YellowProcessor {
         blurFilter.setParams(radius, sigma, scale);
     }
 
-    public void setBlurPasses(int sigma) {
+    public void setBlurPasses(int passes) {
         ensureBlurFilter();
-        blurFilter.setStrength(sigma);
+        blurFilter.setStrength(passes);
     }
 }
