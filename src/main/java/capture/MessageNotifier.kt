@@ -109,8 +109,7 @@ object MessageNotifier {
      * Backgrounding disables the queue. The value returned by setEnabled is counted as cancelled.
      */
     fun clearQueued(backgrounded: Boolean) {
-        val queueEnabled = !backgrounded
-        val removed = queue.setEnabled(queueEnabled)
+        val removed = queue.setEnabled(!backgrounded)
         if (NativeMetrics.enabled) NativeMetrics.notificationCancelled.addAndGet(removed.toLong())
     }
 
@@ -247,7 +246,7 @@ object MessageNotifier {
             },
         )
 
-        val notification = NotificationCompat.Builder(context, channelId)
+        return NotificationCompat.Builder(context, channelId)
             .setSmallIcon(com.zalredex.ltapp.R.drawable.ic_launcher)
             .setContentTitle(context.getResources().getText(R.string.app_name))
             .setContentText(message)
@@ -256,7 +255,6 @@ object MessageNotifier {
             .setAutoCancel(true)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             .build()
-        return notification
     }
 
     fun cancelNotification(context: Context, notificationId: Int?) {

@@ -30,7 +30,7 @@ public final class GaussianBlurRenderer {
             + "  }\n"
             + "  gl_FragColor = sum;\n"
             + "}\n";
-    public static final FloatBuffer QUAD = ByteBuffer.allocateDirect(8 * 4)
+    public static final FloatBuffer QUAD = ByteBuffer.allocateDirect(8 * Float.BYTES)
             .order(ByteOrder.nativeOrder()).asFloatBuffer().put(new float[]{-1, -1, 1, -1, -1, 1, 1, 1});
 
     public int radius = 8, sigma = 4, passes = 1;

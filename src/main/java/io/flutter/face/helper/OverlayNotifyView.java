@@ -77,7 +77,7 @@ public final class OverlayNotifyView extends FrameLayout {
         // 绑定头像、昵称与消息预览
         Glide.with(getContext())
                 .load(faceUrl)
-                .apply(new RequestOptions().transform(new CircleTransform((int) 8)))
+                .apply(new RequestOptions().transform(new CircleTransform(8)))
                 .into(faceView);
         nickView.setText(nick);
         messageView.setText(isVideo ? "邀请你视频通话" : "邀请你语音通话");
