@@ -12,8 +12,8 @@ import android.util.Log;
 
 import fs.q_2;
 
-import hr.s_2;
-import hr.y_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import io.flutter.face.log.NativeCrashReporter;
 
@@ -91,7 +91,7 @@ public final class CrashRecorder {
     public static final void enqueueFlutterJson(String json, FlushCallback callback) {
         INSTANCE.execute(error -> {
             INSTANCE.postError(callback, (RejectedExecutionException) error);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             try {
                 // The volatile field is read once into a local, so the null check and the call use
@@ -106,7 +106,7 @@ public final class CrashRecorder {
                 Log.e("NativeLogManager", "enqueue flutter json failed", e);
                 INSTANCE.postError(callback, e);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -116,7 +116,7 @@ public final class CrashRecorder {
     public static final void flushAsync(Runnable runnable) {
         INSTANCE.execute(error -> {
             INSTANCE.postRunnable(runnable);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             try {
                 NativeLogPipeline writer = CrashRecorder.writer;
@@ -126,14 +126,14 @@ public final class CrashRecorder {
             } finally {
                 INSTANCE.postRunnable(runnable);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     public static final void flush(FlushCallback callback) {
         INSTANCE.execute(error -> {
             INSTANCE.postError(callback, (RejectedExecutionException) error);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             try {
                 NativeLogPipeline writer = CrashRecorder.writer;
@@ -145,7 +145,7 @@ public final class CrashRecorder {
             } catch (Exception e) {
                 INSTANCE.postError(callback, e);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -179,7 +179,7 @@ public final class CrashRecorder {
             } catch (Throwable e) {
                 Log.e("NativeLogManager", "logcat crash dump persist failed", e);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }, 1, null);
         return true;
     }
@@ -207,7 +207,7 @@ public final class CrashRecorder {
             } catch (Throwable e) {
                 Log.e("NativeLogManager", "native signal dump persist failed", e);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }, 1, null);
         return true;
     }
@@ -234,7 +234,7 @@ public final class CrashRecorder {
         // Previous exits are read only after initialization, on the log thread.
         execute$default(recorder, null, () -> {
             INSTANCE.ingestPreviousExits(applicationContext);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, 1, null);
     }
 
@@ -246,7 +246,7 @@ public final class CrashRecorder {
         INSTANCE.execute(error -> {
             RejectedExecutionException rejected = (RejectedExecutionException) error;
             mainHandler.post(() -> callback.onError(rejected));
-            return y_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             List list;
             try {
@@ -258,10 +258,10 @@ public final class CrashRecorder {
             } catch (Exception e) {
                 Log.w("NativeLogManager", "list native log paths failed", e);
                 mainHandler.post(() -> callback.onError(e));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             mainHandler.post(() -> callback.onResult(list));
-            return y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -275,7 +275,7 @@ public final class CrashRecorder {
             if (writer != null) {
                 writer.submitRecord(new NativeLogRecord(timestamp, level, module, tag, message, stack, source, null, 128, null));
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }, 1, null);
     }
 
@@ -355,7 +355,7 @@ public final class CrashRecorder {
             if (writer != null) {
                 writer.mergeContext(filtered);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }, 1, null);
     }
 
@@ -377,7 +377,7 @@ public final class CrashRecorder {
             if (writer != null) {
                 writer.persist(new NativeLogRecord(currentTimeMillis, "info", "rtc", "DIAGNOSTIC", message, null, null, null, 224, null));
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }, 1, null);
     }
 
@@ -391,8 +391,8 @@ public final class CrashRecorder {
             stats = k0_2.g();
         }
         return k0_2.m(stats,
-                k0_2.i(s_2.a("taskFailures", failedCount.get()), s_2.a("maxQueueWaitMs", maxQueueWaitMs.get()), s_2.a("processExitRead", processExitStatus),
-                s_2.a("nativeCrashCapture", NativeCrashReporter.getDiagnostics()), s_2.a("javaCrashCapture", CrashHandlerInstaller.INSTANCE.snapshot())));
+                k0_2.i(TuplesKt.to("taskFailures", failedCount.get()), TuplesKt.to("maxQueueWaitMs", maxQueueWaitMs.get()), TuplesKt.to("processExitRead", processExitStatus),
+                TuplesKt.to("nativeCrashCapture", NativeCrashReporter.getDiagnostics()), TuplesKt.to("javaCrashCapture", CrashHandlerInstaller.INSTANCE.snapshot())));
     }
 
     /**

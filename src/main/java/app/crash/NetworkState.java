@@ -1,6 +1,6 @@
 package app.crash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -65,20 +65,20 @@ public final class NetworkState {
 
     public synchronized Map snapshot(long sampledAtElapsedMs) {
         return k0_2.i(
-                s_2.a("observer", observer),
-                s_2.a("available", available),
-                s_2.a("transportMask", transportMask),
-                s_2.a("validated", validated),
-                s_2.a("internetCapability", internetCapability),
-                s_2.a("blocked", blocked),
-                s_2.a("defaultGeneration", defaultGeneration),
-                s_2.a("changeSeq", changeSeq),
-                s_2.a("lastEdge", lastEdge),
-                s_2.a("changedAtElapsedMs", changedAtElapsedMs),
-                s_2.a("lastGainedElapsedMs", lastGainedElapsedMs),
-                s_2.a("lastLostElapsedMs", lastLostElapsedMs),
-                s_2.a("sampledAtElapsedMs", sampledAtElapsedMs),
-                s_2.a("meaning", "default_route_only_not_HTTP_or_IM_reachability_unknown_minus1_wifi1_cell2_vpn4_ethernet8"));
+                TuplesKt.to("observer", observer),
+                TuplesKt.to("available", available),
+                TuplesKt.to("transportMask", transportMask),
+                TuplesKt.to("validated", validated),
+                TuplesKt.to("internetCapability", internetCapability),
+                TuplesKt.to("blocked", blocked),
+                TuplesKt.to("defaultGeneration", defaultGeneration),
+                TuplesKt.to("changeSeq", changeSeq),
+                TuplesKt.to("lastEdge", lastEdge),
+                TuplesKt.to("changedAtElapsedMs", changedAtElapsedMs),
+                TuplesKt.to("lastGainedElapsedMs", lastGainedElapsedMs),
+                TuplesKt.to("lastLostElapsedMs", lastLostElapsedMs),
+                TuplesKt.to("sampledAtElapsedMs", sampledAtElapsedMs),
+                TuplesKt.to("meaning", "default_route_only_not_HTTP_or_IM_reachability_unknown_minus1_wifi1_cell2_vpn4_ethernet8"));
     }
 
     // 上报间隔至少 1s；没有变化时 30s 内不重复上报。

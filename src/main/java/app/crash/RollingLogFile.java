@@ -4,7 +4,7 @@ import cs.g_2;
 
 import fs.q_2;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -144,12 +144,12 @@ public final class RollingLogFile {
         Map stats;
         PendingRecord pendingRecord = (PendingRecord) this.pendingMemory.peekFirst();
         stats = k0_2.i(
-                s_2.a("discarded", Long.valueOf(this.discardedCount)),
-                s_2.a("pendingMemoryRows", Integer.valueOf(this.pendingMemory.size())),
-                s_2.a("pendingMemoryComplete", Boolean.valueOf(this.pendingInMemory)),
-                s_2.a("diskFallback", Boolean.valueOf(this.diskFallback)),
-                s_2.a("unflushedBytes", Long.valueOf(this.unflushedBytes)),
-                s_2.a("oldestPendingWallMs", Long.valueOf(pendingRecord != null && pendingRecord.getRecord() != null
+                TuplesKt.to("discarded", Long.valueOf(this.discardedCount)),
+                TuplesKt.to("pendingMemoryRows", Integer.valueOf(this.pendingMemory.size())),
+                TuplesKt.to("pendingMemoryComplete", Boolean.valueOf(this.pendingInMemory)),
+                TuplesKt.to("diskFallback", Boolean.valueOf(this.diskFallback)),
+                TuplesKt.to("unflushedBytes", Long.valueOf(this.unflushedBytes)),
+                TuplesKt.to("oldestPendingWallMs", Long.valueOf(pendingRecord != null && pendingRecord.getRecord() != null
                         ? pendingRecord.getRecord().getTimestamp() : -1L)));
         return stats;
     }

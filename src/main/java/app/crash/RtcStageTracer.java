@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import fs.q_2;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -66,13 +66,13 @@ public final class RtcStageTracer {
 
     public static Map snapshot() {
         return k0_2.i(
-                s_2.a("stage", stage),
-                s_2.a("phase", phase),
-                s_2.a("session", session),
-                s_2.a("ageMs", stageStartedMs > 0L ? SystemClock.elapsedRealtime() - stageStartedMs : -1L),
-                s_2.a("detail", detail),
-                s_2.a("rateDropped", rateDropped.get()),
-                s_2.a("meaning", "latest_observed_stage_not_fault_stack"));
+                TuplesKt.to("stage", stage),
+                TuplesKt.to("phase", phase),
+                TuplesKt.to("session", session),
+                TuplesKt.to("ageMs", stageStartedMs > 0L ? SystemClock.elapsedRealtime() - stageStartedMs : -1L),
+                TuplesKt.to("detail", detail),
+                TuplesKt.to("rateDropped", rateDropped.get()),
+                TuplesKt.to("meaning", "latest_observed_stage_not_fault_stack"));
     }
 
     public final void emit(long session, String stage, String phase, long nowMs, long costMs, JSONObject extra) {

@@ -1,6 +1,6 @@
 package app.crash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -51,16 +51,16 @@ public final class ServiceReceiptStats {
 
     public final synchronized Map snapshot() {
         return k0_2.i(
-                s_2.a("requested", requestedCount),
-                s_2.a("started", startedCount),
-                s_2.a("active", active),
-                s_2.a("staleStops", staleStopCount),
-                s_2.a("staleStarts", staleStartCount),
-                s_2.a("typeMask", typeMask),
-                s_2.a("phase", phase),
-                s_2.a("errorClass", errorClass),
-                s_2.a("atUptimeMs", atUptimeMs),
-                s_2.a("meaning", "process_local_service_receipt_not_OS_liveness_query")
+                TuplesKt.to("requested", requestedCount),
+                TuplesKt.to("started", startedCount),
+                TuplesKt.to("active", active),
+                TuplesKt.to("staleStops", staleStopCount),
+                TuplesKt.to("staleStarts", staleStartCount),
+                TuplesKt.to("typeMask", typeMask),
+                TuplesKt.to("phase", phase),
+                TuplesKt.to("errorClass", errorClass),
+                TuplesKt.to("atUptimeMs", atUptimeMs),
+                TuplesKt.to("meaning", "process_local_service_receipt_not_OS_liveness_query")
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -16,24 +16,24 @@ public final class NodeKeyMapper {
     public static final NodeKeyMapper INSTANCE = new NodeKeyMapper();
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_A"),
-        s_2.a("1", "Nd_p10_B"),
-        s_2.a("2", "Mdl_p10_C"),
-        s_2.a("3", "Adp_p10_D"),
-        s_2.a("4", "Rsv_p10_E"),
-        s_2.a("5", "Reg_p10_F"),
-        s_2.a("6", "Reg_p10_A"),
-        s_2.a("7", "Nd_p10_B")
+        TuplesKt.to("0", "Reg_p10_A"),
+        TuplesKt.to("1", "Nd_p10_B"),
+        TuplesKt.to("2", "Mdl_p10_C"),
+        TuplesKt.to("3", "Adp_p10_D"),
+        TuplesKt.to("4", "Rsv_p10_E"),
+        TuplesKt.to("5", "Reg_p10_F"),
+        TuplesKt.to("6", "Reg_p10_A"),
+        TuplesKt.to("7", "Nd_p10_B")
     );
 
     // Secondary fallback in transform()
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("wsr", "Reg_p10_A"),
-        s_2.a("zmh", "Nd_p10_B"),
-        s_2.a("r8u", "Mdl_p10_C"),
-        s_2.a("187", "Adp_p10_D"),
-        s_2.a("9nt", "Rsv_p10_E"),
-        s_2.a("tog", "Reg_p10_F")
+        TuplesKt.to("wsr", "Reg_p10_A"),
+        TuplesKt.to("zmh", "Nd_p10_B"),
+        TuplesKt.to("r8u", "Mdl_p10_C"),
+        TuplesKt.to("187", "Adp_p10_D"),
+        TuplesKt.to("9nt", "Rsv_p10_E"),
+        TuplesKt.to("tog", "Reg_p10_F")
     );
 
     private static final String SALT = "78e81e51";

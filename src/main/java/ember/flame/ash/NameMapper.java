@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -26,24 +26,24 @@ public final class NameMapper {
   /** Primary key-to-name table. */
   private static final Map<String, String> _mappings =
       k0_2.i(
-          s_2.a("0", "Rsv_p10_E"),
-          s_2.a("1", "Reg_p10_F"),
-          s_2.a("2", "Reg_p10_A"),
-          s_2.a("3", "Nd_p10_B"),
-          s_2.a("4", "Mdl_p10_C"),
-          s_2.a("5", "Adp_p10_D"),
-          s_2.a("6", "Rsv_p10_E"),
-          s_2.a("7", "Reg_p10_F"));
+          TuplesKt.to("0", "Rsv_p10_E"),
+          TuplesKt.to("1", "Reg_p10_F"),
+          TuplesKt.to("2", "Reg_p10_A"),
+          TuplesKt.to("3", "Nd_p10_B"),
+          TuplesKt.to("4", "Mdl_p10_C"),
+          TuplesKt.to("5", "Adp_p10_D"),
+          TuplesKt.to("6", "Rsv_p10_E"),
+          TuplesKt.to("7", "Reg_p10_F"));
 
   /** Fallback table consulted when the primary table has no entry. */
   private static final Map<String, String> _strMap =
       k0_2.i(
-          s_2.a("a4f", "Rsv_p10_E"),
-          s_2.a("47g", "Reg_p10_F"),
-          s_2.a("bn2", "Reg_p10_A"),
-          s_2.a("chr", "Nd_p10_B"),
-          s_2.a("tdw", "Mdl_p10_C"),
-          s_2.a("jdi", "Adp_p10_D"));
+          TuplesKt.to("a4f", "Rsv_p10_E"),
+          TuplesKt.to("47g", "Reg_p10_F"),
+          TuplesKt.to("bn2", "Reg_p10_A"),
+          TuplesKt.to("chr", "Nd_p10_B"),
+          TuplesKt.to("tdw", "Mdl_p10_C"),
+          TuplesKt.to("jdi", "Adp_p10_D"));
 
   /** Returns a hash of both table sizes and the primary table's entry lengths. */
   public int touch() {

@@ -1,6 +1,6 @@
 package grain.rice.wheat;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -19,26 +19,26 @@ public final class KeyMapper {
     private KeyMapper() {}
 
     private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Rsv_p10_E"),
-            s_2.a("1", "Reg_p10_F"),
-            s_2.a("2", "Reg_p10_A"),
-            s_2.a("3", "Nd_p10_B"),
-            s_2.a("4", "Mdl_p10_C"),
-            s_2.a("5", "Adp_p10_D"),
+            TuplesKt.to("0", "Rsv_p10_E"),
+            TuplesKt.to("1", "Reg_p10_F"),
+            TuplesKt.to("2", "Reg_p10_A"),
+            TuplesKt.to("3", "Nd_p10_B"),
+            TuplesKt.to("4", "Mdl_p10_C"),
+            TuplesKt.to("5", "Adp_p10_D"),
 
-            s_2.a("6", "Rsv_p10_E"),
-            s_2.a("7", "Reg_p10_F")
+            TuplesKt.to("6", "Rsv_p10_E"),
+            TuplesKt.to("7", "Reg_p10_F")
     );
 
     private static final String SALT = "78e81e51";
 
     private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("np9", "Rsv_p10_E"),
-            s_2.a("w60", "Reg_p10_F"),
-            s_2.a("nsq", "Reg_p10_A"),
-            s_2.a("2os", "Nd_p10_B"),
-            s_2.a("hxf", "Mdl_p10_C"),
-            s_2.a("d2g", "Adp_p10_D")
+            TuplesKt.to("np9", "Rsv_p10_E"),
+            TuplesKt.to("w60", "Reg_p10_F"),
+            TuplesKt.to("nsq", "Reg_p10_A"),
+            TuplesKt.to("2os", "Nd_p10_B"),
+            TuplesKt.to("hxf", "Mdl_p10_C"),
+            TuplesKt.to("d2g", "Adp_p10_D")
     );
 
     /**

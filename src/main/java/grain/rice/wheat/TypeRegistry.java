@@ -13,7 +13,7 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.KeyTransformer;
 import app.org.image.pipe.DependencyGraph;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -61,19 +61,19 @@ public final class TypeRegistry {
      * Covers only the first six of the ten _typeRefs entries.
      */
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-            s_2.a(DependencyResolver.class, "tyas"),
-            s_2.a(PortIndex.class, "hyz2"),
-            s_2.a(PortCatalog.class, "nrcz"),
-            s_2.a(NodeKey.class, "hcbm"),
-            s_2.a(app.cable.plug.port.ModelInfo.class, "d202"),
-            s_2.a(Adp_p10_D.class, "fqq8")
+            TuplesKt.to(DependencyResolver.class, "tyas"),
+            TuplesKt.to(PortIndex.class, "hyz2"),
+            TuplesKt.to(PortCatalog.class, "nrcz"),
+            TuplesKt.to(NodeKey.class, "hcbm"),
+            TuplesKt.to(app.cable.plug.port.ModelInfo.class, "d202"),
+            TuplesKt.to(Adp_p10_D.class, "fqq8")
     );
 
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            s_2.a(DependencyResolver.class, p_2.e(DependencyGraph.class)),
-            s_2.a(PortIndex.class, p_2.e(KeyTransformer.class)),
-            s_2.a(PortCatalog.class, p_2.e(app.net.media.cache.ModelInfo.class)),
-            s_2.a(NodeKey.class, p_2.e(CacheKey.class))
+            TuplesKt.to(DependencyResolver.class, p_2.e(DependencyGraph.class)),
+            TuplesKt.to(PortIndex.class, p_2.e(KeyTransformer.class)),
+            TuplesKt.to(PortCatalog.class, p_2.e(app.net.media.cache.ModelInfo.class)),
+            TuplesKt.to(NodeKey.class, p_2.e(CacheKey.class))
     );
 
     /**

@@ -1,6 +1,6 @@
 package plus.shell.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -17,23 +17,23 @@ public final class NameMapper {
      * single key.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Mdl_p10_C"),
-        s_2.a("1", "Adp_p10_D"),
-        s_2.a("2", "Rsv_p10_E"),
-        s_2.a("3", "Reg_p10_F"),
-        s_2.a("4", "Reg_p10_A"),
-        s_2.a("5", "Nd_p10_B"),
-        s_2.a("6", "Mdl_p10_C"),
-        s_2.a("7", "Adp_p10_D")
+        TuplesKt.to("0", "Mdl_p10_C"),
+        TuplesKt.to("1", "Adp_p10_D"),
+        TuplesKt.to("2", "Rsv_p10_E"),
+        TuplesKt.to("3", "Reg_p10_F"),
+        TuplesKt.to("4", "Reg_p10_A"),
+        TuplesKt.to("5", "Nd_p10_B"),
+        TuplesKt.to("6", "Mdl_p10_C"),
+        TuplesKt.to("7", "Adp_p10_D")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("i3w", "Mdl_p10_C"),
-        s_2.a("fgl", "Adp_p10_D"),
-        s_2.a("yx0", "Rsv_p10_E"),
-        s_2.a("elm", "Reg_p10_F"),
-        s_2.a("bpw", "Reg_p10_A"),
-        s_2.a("dj2", "Nd_p10_B")
+        TuplesKt.to("i3w", "Mdl_p10_C"),
+        TuplesKt.to("fgl", "Adp_p10_D"),
+        TuplesKt.to("yx0", "Rsv_p10_E"),
+        TuplesKt.to("elm", "Reg_p10_F"),
+        TuplesKt.to("bpw", "Reg_p10_A"),
+        TuplesKt.to("dj2", "Nd_p10_B")
     );
 
     private NameMapper() {}

@@ -1,6 +1,6 @@
 package plus.shell.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -29,12 +29,12 @@ public final class Registry {
     };
 
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.zone.store.flux.ModelDescriptor.class, "rqbp"),
-            s_2.a(app.zone.store.flux.NameMapper.class, "4etd"),
-            s_2.a(app.zone.store.flux.ProviderRegistry.class, "iilg"),
-            s_2.a(app.zone.store.flux.ClassRegistry.class, "wjy4"),
-            s_2.a(app.zone.store.flux.TypeRegistry.class, "6rgm"),
-            s_2.a(app.wiki.codec.lane.CodecNode.class, "2qoi")
+        TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, "rqbp"),
+            TuplesKt.to(app.zone.store.flux.NameMapper.class, "4etd"),
+            TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, "iilg"),
+            TuplesKt.to(app.zone.store.flux.ClassRegistry.class, "wjy4"),
+            TuplesKt.to(app.zone.store.flux.TypeRegistry.class, "6rgm"),
+            TuplesKt.to(app.wiki.codec.lane.CodecNode.class, "2qoi")
     );
 
     /**
@@ -42,10 +42,10 @@ public final class Registry {
      * this package's own classes.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
-            s_2.a(app.zone.store.flux.NameMapper.class, p_2.e(ReservoirIndex.class)),
-            s_2.a(app.zone.store.flux.ProviderRegistry.class, p_2.e(NameMapper.class)),
-            s_2.a(app.zone.store.flux.ClassRegistry.class, p_2.e(ModelDescriptor.class))
+        TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
+            TuplesKt.to(app.zone.store.flux.NameMapper.class, p_2.e(ReservoirIndex.class)),
+            TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, p_2.e(NameMapper.class)),
+            TuplesKt.to(app.zone.store.flux.ClassRegistry.class, p_2.e(ModelDescriptor.class))
     );
 
     private static final List<String> _strRefs = p_2.n(

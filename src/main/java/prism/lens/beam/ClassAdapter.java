@@ -1,6 +1,6 @@
 package prism.lens.beam;
 
-import hr.Tuples;
+import kotlin.TuplesKt;
 
 import ir.Lists;
 import ir.Maps;
@@ -26,13 +26,13 @@ public final class ClassAdapter {
      * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify a
      * single key.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(Tuples.pair("0", "Reg_p10_A"), Tuples.pair("1", "Nd_p10_B"), Tuples.pair("2", "Mdl_p10_C"), Tuples.pair("3", "Adp_p10_D"), Tuples.pair("4", "Rsv_p10_E"), Tuples.pair("5", "Reg_p10_F"), Tuples.pair("6", "Reg_p10_A"), Tuples.pair("7", "Nd_p10_B"));
+    private static final Map<String, String> _mappings = Maps.mapOf(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(Tuples.pair(TypeRegistry.class, SaltedKey.class), Tuples.pair(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), Tuples.pair(app.marsh.swamp.bog.ProviderList.class, app.north.south.east.TypeRegistry.class));
+    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(TuplesKt.to(TypeRegistry.class, SaltedKey.class), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), TuplesKt.to(app.marsh.swamp.bog.ProviderList.class, app.north.south.east.TypeRegistry.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(Tuples.pair(Lists.singletonList(TypeRegistry.class), SaltedKey.class), Tuples.pair(Lists.singletonList(SaltedKey.class), app.marsh.swamp.bog.ModelInfo.class), Tuples.pair(Lists.singletonList(app.marsh.swamp.bog.ModelInfo.class), NameResolver.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(TuplesKt.to(Lists.singletonList(TypeRegistry.class), SaltedKey.class), TuplesKt.to(Lists.singletonList(SaltedKey.class), app.marsh.swamp.bog.ModelInfo.class), TuplesKt.to(Lists.singletonList(app.marsh.swamp.bog.ModelInfo.class), NameResolver.class));
 
-    private static final Map<String, String> _strMap = Maps.mapOf(Tuples.pair("a2l", "Reg_p10_A"), Tuples.pair("2tv", "Nd_p10_B"), Tuples.pair("kft", "Mdl_p10_C"), Tuples.pair("ujw", "Adp_p10_D"), Tuples.pair("h21", "Rsv_p10_E"), Tuples.pair("jfd", "Reg_p10_F"));
+    private static final Map<String, String> _strMap = Maps.mapOf(TuplesKt.to("a2l", "Reg_p10_A"), TuplesKt.to("2tv", "Nd_p10_B"), TuplesKt.to("kft", "Mdl_p10_C"), TuplesKt.to("ujw", "Adp_p10_D"), TuplesKt.to("h21", "Rsv_p10_E"), TuplesKt.to("jfd", "Reg_p10_F"));
 
     private ClassAdapter() {
     }

@@ -1,6 +1,6 @@
 package rest.idle.wait;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -23,23 +23,23 @@ public final class NameResolver {
     private NameResolver() {}
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Nd_p10_B"),
-        s_2.a("1", "Mdl_p10_C"),
-        s_2.a("2", "Adp_p10_D"),
-        s_2.a("3", "Rsv_p10_E"),
-        s_2.a("4", "Reg_p10_F"),
-        s_2.a("5", "Reg_p10_A"),
-        s_2.a("6", "Nd_p10_B"),
-        s_2.a("7", "Mdl_p10_C")
+        TuplesKt.to("0", "Nd_p10_B"),
+        TuplesKt.to("1", "Mdl_p10_C"),
+        TuplesKt.to("2", "Adp_p10_D"),
+        TuplesKt.to("3", "Rsv_p10_E"),
+        TuplesKt.to("4", "Reg_p10_F"),
+        TuplesKt.to("5", "Reg_p10_A"),
+        TuplesKt.to("6", "Nd_p10_B"),
+        TuplesKt.to("7", "Mdl_p10_C")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("0ft", "Nd_p10_B"),
-        s_2.a("84c", "Mdl_p10_C"),
-        s_2.a("x1n", "Adp_p10_D"),
-        s_2.a("q0b", "Rsv_p10_E"),
-        s_2.a("9l0", "Reg_p10_F"),
-        s_2.a("728", "Reg_p10_A")
+        TuplesKt.to("0ft", "Nd_p10_B"),
+        TuplesKt.to("84c", "Mdl_p10_C"),
+        TuplesKt.to("x1n", "Adp_p10_D"),
+        TuplesKt.to("q0b", "Rsv_p10_E"),
+        TuplesKt.to("9l0", "Reg_p10_F"),
+        TuplesKt.to("728", "Reg_p10_A")
     );
 
     public final int touch() {

@@ -1,6 +1,6 @@
 package volt.watt.ohm;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -32,8 +32,8 @@ public final class DependencyGraph {
         // resolving to this package's class.
         dependencies = new Class<?>[]{ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class};
         providers = p_2.q(ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class);
-        depTree = k0_2.i(s_2.a(ModelDescriptor.class, p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(DependencyHolder.class)), s_2.a(DependencyHolder.class, p_2.e(TypeRegistry.class)), s_2.a(TypeRegistry.class, p_2.e(TypeRegistry.class)));
-        depSet = k0_2.i(s_2.a(ModelDescriptor.class, r0_2.c(DependencyHolder.class)), s_2.a(NameResolver.class, r0_2.c(TypeRegistry.class)), s_2.a(DependencyHolder.class, r0_2.c(TypeRegistry.class)));
+        depTree = k0_2.i(TuplesKt.to(ModelDescriptor.class, p_2.e(NameResolver.class)), TuplesKt.to(NameResolver.class, p_2.e(DependencyHolder.class)), TuplesKt.to(DependencyHolder.class, p_2.e(TypeRegistry.class)), TuplesKt.to(TypeRegistry.class, p_2.e(TypeRegistry.class)));
+        depSet = k0_2.i(TuplesKt.to(ModelDescriptor.class, r0_2.c(DependencyHolder.class)), TuplesKt.to(NameResolver.class, r0_2.c(TypeRegistry.class)), TuplesKt.to(DependencyHolder.class, r0_2.c(TypeRegistry.class)));
         // Created last, after every static field is set.
         INSTANCE = new DependencyGraph();
     }

@@ -1,6 +1,6 @@
 package app.arch.vault.dome;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -46,13 +46,13 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] _typeRefs = {NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, app.yarn.knot.loop.ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class};
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(NameMapper.class, "b4ke"), s_2.a(ProviderRegistry.class, "z32f"), s_2.a(RefIndex.class, "s7i8"), s_2.a(RefCatalog.class, "v6rw"), s_2.a(SyncNode.class, "s2bc"), s_2.a(app.yarn.knot.loop.ModelInfo.class, "syuu"));
+    private static final Map<Class<?>, String> _typeMap = k0_2.i(TuplesKt.to(NameMapper.class, "b4ke"), TuplesKt.to(ProviderRegistry.class, "z32f"), TuplesKt.to(RefIndex.class, "s7i8"), TuplesKt.to(RefCatalog.class, "v6rw"), TuplesKt.to(SyncNode.class, "s2bc"), TuplesKt.to(app.yarn.knot.loop.ModelInfo.class, "syuu"));
 
     /**
      * Only the first four types have entries here, and _typeMap covers the first six. The last
      * four types appear only in _typeRefs.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(NameMapper.class, p_2.e(AliasResolver.class)), s_2.a(ProviderRegistry.class, p_2.e(ModelInfo.class)), s_2.a(RefIndex.class, p_2.e(CacheKey.class)), s_2.a(RefCatalog.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(TuplesKt.to(NameMapper.class, p_2.e(AliasResolver.class)), TuplesKt.to(ProviderRegistry.class, p_2.e(ModelInfo.class)), TuplesKt.to(RefIndex.class, p_2.e(CacheKey.class)), TuplesKt.to(RefCatalog.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)));
 
     /**
      * Names repeat. Only the list's size feeds touch, so editing a name without changing the count

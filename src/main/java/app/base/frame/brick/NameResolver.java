@@ -1,6 +1,6 @@
 package app.base.frame.brick;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -24,23 +24,23 @@ public final class NameResolver {
     private static final String SALT = "78e81e51";
 
     private static final Map<String, String> mappings = k0_2.i(
-            s_2.a("0", "Rsv_p10_E"),
-            s_2.a("1", "Reg_p10_F"),
-            s_2.a("2", "Reg_p10_A"),
-            s_2.a("3", "Nd_p10_B"),
-            s_2.a("4", "Mdl_p10_C"),
-            s_2.a("5", "Adp_p10_D"),
-            s_2.a("6", "Rsv_p10_E"),
-            s_2.a("7", "Reg_p10_F")
+            TuplesKt.to("0", "Rsv_p10_E"),
+            TuplesKt.to("1", "Reg_p10_F"),
+            TuplesKt.to("2", "Reg_p10_A"),
+            TuplesKt.to("3", "Nd_p10_B"),
+            TuplesKt.to("4", "Mdl_p10_C"),
+            TuplesKt.to("5", "Adp_p10_D"),
+            TuplesKt.to("6", "Rsv_p10_E"),
+            TuplesKt.to("7", "Reg_p10_F")
     );
 
     private static final Map<String, String> stringMap = k0_2.i(
-            s_2.a("irb", "Rsv_p10_E"),
-            s_2.a("iy3", "Reg_p10_F"),
-            s_2.a("rgx", "Reg_p10_A"),
-            s_2.a("4ug", "Nd_p10_B"),
-            s_2.a("3ag", "Mdl_p10_C"),
-            s_2.a("ws5", "Adp_p10_D")
+            TuplesKt.to("irb", "Rsv_p10_E"),
+            TuplesKt.to("iy3", "Reg_p10_F"),
+            TuplesKt.to("rgx", "Reg_p10_A"),
+            TuplesKt.to("4ug", "Nd_p10_B"),
+            TuplesKt.to("3ag", "Mdl_p10_C"),
+            TuplesKt.to("ws5", "Adp_p10_D")
     );
 
     /**

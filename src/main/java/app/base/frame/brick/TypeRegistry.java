@@ -1,6 +1,6 @@
 package app.base.frame.brick;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -67,20 +67,20 @@ public final class TypeRegistry {
 
     /** 类型映射 */
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-            s_2.a(SyncReserve.class, "kzec"),
-            s_2.a(RegistryF.class, "d4r8"),
-            s_2.a(RegistryA.class, "j7vd"),
-            s_2.a(SyncNodeKey.class, "j4bg"),
-            s_2.a(ModelDescriptor.class, "9hhc"),
-            s_2.a(TypeMapAdapter.class, "2igg")
+            TuplesKt.to(SyncReserve.class, "kzec"),
+            TuplesKt.to(RegistryF.class, "d4r8"),
+            TuplesKt.to(RegistryA.class, "j7vd"),
+            TuplesKt.to(SyncNodeKey.class, "j4bg"),
+            TuplesKt.to(ModelDescriptor.class, "9hhc"),
+            TuplesKt.to(TypeMapAdapter.class, "2igg")
     );
 
     /** 深度映射 */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            s_2.a(SyncReserve.class, p_2.e(CacheKey.class)),
-            s_2.a(RegistryF.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
-            s_2.a(RegistryA.class, p_2.e(ProviderTable.class)),
-            s_2.a(SyncNodeKey.class, p_2.e(NameResolver.class))
+            TuplesKt.to(SyncReserve.class, p_2.e(CacheKey.class)),
+            TuplesKt.to(RegistryF.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
+            TuplesKt.to(RegistryA.class, p_2.e(ProviderTable.class)),
+            TuplesKt.to(SyncNodeKey.class, p_2.e(NameResolver.class))
     );
 
     /** 字符串引用列表 */

@@ -1,6 +1,6 @@
 package app.brick.mortar.wall;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -16,14 +16,14 @@ public final class NameMapper {
      * Keys "6" and "7" map to the same names as "0" and "1", so a reverse lookup by value is not
      * one-to-one.
      */
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"),
-            s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"), s_2.a("4", "Nd_p10_B"), s_2.a("5", "Mdl_p10_C"),
-            s_2.a("6", "Adp_p10_D"), s_2.a("7", "Rsv_p10_E"));
+    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
+            TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"),
+            TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
     /**
      * All six short codes map to names that also appear in the numeric table.
      */
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("6zz", "Adp_p10_D"), s_2.a("p9h", "Rsv_p10_E"),
-            s_2.a("p21", "Reg_p10_F"), s_2.a("ns4", "Reg_p10_A"), s_2.a("00v", "Nd_p10_B"), s_2.a("ztj", "Mdl_p10_C"));
+    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("6zz", "Adp_p10_D"), TuplesKt.to("p9h", "Rsv_p10_E"),
+            TuplesKt.to("p21", "Reg_p10_F"), TuplesKt.to("ns4", "Reg_p10_A"), TuplesKt.to("00v", "Nd_p10_B"), TuplesKt.to("ztj", "Mdl_p10_C"));
 
     private NameMapper() {}
 

@@ -1,6 +1,6 @@
 package app.cable.plug.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -29,8 +29,8 @@ public final class DependencyResolver {
      * Arguments pair each class with the next in _deps order, from ClassMapper to BetaScopeKey.
      * _depSet pairs each class with the one two steps on.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(Adp_p10_D.class, p_2.e(Rsv_p10_E.class)), s_2.a(Rsv_p10_E.class, p_2.e(Reg_p10_F.class)), s_2.a(Reg_p10_F.class, p_2.e(Reg_p10_A.class)), s_2.a(Reg_p10_A.class, p_2.e(BetaScopeKey.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(Adp_p10_D.class, r0_2.c(Reg_p10_F.class)), s_2.a(Rsv_p10_E.class, r0_2.c(Reg_p10_A.class)), s_2.a(Reg_p10_F.class, r0_2.c(BetaScopeKey.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(TuplesKt.to(Adp_p10_D.class, p_2.e(Rsv_p10_E.class)), TuplesKt.to(Rsv_p10_E.class, p_2.e(Reg_p10_F.class)), TuplesKt.to(Reg_p10_F.class, p_2.e(Reg_p10_A.class)), TuplesKt.to(Reg_p10_A.class, p_2.e(BetaScopeKey.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(TuplesKt.to(Adp_p10_D.class, r0_2.c(Reg_p10_F.class)), TuplesKt.to(Rsv_p10_E.class, r0_2.c(Reg_p10_A.class)), TuplesKt.to(Reg_p10_F.class, r0_2.c(BetaScopeKey.class)));
     private static final Class<?>[] _deps = new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassRegistry2.class, ClassRegistry.class};
 
     private DependencyResolver() {

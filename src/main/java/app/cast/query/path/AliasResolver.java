@@ -1,6 +1,6 @@
 package app.cast.query.path;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -17,23 +17,23 @@ public final class AliasResolver {
     private static final String SALT = "78e81e51";
 
     private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", "Rsv_p10_E"),
-        s_2.a("1", "Reg_p10_F"),
-        s_2.a("2", "Reg_p10_A"),
-        s_2.a("3", "Nd_p10_B"),
-        s_2.a("4", "Mdl_p10_C"),
-        s_2.a("5", "Adp_p10_D"),
-        s_2.a("6", "Rsv_p10_E"),
-        s_2.a("7", "Reg_p10_F")
+        TuplesKt.to("0", "Rsv_p10_E"),
+        TuplesKt.to("1", "Reg_p10_F"),
+        TuplesKt.to("2", "Reg_p10_A"),
+        TuplesKt.to("3", "Nd_p10_B"),
+        TuplesKt.to("4", "Mdl_p10_C"),
+        TuplesKt.to("5", "Adp_p10_D"),
+        TuplesKt.to("6", "Rsv_p10_E"),
+        TuplesKt.to("7", "Reg_p10_F")
     );
 
     private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("kg3", "Rsv_p10_E"),
-        s_2.a("p2o", "Reg_p10_F"),
-        s_2.a("ppg", "Reg_p10_A"),
-        s_2.a("5eg", "Nd_p10_B"),
-        s_2.a("t70", "Mdl_p10_C"),
-        s_2.a("hxf", "Adp_p10_D")
+        TuplesKt.to("kg3", "Rsv_p10_E"),
+        TuplesKt.to("p2o", "Reg_p10_F"),
+        TuplesKt.to("ppg", "Reg_p10_A"),
+        TuplesKt.to("5eg", "Nd_p10_B"),
+        TuplesKt.to("t70", "Mdl_p10_C"),
+        TuplesKt.to("hxf", "Adp_p10_D")
     );
 
     private AliasResolver() { }

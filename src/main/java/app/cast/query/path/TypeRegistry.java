@@ -1,6 +1,6 @@
 package app.cast.query.path;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 import ir.k0_2;
 import ir.p_2;
 
@@ -67,28 +67,28 @@ public final class TypeRegistry {
     };
 
     private static final Map<Class<?>, String> typeMap = k0_2.i(
-        s_2.a(DependencyGraph.class, "b979"),
-        s_2.a(ClassRegistry.class, "fhgn"),
-        s_2.a(app.dash.notify.clip.TypeRegistry.class, "t1cw"),
-        s_2.a(ClipScopeKey.class, "69l3"),
-        s_2.a(app.dash.notify.clip.ModelInfo.class, "027w"),
-        s_2.a(ClassAdapter.class, "wuy7")
+        TuplesKt.to(DependencyGraph.class, "b979"),
+        TuplesKt.to(ClassRegistry.class, "fhgn"),
+        TuplesKt.to(app.dash.notify.clip.TypeRegistry.class, "t1cw"),
+        TuplesKt.to(ClipScopeKey.class, "69l3"),
+        TuplesKt.to(app.dash.notify.clip.ModelInfo.class, "027w"),
+        TuplesKt.to(ClassAdapter.class, "wuy7")
     );
 
     private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        s_2.a(
+        TuplesKt.to(
             DependencyGraph.class,
             p_2.e(app.io.telemetry.edge.TypeRegistry.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             ClassRegistry.class,
             p_2.e(AliasResolver.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             app.dash.notify.clip.TypeRegistry.class,
             p_2.e(ModelInfo.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             ClipScopeKey.class,
             p_2.e(NodeKey.class)
         )

@@ -1,6 +1,6 @@
 package app.cloud.sync.route;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -62,22 +62,22 @@ public final class Registry {
      * Only the first six referenced types have a code here.
      */
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(QueueKey.class, "nuob"),
-        s_2.a(Mdl_p10_C.class, "42yg"),
-        s_2.a(Adp_p10_D.class, "lan8"),
-        s_2.a(Rsv_p10_E.class, "dpwm"),
-        s_2.a(Reg_p10_F.class, "vmls"),
-        s_2.a(CellRegistry.class, "jepb")
+        TuplesKt.to(QueueKey.class, "nuob"),
+        TuplesKt.to(Mdl_p10_C.class, "42yg"),
+        TuplesKt.to(Adp_p10_D.class, "lan8"),
+        TuplesKt.to(Rsv_p10_E.class, "dpwm"),
+        TuplesKt.to(Reg_p10_F.class, "vmls"),
+        TuplesKt.to(CellRegistry.class, "jepb")
     );
 
     /**
      * Each key maps to a one-element list.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(QueueKey.class, p_2.e(ClassRegistryA.class)),
-        s_2.a(Mdl_p10_C.class, p_2.e(ClassRegistryF.class)),
-        s_2.a(Adp_p10_D.class, p_2.e(ProviderList.class)),
-        s_2.a(Rsv_p10_E.class, p_2.e(AliasResolver.class))
+        TuplesKt.to(QueueKey.class, p_2.e(ClassRegistryA.class)),
+        TuplesKt.to(Mdl_p10_C.class, p_2.e(ClassRegistryF.class)),
+        TuplesKt.to(Adp_p10_D.class, p_2.e(ProviderList.class)),
+        TuplesKt.to(Rsv_p10_E.class, p_2.e(AliasResolver.class))
     );
 
     /**

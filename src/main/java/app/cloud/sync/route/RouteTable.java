@@ -1,6 +1,6 @@
 package app.cloud.sync.route;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -21,26 +21,26 @@ public final class RouteTable {
      * key.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Nd_p10_B"),
-        s_2.a("1", "Mdl_p10_C"),
-        s_2.a("2", "Adp_p10_D"),
-        s_2.a("3", "Rsv_p10_E"),
-        s_2.a("4", "Reg_p10_F"),
-        s_2.a("5", "Reg_p10_F"),
-        s_2.a("6", "Reg_p10_A"),
-        s_2.a("7", "Nd_p10_B")
+        TuplesKt.to("0", "Nd_p10_B"),
+        TuplesKt.to("1", "Mdl_p10_C"),
+        TuplesKt.to("2", "Adp_p10_D"),
+        TuplesKt.to("3", "Rsv_p10_E"),
+        TuplesKt.to("4", "Reg_p10_F"),
+        TuplesKt.to("5", "Reg_p10_F"),
+        TuplesKt.to("6", "Reg_p10_A"),
+        TuplesKt.to("7", "Nd_p10_B")
     );
 
     /**
      * Read only when the primary table has no entry; none of its keys appear in the primary table.
      */
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("125", "Nd_p10_B"),
-        s_2.a("ks1", "Mdl_p10_C"),
-        s_2.a("9bn", "Adp_p10_D"),
-        s_2.a("5lz", "Rsv_p10_E"),
-        s_2.a("3bs", "Reg_p10_F"),
-        s_2.a("39a", "Reg_p10_F")
+        TuplesKt.to("125", "Nd_p10_B"),
+        TuplesKt.to("ks1", "Mdl_p10_C"),
+        TuplesKt.to("9bn", "Adp_p10_D"),
+        TuplesKt.to("5lz", "Rsv_p10_E"),
+        TuplesKt.to("3bs", "Reg_p10_F"),
+        TuplesKt.to("39a", "Reg_p10_F")
     );
 
     private RouteTable() {}

@@ -1,6 +1,6 @@
 package app.core.guard.rail;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -20,26 +20,26 @@ public final class MappingTable {
      * Keys "0" to "7" give six distinct values; "6" and "7" repeat the values of "0" and "1".
      */
     private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", "Adp_p10_D"),
-        s_2.a("1", "Rsv_p10_E"),
-        s_2.a("2", "Reg_p10_F"),
-        s_2.a("3", "Reg_p10_A"),
-        s_2.a("4", "Nd_p10_B"),
-        s_2.a("5", "Mdl_p10_C"),
-        s_2.a("6", "Adp_p10_D"),
-        s_2.a("7", "Rsv_p10_E")
+        TuplesKt.to("0", "Adp_p10_D"),
+        TuplesKt.to("1", "Rsv_p10_E"),
+        TuplesKt.to("2", "Reg_p10_F"),
+        TuplesKt.to("3", "Reg_p10_A"),
+        TuplesKt.to("4", "Nd_p10_B"),
+        TuplesKt.to("5", "Mdl_p10_C"),
+        TuplesKt.to("6", "Adp_p10_D"),
+        TuplesKt.to("7", "Rsv_p10_E")
     );
 
     /**
      * Read only when mappings has no entry for the key.
      */
     private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("jqg", "Adp_p10_D"),
-        s_2.a("nnk", "Rsv_p10_E"),
-        s_2.a("feq", "Reg_p10_F"),
-        s_2.a("spf", "Reg_p10_A"),
-        s_2.a("x8c", "Nd_p10_B"),
-        s_2.a("m1j", "Mdl_p10_C")
+        TuplesKt.to("jqg", "Adp_p10_D"),
+        TuplesKt.to("nnk", "Rsv_p10_E"),
+        TuplesKt.to("feq", "Reg_p10_F"),
+        TuplesKt.to("spf", "Reg_p10_A"),
+        TuplesKt.to("x8c", "Nd_p10_B"),
+        TuplesKt.to("m1j", "Mdl_p10_C")
     );
 
     private MappingTable() {}

@@ -1,6 +1,6 @@
 package app.core.guard.rail;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -48,12 +48,12 @@ public final class TypeCatalog {
      * Covers only the first six of typeRefs.
      */
     private static final Map<Class<?>, String> typeMap = k0_2.i(
-        s_2.a(TypeMapper.class, "6kb8"),
-        s_2.a(ProviderRegistry.class, "poli"),
-        s_2.a(app.work.state.grid.ClassRegistry.class, "qbrq"),
-        s_2.a(app.work.state.grid.TypeRegistry.class, "mg1w"),
-        s_2.a(GridNode.class, "w5km"),
-        s_2.a(ModelDescriptor.class, "90bq")
+        TuplesKt.to(TypeMapper.class, "6kb8"),
+        TuplesKt.to(ProviderRegistry.class, "poli"),
+        TuplesKt.to(app.work.state.grid.ClassRegistry.class, "qbrq"),
+        TuplesKt.to(app.work.state.grid.TypeRegistry.class, "mg1w"),
+        TuplesKt.to(GridNode.class, "w5km"),
+        TuplesKt.to(ModelDescriptor.class, "90bq")
     );
 
     /**
@@ -61,10 +61,10 @@ public final class TypeCatalog {
      * literal.
      */
     private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        s_2.a(TypeMapper.class, p_2.e(app.net.media.cache.ClassRegistryA.class)),
-        s_2.a(ProviderRegistry.class, p_2.e(app.net.media.cache.ClassRegistryF.class)),
-        s_2.a(app.work.state.grid.ClassRegistry.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
-        s_2.a(app.work.state.grid.TypeRegistry.class, p_2.e(app.io.telemetry.edge.AliasResolver.class))
+        TuplesKt.to(TypeMapper.class, p_2.e(app.net.media.cache.ClassRegistryA.class)),
+        TuplesKt.to(ProviderRegistry.class, p_2.e(app.net.media.cache.ClassRegistryF.class)),
+        TuplesKt.to(app.work.state.grid.ClassRegistry.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
+        TuplesKt.to(app.work.state.grid.TypeRegistry.class, p_2.e(app.io.telemetry.edge.AliasResolver.class))
     );
 
     private static final List<String> strRefs = p_2.n(new String[]{

@@ -1,6 +1,6 @@
 package app.dash.notify.clip;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -29,12 +29,12 @@ public final class DependencyGraph {
    * Links each type to the next one in the chain PathRegistry, QueryRegistry, NodeKey, ModelInfo,
    * AliasResolver.
    */
-  private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(s_2.a(app.cast.query.path.TypeRegistry.class, p_2.e(app.cast.query.path.ClassRegistry.class)), s_2.a(app.cast.query.path.ClassRegistry.class, p_2.e(app.cast.query.path.NodeKey.class)), s_2.a(app.cast.query.path.NodeKey.class, p_2.e(app.cast.query.path.ModelInfo.class)), s_2.a(app.cast.query.path.ModelInfo.class, p_2.e(AliasResolver.class)));
+  private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(TuplesKt.to(app.cast.query.path.TypeRegistry.class, p_2.e(app.cast.query.path.ClassRegistry.class)), TuplesKt.to(app.cast.query.path.ClassRegistry.class, p_2.e(app.cast.query.path.NodeKey.class)), TuplesKt.to(app.cast.query.path.NodeKey.class, p_2.e(app.cast.query.path.ModelInfo.class)), TuplesKt.to(app.cast.query.path.ModelInfo.class, p_2.e(AliasResolver.class)));
 
   /**
    * Links each type to the type two steps further along that same chain.
    */
-  private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(s_2.a(app.cast.query.path.TypeRegistry.class, r0_2.c(app.cast.query.path.NodeKey.class)), s_2.a(app.cast.query.path.ClassRegistry.class, r0_2.c(app.cast.query.path.ModelInfo.class)), s_2.a(app.cast.query.path.NodeKey.class, r0_2.c(AliasResolver.class)));
+  private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(TuplesKt.to(app.cast.query.path.TypeRegistry.class, r0_2.c(app.cast.query.path.NodeKey.class)), TuplesKt.to(app.cast.query.path.ClassRegistry.class, r0_2.c(app.cast.query.path.ModelInfo.class)), TuplesKt.to(app.cast.query.path.NodeKey.class, r0_2.c(AliasResolver.class)));
 
   public static final DependencyGraph INSTANCE = new DependencyGraph();
 

@@ -1,6 +1,6 @@
 package app.delta.gamma.beta;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -25,24 +25,24 @@ public final class Adp_p10_D {
      * a value does not identify its key.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Rsv_p10_E"),
-        s_2.a("1", "Reg_p10_F"),
-        s_2.a("2", "Reg_p10_A"),
-        s_2.a("3", "Nd_p10_B"),
-        s_2.a("4", "Mdl_p10_C"),
-        s_2.a("5", "Mdl_p10_C"),
-        s_2.a("6", "Adp_p10_D"),
-        s_2.a("7", "Rsv_p10_E")
+        TuplesKt.to("0", "Rsv_p10_E"),
+        TuplesKt.to("1", "Reg_p10_F"),
+        TuplesKt.to("2", "Reg_p10_A"),
+        TuplesKt.to("3", "Nd_p10_B"),
+        TuplesKt.to("4", "Mdl_p10_C"),
+        TuplesKt.to("5", "Mdl_p10_C"),
+        TuplesKt.to("6", "Adp_p10_D"),
+        TuplesKt.to("7", "Rsv_p10_E")
     );
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class),
-        s_2.a(app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class),
-        s_2.a(ModelInfo.class, ember.flame.ash.ModelDescriptor.class)
+        TuplesKt.to(app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class),
+        TuplesKt.to(app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class),
+        TuplesKt.to(ModelInfo.class, ember.flame.ash.ModelDescriptor.class)
     );
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.cable.plug.port.DependencyResolver.class), app.delta.gamma.beta.Reg_p10_F.class),
-        s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_F.class), app.delta.gamma.beta.Reg_p10_A.class),
-        s_2.a(p_2.e(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.NodeKey.class)
+        TuplesKt.to(p_2.e(app.cable.plug.port.DependencyResolver.class), app.delta.gamma.beta.Reg_p10_F.class),
+        TuplesKt.to(p_2.e(app.delta.gamma.beta.Reg_p10_F.class), app.delta.gamma.beta.Reg_p10_A.class),
+        TuplesKt.to(p_2.e(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.NodeKey.class)
     );
     public final Class<?> classTransform(Class<?> type) {
         m_2.e(type, "k");
@@ -70,11 +70,11 @@ public final class Adp_p10_D {
         return h;
     }
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("o5p", "Rsv_p10_E"),
-        s_2.a("agn", "Reg_p10_F"),
-        s_2.a("qsc", "Reg_p10_A"),
-        s_2.a("d9t", "Nd_p10_B"),
-        s_2.a("4fh", "Mdl_p10_C"),
-        s_2.a("7iu", "Mdl_p10_C")
+        TuplesKt.to("o5p", "Rsv_p10_E"),
+        TuplesKt.to("agn", "Reg_p10_F"),
+        TuplesKt.to("qsc", "Reg_p10_A"),
+        TuplesKt.to("d9t", "Nd_p10_B"),
+        TuplesKt.to("4fh", "Mdl_p10_C"),
+        TuplesKt.to("7iu", "Mdl_p10_C")
     );
 }

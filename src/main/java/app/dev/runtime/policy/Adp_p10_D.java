@@ -1,6 +1,6 @@
 package app.dev.runtime.policy;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -18,35 +18,35 @@ public final class Adp_p10_D {
     private static final String SALT = "78e81e51";
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_A"),
-        s_2.a("1", "Nd_p10_B"),
-        s_2.a("2", "Mdl_p10_C"),
-        s_2.a("3", "Adp_p10_D"),
-        s_2.a("4", "Rsv_p10_E"),
-        s_2.a("5", "Reg_p10_F"),
-        s_2.a("6", "Reg_p10_A"),
-        s_2.a("7", "Nd_p10_B")
+        TuplesKt.to("0", "Reg_p10_A"),
+        TuplesKt.to("1", "Nd_p10_B"),
+        TuplesKt.to("2", "Mdl_p10_C"),
+        TuplesKt.to("3", "Adp_p10_D"),
+        TuplesKt.to("4", "Rsv_p10_E"),
+        TuplesKt.to("5", "Reg_p10_F"),
+        TuplesKt.to("6", "Reg_p10_A"),
+        TuplesKt.to("7", "Nd_p10_B")
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.dev.runtime.policy.Reg_p10_A.class, app.io.telemetry.edge.CacheKey.class),
-        s_2.a(ModelInfo.class, app.io.telemetry.edge.AliasResolver.class),
-        s_2.a(app.io.telemetry.edge.ProviderList.class, app.dev.runtime.policy.Reg_p10_F.class)
+        TuplesKt.to(app.dev.runtime.policy.Reg_p10_A.class, app.io.telemetry.edge.CacheKey.class),
+        TuplesKt.to(ModelInfo.class, app.io.telemetry.edge.AliasResolver.class),
+        TuplesKt.to(app.io.telemetry.edge.ProviderList.class, app.dev.runtime.policy.Reg_p10_F.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.dev.runtime.policy.Reg_p10_A.class), app.io.telemetry.edge.CacheKey.class),
-        s_2.a(p_2.e(app.io.telemetry.edge.CacheKey.class), ModelInfo.class),
-        s_2.a(p_2.e(ModelInfo.class), app.io.telemetry.edge.AliasResolver.class)
+        TuplesKt.to(p_2.e(app.dev.runtime.policy.Reg_p10_A.class), app.io.telemetry.edge.CacheKey.class),
+        TuplesKt.to(p_2.e(app.io.telemetry.edge.CacheKey.class), ModelInfo.class),
+        TuplesKt.to(p_2.e(ModelInfo.class), app.io.telemetry.edge.AliasResolver.class)
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("7p1", "Reg_p10_A"),
-        s_2.a("366", "Nd_p10_B"),
-        s_2.a("910", "Mdl_p10_C"),
-        s_2.a("jcv", "Adp_p10_D"),
-        s_2.a("l5h", "Rsv_p10_E"),
-        s_2.a("8cn", "Reg_p10_F")
+        TuplesKt.to("7p1", "Reg_p10_A"),
+        TuplesKt.to("366", "Nd_p10_B"),
+        TuplesKt.to("910", "Mdl_p10_C"),
+        TuplesKt.to("jcv", "Adp_p10_D"),
+        TuplesKt.to("l5h", "Rsv_p10_E"),
+        TuplesKt.to("8cn", "Reg_p10_F")
     );
 
     /**

@@ -1,6 +1,6 @@
 package app.echo.pulse.ring;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -26,15 +26,15 @@ public final class ClassAdapter {
 
     // Class to class mappings
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(
+        TuplesKt.to(
             app.cast.query.path.TypeRegistry.class,
             app.cast.query.path.ClassRegistry.class
         ),
-        s_2.a(
+        TuplesKt.to(
             app.cast.query.path.NodeKey.class,
             app.cast.query.path.ModelInfo.class
         ),
-        s_2.a(
+        TuplesKt.to(
             app.cast.query.path.AliasResolver.class,
             app.dash.notify.clip.DependencyGraph.class
         )
@@ -42,15 +42,15 @@ public final class ClassAdapter {
 
     // Nested class mappings
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(
+        TuplesKt.to(
             p_2.e(app.cast.query.path.TypeRegistry.class),
             app.cast.query.path.ClassRegistry.class
         ),
-        s_2.a(
+        TuplesKt.to(
             p_2.e(app.cast.query.path.ClassRegistry.class),
             app.cast.query.path.NodeKey.class
         ),
-        s_2.a(
+        TuplesKt.to(
             p_2.e(app.cast.query.path.NodeKey.class),
             app.cast.query.path.ModelInfo.class
         )
@@ -58,14 +58,14 @@ public final class ClassAdapter {
 
     // String key mappings
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_F"),
-        s_2.a("1", "Reg_p10_A"),
-        s_2.a("2", "Nd_p10_B"),
-        s_2.a("3", "Mdl_p10_C"),
-        s_2.a("4", "Adp_p10_D"),
-        s_2.a("5", "Rsv_p10_E"),
-        s_2.a("6", "Reg_p10_F"),
-        s_2.a("7", "Reg_p10_A")
+        TuplesKt.to("0", "Reg_p10_F"),
+        TuplesKt.to("1", "Reg_p10_A"),
+        TuplesKt.to("2", "Nd_p10_B"),
+        TuplesKt.to("3", "Mdl_p10_C"),
+        TuplesKt.to("4", "Adp_p10_D"),
+        TuplesKt.to("5", "Rsv_p10_E"),
+        TuplesKt.to("6", "Reg_p10_F"),
+        TuplesKt.to("7", "Reg_p10_A")
     );
 
     /**
@@ -88,12 +88,12 @@ public final class ClassAdapter {
 
     /** Secondary string map for class name lookups. */
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("6fv", "Reg_p10_F"),
-        s_2.a("5uh", "Reg_p10_A"),
-        s_2.a("3ru", "Nd_p10_B"),
-        s_2.a("jmb", "Mdl_p10_C"),
-        s_2.a("wig", "Adp_p10_D"),
-        s_2.a("id5", "Rsv_p10_E")
+        TuplesKt.to("6fv", "Reg_p10_F"),
+        TuplesKt.to("5uh", "Reg_p10_A"),
+        TuplesKt.to("3ru", "Nd_p10_B"),
+        TuplesKt.to("jmb", "Mdl_p10_C"),
+        TuplesKt.to("wig", "Adp_p10_D"),
+        TuplesKt.to("id5", "Rsv_p10_E")
     );
 
     /**

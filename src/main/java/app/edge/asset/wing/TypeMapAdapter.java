@@ -15,36 +15,36 @@ public final class TypeMapAdapter {
      * mapping cannot be reversed back to a single key.
      */
     private static final java.util.Map<String, String> _mappings = ir.k0_2.i(
-        hr.s_2.a("0", "Rsv_p10_E"),
-        hr.s_2.a("1", "Reg_p10_F"),
-        hr.s_2.a("2", "Reg_p10_A"),
-        hr.s_2.a("3", "Nd_p10_B"),
-        hr.s_2.a("4", "Mdl_p10_C"),
-        hr.s_2.a("5", "Mdl_p10_C"),
-        hr.s_2.a("6", "Adp_p10_D"),
-        hr.s_2.a("7", "Rsv_p10_E")
+        kotlin.TuplesKt.to("0", "Rsv_p10_E"),
+        kotlin.TuplesKt.to("1", "Reg_p10_F"),
+        kotlin.TuplesKt.to("2", "Reg_p10_A"),
+        kotlin.TuplesKt.to("3", "Nd_p10_B"),
+        kotlin.TuplesKt.to("4", "Mdl_p10_C"),
+        kotlin.TuplesKt.to("5", "Mdl_p10_C"),
+        kotlin.TuplesKt.to("6", "Adp_p10_D"),
+        kotlin.TuplesKt.to("7", "Rsv_p10_E")
     );
     private static final java.util.Map<Class<?>, Class<?>> _classMap = ir.k0_2.i(
-        hr.s_2.a(app.node.sync.leaf.SyncReserve.class, app.node.sync.leaf.RegistryF.class),
-        hr.s_2.a(app.node.sync.leaf.RegistryA.class, app.node.sync.leaf.SyncNodeKey.class),
-        hr.s_2.a(app.node.sync.leaf.ModelDescriptor.class, app.host.policy.loop.ModelFingerprint.class)
+        kotlin.TuplesKt.to(app.node.sync.leaf.SyncReserve.class, app.node.sync.leaf.RegistryF.class),
+        kotlin.TuplesKt.to(app.node.sync.leaf.RegistryA.class, app.node.sync.leaf.SyncNodeKey.class),
+        kotlin.TuplesKt.to(app.node.sync.leaf.ModelDescriptor.class, app.host.policy.loop.ModelFingerprint.class)
     );
     private static final java.util.Map<java.util.List<Class<?>>, Class<?>> _nestedMap = ir.k0_2.i(
-        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.SyncReserve.class), app.node.sync.leaf.RegistryF.class),
-        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.RegistryF.class), app.node.sync.leaf.RegistryA.class),
-        hr.s_2.a(ir.p_2.e(app.node.sync.leaf.RegistryA.class), app.node.sync.leaf.SyncNodeKey.class)
+        kotlin.TuplesKt.to(ir.p_2.e(app.node.sync.leaf.SyncReserve.class), app.node.sync.leaf.RegistryF.class),
+        kotlin.TuplesKt.to(ir.p_2.e(app.node.sync.leaf.RegistryF.class), app.node.sync.leaf.RegistryA.class),
+        kotlin.TuplesKt.to(ir.p_2.e(app.node.sync.leaf.RegistryA.class), app.node.sync.leaf.SyncNodeKey.class)
     );
     /**
      * None of these keys is one of the digit keys in _mappings, so the two tables never compete
      * for the same key.
      */
     private static final java.util.Map<String, String> _strMap = ir.k0_2.i(
-        hr.s_2.a("8cb", "Rsv_p10_E"),
-        hr.s_2.a("eye", "Reg_p10_F"),
-        hr.s_2.a("mq5", "Reg_p10_A"),
-        hr.s_2.a("9tk", "Nd_p10_B"),
-        hr.s_2.a("gpx", "Mdl_p10_C"),
-        hr.s_2.a("lid", "Mdl_p10_C")
+        kotlin.TuplesKt.to("8cb", "Rsv_p10_E"),
+        kotlin.TuplesKt.to("eye", "Reg_p10_F"),
+        kotlin.TuplesKt.to("mq5", "Reg_p10_A"),
+        kotlin.TuplesKt.to("9tk", "Nd_p10_B"),
+        kotlin.TuplesKt.to("gpx", "Mdl_p10_C"),
+        kotlin.TuplesKt.to("lid", "Mdl_p10_C")
     );
     /**
      * Looks in _mappings first and falls back to _strMap. Returns null when the key is in neither

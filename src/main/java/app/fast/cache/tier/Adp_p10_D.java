@@ -1,6 +1,6 @@
 package app.fast.cache.tier;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -50,22 +50,22 @@ public final class Adp_p10_D {
    static {
       // Keys "6" and "7" map to the same names as "0" and "1".
       _mappings = k0_2.i(
-         s_2.a("0", "Reg_p10_F"),
-         s_2.a("1", "Reg_p10_A"),
-         s_2.a("2", "Nd_p10_B"),
-         s_2.a("3", "Mdl_p10_C"),
-         s_2.a("4", "Adp_p10_D"),
-         s_2.a("5", "Rsv_p10_E"),
-         s_2.a("6", "Reg_p10_F"),
-         s_2.a("7", "Reg_p10_A")
+         TuplesKt.to("0", "Reg_p10_F"),
+         TuplesKt.to("1", "Reg_p10_A"),
+         TuplesKt.to("2", "Nd_p10_B"),
+         TuplesKt.to("3", "Mdl_p10_C"),
+         TuplesKt.to("4", "Adp_p10_D"),
+         TuplesKt.to("5", "Rsv_p10_E"),
+         TuplesKt.to("6", "Reg_p10_F"),
+         TuplesKt.to("7", "Reg_p10_A")
       );
       _strMap = k0_2.i(
-         s_2.a("nfr", "Reg_p10_F"),
-         s_2.a("2ai", "Reg_p10_A"),
-         s_2.a("8qw", "Nd_p10_B"),
-         s_2.a("hoa", "Mdl_p10_C"),
-         s_2.a("0xx", "Adp_p10_D"),
-         s_2.a("4mm", "Rsv_p10_E")
+         TuplesKt.to("nfr", "Reg_p10_F"),
+         TuplesKt.to("2ai", "Reg_p10_A"),
+         TuplesKt.to("8qw", "Nd_p10_B"),
+         TuplesKt.to("hoa", "Mdl_p10_C"),
+         TuplesKt.to("0xx", "Adp_p10_D"),
+         TuplesKt.to("4mm", "Rsv_p10_E")
       );
    }
 }

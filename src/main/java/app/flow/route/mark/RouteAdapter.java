@@ -1,6 +1,6 @@
 package app.flow.route.mark;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -24,19 +24,19 @@ public final class RouteAdapter {
      * value does not identify its key.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"),
-        s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"),
-        s_2.a("4", "Nd_p10_B"), s_2.a("5", "Nd_p10_B"),
-        s_2.a("6", "Mdl_p10_C"), s_2.a("7", "Adp_p10_D")
+        TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
+        TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"),
+        TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Nd_p10_B"),
+        TuplesKt.to("6", "Mdl_p10_C"), TuplesKt.to("7", "Adp_p10_D")
     );
 
     /**
      * Consulted only when _mappings has no entry for the key.
      */
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("tbb", "Adp_p10_D"), s_2.a("ktp", "Rsv_p10_E"),
-        s_2.a("wca", "Reg_p10_F"), s_2.a("3gl", "Reg_p10_A"),
-        s_2.a("gte", "Nd_p10_B"), s_2.a("aqy", "Nd_p10_B")
+        TuplesKt.to("tbb", "Adp_p10_D"), TuplesKt.to("ktp", "Rsv_p10_E"),
+        TuplesKt.to("wca", "Reg_p10_F"), TuplesKt.to("3gl", "Reg_p10_A"),
+        TuplesKt.to("gte", "Nd_p10_B"), TuplesKt.to("aqy", "Nd_p10_B")
     );
 
     private RouteAdapter() {}

@@ -1,6 +1,6 @@
 package app.gear.motor.axle;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -17,14 +17,14 @@ public final class CodeMapper {
      * key.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_F"),
-        s_2.a("1", "Reg_p10_A"),
-        s_2.a("2", "Nd_p10_B"),
-        s_2.a("3", "Mdl_p10_C"),
-        s_2.a("4", "Adp_p10_D"),
-        s_2.a("5", "Rsv_p10_E"),
-        s_2.a("6", "Reg_p10_F"),
-        s_2.a("7", "Reg_p10_A")
+        TuplesKt.to("0", "Reg_p10_F"),
+        TuplesKt.to("1", "Reg_p10_A"),
+        TuplesKt.to("2", "Nd_p10_B"),
+        TuplesKt.to("3", "Mdl_p10_C"),
+        TuplesKt.to("4", "Adp_p10_D"),
+        TuplesKt.to("5", "Rsv_p10_E"),
+        TuplesKt.to("6", "Reg_p10_F"),
+        TuplesKt.to("7", "Reg_p10_A")
     );
     private static final Map<String, String> _strMap;
     
@@ -37,12 +37,12 @@ public final class CodeMapper {
         // The constructor must not read _strMap, which stays null until the next statement runs.
         INSTANCE = new CodeMapper();
         _strMap = k0_2.i(
-            s_2.a("eq9", "Reg_p10_F"),
-            s_2.a("lyq", "Reg_p10_A"),
-            s_2.a("9ed", "Nd_p10_B"),
-            s_2.a("yp8", "Mdl_p10_C"),
-            s_2.a("px5", "Adp_p10_D"),
-            s_2.a("l3m", "Rsv_p10_E")
+            TuplesKt.to("eq9", "Reg_p10_F"),
+            TuplesKt.to("lyq", "Reg_p10_A"),
+            TuplesKt.to("9ed", "Nd_p10_B"),
+            TuplesKt.to("yp8", "Mdl_p10_C"),
+            TuplesKt.to("px5", "Adp_p10_D"),
+            TuplesKt.to("l3m", "Rsv_p10_E")
         );
     }
     

@@ -1,6 +1,6 @@
 package app.hinge.latch.lock;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -23,21 +23,21 @@ public final class TypeMapRegistry {
         app.jade.onyx.opal.TypeRegistryA.class, app.jade.onyx.opal.CacheKey.class
     };
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.iris.pupil.lens.DependencyGraph.class, "u37e"),
-        s_2.a(app.iris.pupil.lens.ProbeCatalog.class, "agaq"),
-        s_2.a(app.iris.pupil.lens.ProbeRegistry.class, "j78l"),
-        s_2.a(app.iris.pupil.lens.CacheKey.class, "rfcq"),
-        s_2.a(app.iris.pupil.lens.ModelInfo.class, "02zo"),
-        s_2.a(app.jade.onyx.opal.ClassNameMapper.class, "86u3")
+        TuplesKt.to(app.iris.pupil.lens.DependencyGraph.class, "u37e"),
+        TuplesKt.to(app.iris.pupil.lens.ProbeCatalog.class, "agaq"),
+        TuplesKt.to(app.iris.pupil.lens.ProbeRegistry.class, "j78l"),
+        TuplesKt.to(app.iris.pupil.lens.CacheKey.class, "rfcq"),
+        TuplesKt.to(app.iris.pupil.lens.ModelInfo.class, "02zo"),
+        TuplesKt.to(app.jade.onyx.opal.ClassNameMapper.class, "86u3")
     );
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.iris.pupil.lens.DependencyGraph.class,
+        TuplesKt.to(app.iris.pupil.lens.DependencyGraph.class,
             p_2.e(app.net.media.cache.KeyTransformer.class)),
-        s_2.a(app.iris.pupil.lens.ProbeCatalog.class,
+        TuplesKt.to(app.iris.pupil.lens.ProbeCatalog.class,
             p_2.e(app.net.media.cache.ModelInfo.class)),
-        s_2.a(app.iris.pupil.lens.ProbeRegistry.class,
+        TuplesKt.to(app.iris.pupil.lens.ProbeRegistry.class,
             p_2.e(app.net.media.cache.CacheKey.class)),
-        s_2.a(app.iris.pupil.lens.CacheKey.class,
+        TuplesKt.to(app.iris.pupil.lens.CacheKey.class,
             p_2.e(app.net.media.cache.ClassRegistryA.class))
     );
     private static final List<String> _strRefs = p_2.n(new String[] {

@@ -1,6 +1,6 @@
 package app.inch.scale.span;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -26,23 +26,23 @@ public final class Adp_p10_D {
      * name as "0".
      */
     private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg_p10_A"),
-            s_2.a("1", "Nd_p10_B"),
-            s_2.a("2", "Mdl_p10_C"),
-            s_2.a("3", "Adp_p10_D"),
-            s_2.a("4", "Rsv_p10_E"),
-            s_2.a("5", "Rsv_p10_E"),
-            s_2.a("6", "Reg_p10_F"),
-            s_2.a("7", "Reg_p10_A")
+            TuplesKt.to("0", "Reg_p10_A"),
+            TuplesKt.to("1", "Nd_p10_B"),
+            TuplesKt.to("2", "Mdl_p10_C"),
+            TuplesKt.to("3", "Adp_p10_D"),
+            TuplesKt.to("4", "Rsv_p10_E"),
+            TuplesKt.to("5", "Rsv_p10_E"),
+            TuplesKt.to("6", "Reg_p10_F"),
+            TuplesKt.to("7", "Reg_p10_A")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("so6", "Reg_p10_A"),
-            s_2.a("r2l", "Nd_p10_B"),
-            s_2.a("dxb", "Mdl_p10_C"),
-            s_2.a("rtq", "Adp_p10_D"),
-            s_2.a("yz4", "Rsv_p10_E"),
-            s_2.a("2md", "Rsv_p10_E")
+            TuplesKt.to("so6", "Reg_p10_A"),
+            TuplesKt.to("r2l", "Nd_p10_B"),
+            TuplesKt.to("dxb", "Mdl_p10_C"),
+            TuplesKt.to("rtq", "Adp_p10_D"),
+            TuplesKt.to("yz4", "Rsv_p10_E"),
+            TuplesKt.to("2md", "Rsv_p10_E")
     );
 
     /**

@@ -1,6 +1,6 @@
 package app.io.telemetry.edge;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -15,23 +15,23 @@ public final class AliasResolver {
     public static final AliasResolver INSTANCE = new AliasResolver();
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_F"),
-        s_2.a("1", "Reg_p10_A"),
-        s_2.a("2", "Nd_p10_B"),
-        s_2.a("3", "Mdl_p10_C"),
-        s_2.a("4", "Adp_p10_D"),
-        s_2.a("5", "Rsv_p10_E"),
-        s_2.a("6", "Reg_p10_F"),
-        s_2.a("7", "Reg_p10_A")
+        TuplesKt.to("0", "Reg_p10_F"),
+        TuplesKt.to("1", "Reg_p10_A"),
+        TuplesKt.to("2", "Nd_p10_B"),
+        TuplesKt.to("3", "Mdl_p10_C"),
+        TuplesKt.to("4", "Adp_p10_D"),
+        TuplesKt.to("5", "Rsv_p10_E"),
+        TuplesKt.to("6", "Reg_p10_F"),
+        TuplesKt.to("7", "Reg_p10_A")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("b23", "Reg_p10_F"),
-        s_2.a("ewg", "Reg_p10_A"),
-        s_2.a("c7q", "Nd_p10_B"),
-        s_2.a("pvv", "Mdl_p10_C"),
-        s_2.a("f4d", "Adp_p10_D"),
-        s_2.a("4ap", "Rsv_p10_E")
+        TuplesKt.to("b23", "Reg_p10_F"),
+        TuplesKt.to("ewg", "Reg_p10_A"),
+        TuplesKt.to("c7q", "Nd_p10_B"),
+        TuplesKt.to("pvv", "Mdl_p10_C"),
+        TuplesKt.to("f4d", "Adp_p10_D"),
+        TuplesKt.to("4ap", "Rsv_p10_E")
     );
 
     private AliasResolver() {}

@@ -1,6 +1,6 @@
 package app.io.telemetry.edge;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -47,12 +47,12 @@ public final class TypeRegistry {
     };
 
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(ClassRegistryF.class, "u8zu"),
-        s_2.a(app.net.media.cache.ClassRegistryA.class, "wb6m"),
-        s_2.a(app.net.media.cache.CacheKey.class, "83qc"),
-        s_2.a(app.net.media.cache.ModelInfo.class, "rogy"),
-        s_2.a(app.net.media.cache.KeyTransformer.class, "qnrm"),
-        s_2.a(app.org.image.pipe.DependencyGraph.class, "sksp")
+        TuplesKt.to(ClassRegistryF.class, "u8zu"),
+        TuplesKt.to(app.net.media.cache.ClassRegistryA.class, "wb6m"),
+        TuplesKt.to(app.net.media.cache.CacheKey.class, "83qc"),
+        TuplesKt.to(app.net.media.cache.ModelInfo.class, "rogy"),
+        TuplesKt.to(app.net.media.cache.KeyTransformer.class, "qnrm"),
+        TuplesKt.to(app.org.image.pipe.DependencyGraph.class, "sksp")
     );
 
     /**
@@ -60,10 +60,10 @@ public final class TypeRegistry {
      * step and adds the listed names' lengths without multiplying.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(ClassRegistryF.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
-        s_2.a(app.net.media.cache.ClassRegistryA.class, p_2.e(app.io.telemetry.edge.AliasResolver.class)),
-        s_2.a(app.net.media.cache.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
-        s_2.a(app.net.media.cache.ModelInfo.class, p_2.e(app.io.telemetry.edge.CacheKey.class))
+        TuplesKt.to(ClassRegistryF.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
+        TuplesKt.to(app.net.media.cache.ClassRegistryA.class, p_2.e(app.io.telemetry.edge.AliasResolver.class)),
+        TuplesKt.to(app.net.media.cache.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(app.net.media.cache.ModelInfo.class, p_2.e(app.io.telemetry.edge.CacheKey.class))
     );
 
     private static final List<String> _strRefs = p_2.n(new String[]{

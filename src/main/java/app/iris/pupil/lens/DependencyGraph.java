@@ -1,6 +1,6 @@
 package app.iris.pupil.lens;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -55,18 +55,18 @@ public final class DependencyGraph {
      * then ClassAliasMap.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-            s_2.a(TypeMapRegistry.class, p_2.e(TypeRefRegistry.class)),
-            s_2.a(TypeRefRegistry.class, p_2.e(CacheKey.class)),
-            s_2.a(CacheKey.class, p_2.e(ModelInfo.class)),
-            s_2.a(ModelInfo.class, p_2.e(ClassAliasMap.class))
+            TuplesKt.to(TypeMapRegistry.class, p_2.e(TypeRefRegistry.class)),
+            TuplesKt.to(TypeRefRegistry.class, p_2.e(CacheKey.class)),
+            TuplesKt.to(CacheKey.class, p_2.e(ModelInfo.class)),
+            TuplesKt.to(ModelInfo.class, p_2.e(ClassAliasMap.class))
     );
     /**
      * Each key skips one link of the chain above, for example LockCatalog to CacheKey.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-            s_2.a(TypeMapRegistry.class, r0_2.c(CacheKey.class)),
-            s_2.a(TypeRefRegistry.class, r0_2.c(ModelInfo.class)),
-            s_2.a(CacheKey.class, r0_2.c(ClassAliasMap.class))
+            TuplesKt.to(TypeMapRegistry.class, r0_2.c(CacheKey.class)),
+            TuplesKt.to(TypeRefRegistry.class, r0_2.c(ModelInfo.class)),
+            TuplesKt.to(CacheKey.class, r0_2.c(ClassAliasMap.class))
     );
     private static final String SALT = "78e81e51";
 

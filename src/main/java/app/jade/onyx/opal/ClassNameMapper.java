@@ -1,6 +1,6 @@
 package app.jade.onyx.opal;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -30,32 +30,32 @@ public final class ClassNameMapper {
      * Keys "0" and "6" both give Reg_p10_F, and "1" and "7" both give Reg_p10_A.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg_p10_F"),
-            s_2.a("1", "Reg_p10_A"),
-            s_2.a("2", "Nd_p10_B"),
-            s_2.a("3", "Mdl_p10_C"),
-            s_2.a("4", "Adp_p10_D"),
-            s_2.a("5", "Rsv_p10_E"),
-            s_2.a("6", "Reg_p10_F"),
-            s_2.a("7", "Reg_p10_A"));
+            TuplesKt.to("0", "Reg_p10_F"),
+            TuplesKt.to("1", "Reg_p10_A"),
+            TuplesKt.to("2", "Nd_p10_B"),
+            TuplesKt.to("3", "Mdl_p10_C"),
+            TuplesKt.to("4", "Adp_p10_D"),
+            TuplesKt.to("5", "Rsv_p10_E"),
+            TuplesKt.to("6", "Reg_p10_F"),
+            TuplesKt.to("7", "Reg_p10_A"));
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-            s_2.a(app.jade.onyx.opal.TypeRegistryF.class, app.jade.onyx.opal.TypeRegistryA.class),
-            s_2.a(app.hinge.latch.lock.CacheKey.class, ModelInfo.class),
-            s_2.a(app.hinge.latch.lock.ClassAliasMap.class, app.iris.pupil.lens.DependencyGraph.class));
+            TuplesKt.to(app.jade.onyx.opal.TypeRegistryF.class, app.jade.onyx.opal.TypeRegistryA.class),
+            TuplesKt.to(app.hinge.latch.lock.CacheKey.class, ModelInfo.class),
+            TuplesKt.to(app.hinge.latch.lock.ClassAliasMap.class, app.iris.pupil.lens.DependencyGraph.class));
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            s_2.a(p_2.e(app.jade.onyx.opal.TypeRegistryF.class), app.jade.onyx.opal.TypeRegistryA.class),
-            s_2.a(p_2.e(app.jade.onyx.opal.TypeRegistryA.class), app.hinge.latch.lock.CacheKey.class),
-            s_2.a(p_2.e(app.hinge.latch.lock.CacheKey.class), ModelInfo.class));
+            TuplesKt.to(p_2.e(app.jade.onyx.opal.TypeRegistryF.class), app.jade.onyx.opal.TypeRegistryA.class),
+            TuplesKt.to(p_2.e(app.jade.onyx.opal.TypeRegistryA.class), app.hinge.latch.lock.CacheKey.class),
+            TuplesKt.to(p_2.e(app.hinge.latch.lock.CacheKey.class), ModelInfo.class));
 
     private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("l7s", "Reg_p10_F"),
-            s_2.a("s67", "Reg_p10_A"),
-            s_2.a("c8c", "Nd_p10_B"),
-            s_2.a("udz", "Mdl_p10_C"),
-            s_2.a("iyf", "Adp_p10_D"),
-            s_2.a("a3s", "Rsv_p10_E"));
+            TuplesKt.to("l7s", "Reg_p10_F"),
+            TuplesKt.to("s67", "Reg_p10_A"),
+            TuplesKt.to("c8c", "Nd_p10_B"),
+            TuplesKt.to("udz", "Mdl_p10_C"),
+            TuplesKt.to("iyf", "Adp_p10_D"),
+            TuplesKt.to("a3s", "Rsv_p10_E"));
 
     private ClassNameMapper() {}
 

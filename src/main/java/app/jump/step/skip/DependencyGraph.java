@@ -7,7 +7,7 @@
  */
 package app.jump.step.skip;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -100,25 +100,25 @@ public final class DependencyGraph {
 
     // Tree dependency graph: each class maps to its direct dependencies.
     private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotRegistry.class,
             p_2.e(
                 app.hash.index.slot.SlotKey.class
             )
         ),
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotKey.class,
             p_2.e(
                 app.hash.index.slot.SlotModel.class
             )
         ),
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotModel.class,
             p_2.e(
                 app.hash.index.slot.SlotAdapter.class
             )
         ),
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotAdapter.class,
             p_2.e(
                 app.hash.index.slot.SlotReserve.class
@@ -128,19 +128,19 @@ public final class DependencyGraph {
 
     // Set dependency graph: alternative view with sets
     private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotRegistry.class,
             r0_2.c(
                 app.hash.index.slot.SlotModel.class
             )
         ),
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotKey.class,
             r0_2.c(
                 app.hash.index.slot.SlotAdapter.class
             )
         ),
-        s_2.a(
+        TuplesKt.to(
             app.hash.index.slot.SlotModel.class,
             r0_2.c(
                 app.hash.index.slot.SlotReserve.class

@@ -1,6 +1,6 @@
 package app.keep.vault.safe;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -31,35 +31,35 @@ public final class AdapterRegistry {
     public static final AdapterRegistry INSTANCE = new AdapterRegistry();
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_A"),
-        s_2.a("1", "Nd_p10_B"),
-        s_2.a("2", "Mdl_p10_C"),
-        s_2.a("3", "Adp_p10_D"),
-        s_2.a("4", "Rsv_p10_E"),
-        s_2.a("5", "Reg_p10_F"),
-        s_2.a("6", "Reg_p10_A"),
-        s_2.a("7", "Nd_p10_B")
+        TuplesKt.to("0", "Reg_p10_A"),
+        TuplesKt.to("1", "Nd_p10_B"),
+        TuplesKt.to("2", "Mdl_p10_C"),
+        TuplesKt.to("3", "Adp_p10_D"),
+        TuplesKt.to("4", "Rsv_p10_E"),
+        TuplesKt.to("5", "Reg_p10_F"),
+        TuplesKt.to("6", "Reg_p10_A"),
+        TuplesKt.to("7", "Nd_p10_B")
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(SlotRegistry.class, SlotKey.class),
-        s_2.a(SlotModel.class, SlotAdapter.class),
-        s_2.a(SlotReserve.class, Reg_p10_F.class)
+        TuplesKt.to(SlotRegistry.class, SlotKey.class),
+        TuplesKt.to(SlotModel.class, SlotAdapter.class),
+        TuplesKt.to(SlotReserve.class, Reg_p10_F.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(SlotRegistry.class), SlotKey.class),
-        s_2.a(p_2.e(SlotKey.class), SlotModel.class),
-        s_2.a(p_2.e(SlotModel.class), SlotAdapter.class)
+        TuplesKt.to(p_2.e(SlotRegistry.class), SlotKey.class),
+        TuplesKt.to(p_2.e(SlotKey.class), SlotModel.class),
+        TuplesKt.to(p_2.e(SlotModel.class), SlotAdapter.class)
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("nuh", "Reg_p10_A"),
-        s_2.a("ntn", "Nd_p10_B"),
-        s_2.a("1tf", "Mdl_p10_C"),
-        s_2.a("xr2", "Adp_p10_D"),
-        s_2.a("w0k", "Rsv_p10_E"),
-        s_2.a("4yq", "Reg_p10_F")
+        TuplesKt.to("nuh", "Reg_p10_A"),
+        TuplesKt.to("ntn", "Nd_p10_B"),
+        TuplesKt.to("1tf", "Mdl_p10_C"),
+        TuplesKt.to("xr2", "Adp_p10_D"),
+        TuplesKt.to("w0k", "Rsv_p10_E"),
+        TuplesKt.to("4yq", "Reg_p10_F")
     );
 
     private AdapterRegistry() {}

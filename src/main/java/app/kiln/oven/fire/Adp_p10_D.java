@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -18,23 +18,23 @@ public final class Adp_p10_D {
     public static final Adp_p10_D INSTANCE = new Adp_p10_D();
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_F"),
-        s_2.a("1", "Reg_p10_A"),
-        s_2.a("2", "Nd_p10_B"),
-        s_2.a("3", "Mdl_p10_C"),
-        s_2.a("4", "Adp_p10_D"),
-        s_2.a("5", "Rsv_p10_E"),
-        s_2.a("6", "Reg_p10_F"),
-        s_2.a("7", "Reg_p10_A")
+        TuplesKt.to("0", "Reg_p10_F"),
+        TuplesKt.to("1", "Reg_p10_A"),
+        TuplesKt.to("2", "Nd_p10_B"),
+        TuplesKt.to("3", "Mdl_p10_C"),
+        TuplesKt.to("4", "Adp_p10_D"),
+        TuplesKt.to("5", "Rsv_p10_E"),
+        TuplesKt.to("6", "Reg_p10_F"),
+        TuplesKt.to("7", "Reg_p10_A")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("6dg", "Reg_p10_F"),
-        s_2.a("vi1", "Reg_p10_A"),
-        s_2.a("2uy", "Nd_p10_B"),
-        s_2.a("jv9", "Mdl_p10_C"),
-        s_2.a("viz", "Adp_p10_D"),
-        s_2.a("czq", "Rsv_p10_E")
+        TuplesKt.to("6dg", "Reg_p10_F"),
+        TuplesKt.to("vi1", "Reg_p10_A"),
+        TuplesKt.to("2uy", "Nd_p10_B"),
+        TuplesKt.to("jv9", "Mdl_p10_C"),
+        TuplesKt.to("viz", "Adp_p10_D"),
+        TuplesKt.to("czq", "Rsv_p10_E")
     );
 
     private Adp_p10_D() {}

@@ -1,6 +1,6 @@
 package app.labs.probe.hub;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -15,8 +15,8 @@ public final class ReservoirE {
     public static final ReservoirE INSTANCE = new ReservoirE();
     private static final Class<?>[] _deps = { app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class, app.wiki.codec.lane.Resolver.class, app.wiki.codec.lane.ClassRegistry.class };
     private static final List<Class<?>> _providers = p_2.q(new Class[]{app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class});
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.zone.store.flux.NameMapper.class)), s_2.a(app.zone.store.flux.NameMapper.class, p_2.e(app.zone.store.flux.ProviderRegistry.class)), s_2.a(app.zone.store.flux.ProviderRegistry.class, p_2.e(app.zone.store.flux.ClassRegistry.class)), s_2.a(app.zone.store.flux.ClassRegistry.class, p_2.e(app.zone.store.flux.TypeRegistry.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(app.zone.store.flux.ModelDescriptor.class, r0_2.c(app.zone.store.flux.ProviderRegistry.class)), s_2.a(app.zone.store.flux.NameMapper.class, r0_2.c(app.zone.store.flux.ClassRegistry.class)), s_2.a(app.zone.store.flux.ProviderRegistry.class, r0_2.c(app.zone.store.flux.TypeRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.zone.store.flux.NameMapper.class)), TuplesKt.to(app.zone.store.flux.NameMapper.class, p_2.e(app.zone.store.flux.ProviderRegistry.class)), TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, p_2.e(app.zone.store.flux.ClassRegistry.class)), TuplesKt.to(app.zone.store.flux.ClassRegistry.class, p_2.e(app.zone.store.flux.TypeRegistry.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, r0_2.c(app.zone.store.flux.ProviderRegistry.class)), TuplesKt.to(app.zone.store.flux.NameMapper.class, r0_2.c(app.zone.store.flux.ClassRegistry.class)), TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, r0_2.c(app.zone.store.flux.TypeRegistry.class)));
 
     private ReservoirE() {}
 

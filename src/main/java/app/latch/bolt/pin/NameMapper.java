@@ -1,6 +1,6 @@
 package app.latch.bolt.pin;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -23,24 +23,24 @@ public final class NameMapper {
      */
     private static final Map<String, String> mappings = k0_2
             .i(
-                    s_2.a("0", "Reg_p10_F"),
-                    s_2.a("1", "Reg_p10_A"),
-                    s_2.a("2", "Nd_p10_B"),
-                    s_2.a("3", "Mdl_p10_C"),
-                    s_2.a("4", "Adp_p10_D"),
-                    s_2.a("5", "Rsv_p10_E"),
-                    s_2.a("6", "Reg_p10_F"),
-                    s_2.a("7", "Reg_p10_A")
+                    TuplesKt.to("0", "Reg_p10_F"),
+                    TuplesKt.to("1", "Reg_p10_A"),
+                    TuplesKt.to("2", "Nd_p10_B"),
+                    TuplesKt.to("3", "Mdl_p10_C"),
+                    TuplesKt.to("4", "Adp_p10_D"),
+                    TuplesKt.to("5", "Rsv_p10_E"),
+                    TuplesKt.to("6", "Reg_p10_F"),
+                    TuplesKt.to("7", "Reg_p10_A")
             );
 
     private static final Map<String, String> strMap = k0_2
             .i(
-                    s_2.a("lho", "Reg_p10_F"),
-                    s_2.a("k8i", "Reg_p10_A"),
-                    s_2.a("2ml", "Nd_p10_B"),
-                    s_2.a("wj8", "Mdl_p10_C"),
-                    s_2.a("3u3", "Adp_p10_D"),
-                    s_2.a("7bx", "Rsv_p10_E")
+                    TuplesKt.to("lho", "Reg_p10_F"),
+                    TuplesKt.to("k8i", "Reg_p10_A"),
+                    TuplesKt.to("2ml", "Nd_p10_B"),
+                    TuplesKt.to("wj8", "Mdl_p10_C"),
+                    TuplesKt.to("3u3", "Adp_p10_D"),
+                    TuplesKt.to("7bx", "Rsv_p10_E")
             );
 
     private NameMapper() {}

@@ -1,6 +1,6 @@
 package app.lift.crane.hoist;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -19,23 +19,23 @@ public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
 
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_A"),
-        s_2.a("1", "Nd_p10_B"),
-        s_2.a("2", "Mdl_p10_C"),
-        s_2.a("3", "Adp_p10_D"),
-        s_2.a("4", "Rsv_p10_E"),
-        s_2.a("5", "Reg_p10_F"),
-        s_2.a("6", "Reg_p10_A"),
-        s_2.a("7", "Nd_p10_B")
+        TuplesKt.to("0", "Reg_p10_A"),
+        TuplesKt.to("1", "Nd_p10_B"),
+        TuplesKt.to("2", "Mdl_p10_C"),
+        TuplesKt.to("3", "Adp_p10_D"),
+        TuplesKt.to("4", "Rsv_p10_E"),
+        TuplesKt.to("5", "Reg_p10_F"),
+        TuplesKt.to("6", "Reg_p10_A"),
+        TuplesKt.to("7", "Nd_p10_B")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("2np", "Reg_p10_A"),
-        s_2.a("38f", "Nd_p10_B"),
-        s_2.a("ugt", "Mdl_p10_C"),
-        s_2.a("ywx", "Adp_p10_D"),
-        s_2.a("f19", "Rsv_p10_E"),
-        s_2.a("d04", "Reg_p10_F")
+        TuplesKt.to("2np", "Reg_p10_A"),
+        TuplesKt.to("38f", "Nd_p10_B"),
+        TuplesKt.to("ugt", "Mdl_p10_C"),
+        TuplesKt.to("ywx", "Adp_p10_D"),
+        TuplesKt.to("f19", "Rsv_p10_E"),
+        TuplesKt.to("d04", "Reg_p10_F")
     );
 
     /**

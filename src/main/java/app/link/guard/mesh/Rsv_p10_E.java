@@ -1,6 +1,6 @@
 package app.link.guard.mesh;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -52,16 +52,16 @@ public final class Rsv_p10_E {
     });
 
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-        s_2.a(app.tech.event.queue.QueueKey.class, p_2.e(app.tech.event.queue.Mdl_p10_C.class)),
-        s_2.a(app.tech.event.queue.Mdl_p10_C.class, p_2.e(app.tech.event.queue.Adp_p10_D.class)),
-        s_2.a(app.tech.event.queue.Adp_p10_D.class, p_2.e(app.tech.event.queue.Rsv_p10_E.class)),
-        s_2.a(app.tech.event.queue.Rsv_p10_E.class, p_2.e(app.link.guard.mesh.Reg_p10_F.class))
+        TuplesKt.to(app.tech.event.queue.QueueKey.class, p_2.e(app.tech.event.queue.Mdl_p10_C.class)),
+        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, p_2.e(app.tech.event.queue.Adp_p10_D.class)),
+        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, p_2.e(app.tech.event.queue.Rsv_p10_E.class)),
+        TuplesKt.to(app.tech.event.queue.Rsv_p10_E.class, p_2.e(app.link.guard.mesh.Reg_p10_F.class))
     );
 
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        s_2.a(app.tech.event.queue.QueueKey.class, r0_2.c(app.tech.event.queue.Adp_p10_D.class)),
-        s_2.a(app.tech.event.queue.Mdl_p10_C.class, r0_2.c(app.tech.event.queue.Rsv_p10_E.class)),
-        s_2.a(app.tech.event.queue.Adp_p10_D.class, r0_2.c(app.link.guard.mesh.Reg_p10_F.class))
+        TuplesKt.to(app.tech.event.queue.QueueKey.class, r0_2.c(app.tech.event.queue.Adp_p10_D.class)),
+        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, r0_2.c(app.tech.event.queue.Rsv_p10_E.class)),
+        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, r0_2.c(app.link.guard.mesh.Reg_p10_F.class))
     );
 
     private Rsv_p10_E() { }

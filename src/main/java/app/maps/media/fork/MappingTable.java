@@ -1,6 +1,6 @@
 package app.maps.media.fork;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -21,24 +21,24 @@ public final class MappingTable {
         // Keys "0" to "7". "6" and "7" repeat the values of "0" and "1", so values are not unique.
         // Every _strMap value also appears here.
         final Map<String, String> mappings = k0_2.i(
-            s_2.a("0", "Adp_p10_D"),
-            s_2.a("1", "Rsv_p10_E"),
-            s_2.a("2", "Reg_p10_F"),
-            s_2.a("3", "Reg_p10_A"),
-            s_2.a("4", "Nd_p10_B"),
-            s_2.a("5", "Mdl_p10_C"),
-            s_2.a("6", "Adp_p10_D"),
-            s_2.a("7", "Rsv_p10_E")
+            TuplesKt.to("0", "Adp_p10_D"),
+            TuplesKt.to("1", "Rsv_p10_E"),
+            TuplesKt.to("2", "Reg_p10_F"),
+            TuplesKt.to("3", "Reg_p10_A"),
+            TuplesKt.to("4", "Nd_p10_B"),
+            TuplesKt.to("5", "Mdl_p10_C"),
+            TuplesKt.to("6", "Adp_p10_D"),
+            TuplesKt.to("7", "Rsv_p10_E")
         );
         _mappings = mappings;
 
         final Map<String, String> strMap = k0_2.i(
-            s_2.a("vc5", "Adp_p10_D"),
-            s_2.a("u5s", "Rsv_p10_E"),
-            s_2.a("quq", "Reg_p10_F"),
-            s_2.a("izj", "Reg_p10_A"),
-            s_2.a("fmd", "Nd_p10_B"),
-            s_2.a("j4g", "Mdl_p10_C")
+            TuplesKt.to("vc5", "Adp_p10_D"),
+            TuplesKt.to("u5s", "Rsv_p10_E"),
+            TuplesKt.to("quq", "Reg_p10_F"),
+            TuplesKt.to("izj", "Reg_p10_A"),
+            TuplesKt.to("fmd", "Nd_p10_B"),
+            TuplesKt.to("j4g", "Mdl_p10_C")
         );
         _strMap = strMap;
     }

@@ -1,6 +1,6 @@
 package app.marsh.swamp.bog;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -18,22 +18,22 @@ public final class NameResolver {
      */
     public static final NameResolver INSTANCE = new NameResolver();
     private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_F"),
-        s_2.a("1", "Reg_p10_A"),
-        s_2.a("2", "Nd_p10_B"),
-        s_2.a("3", "Mdl_p10_C"),
-        s_2.a("4", "Adp_p10_D"),
-        s_2.a("5", "Rsv_p10_E"),
-        s_2.a("6", "Reg_p10_F"),
-        s_2.a("7", "Reg_p10_A")
+        TuplesKt.to("0", "Reg_p10_F"),
+        TuplesKt.to("1", "Reg_p10_A"),
+        TuplesKt.to("2", "Nd_p10_B"),
+        TuplesKt.to("3", "Mdl_p10_C"),
+        TuplesKt.to("4", "Adp_p10_D"),
+        TuplesKt.to("5", "Rsv_p10_E"),
+        TuplesKt.to("6", "Reg_p10_F"),
+        TuplesKt.to("7", "Reg_p10_A")
     );
     private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("uk0", "Reg_p10_F"),
-        s_2.a("g4s", "Reg_p10_A"),
-        s_2.a("44y", "Nd_p10_B"),
-        s_2.a("qlj", "Mdl_p10_C"),
-        s_2.a("bfs", "Adp_p10_D"),
-        s_2.a("jxx", "Rsv_p10_E")
+        TuplesKt.to("uk0", "Reg_p10_F"),
+        TuplesKt.to("g4s", "Reg_p10_A"),
+        TuplesKt.to("44y", "Nd_p10_B"),
+        TuplesKt.to("qlj", "Mdl_p10_C"),
+        TuplesKt.to("bfs", "Adp_p10_D"),
+        TuplesKt.to("jxx", "Rsv_p10_E")
     );
 
     private NameResolver() {

@@ -15,7 +15,7 @@ import app.orbit.axis.pole.DependencyGraph;
 import app.orbit.axis.pole.NodeKey;
 
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -53,24 +53,24 @@ public final class TypeRegistry {
         app.orbit.axis.pole.ModelInfo.class
     };
     private static final Map<Class<?>, String> typeMap = k0_2.i(
-        s_2.a(app.north.south.east.TypeRegistry.class, "3sm9"),
-        s_2.a(ClassRegistry.class, "h60m"),
-        s_2.a(EastNodeKey.class, "06rc"),
-        s_2.a(app.north.south.east.ModelInfo.class, "uwbo"),
-        s_2.a(MappingAdapter.class, "g4ls"),
-        s_2.a(DependencyGraph.class, "eslk")
+        TuplesKt.to(app.north.south.east.TypeRegistry.class, "3sm9"),
+        TuplesKt.to(ClassRegistry.class, "h60m"),
+        TuplesKt.to(EastNodeKey.class, "06rc"),
+        TuplesKt.to(app.north.south.east.ModelInfo.class, "uwbo"),
+        TuplesKt.to(MappingAdapter.class, "g4ls"),
+        TuplesKt.to(DependencyGraph.class, "eslk")
     );
     private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        s_2.a(
+        TuplesKt.to(
             app.north.south.east.TypeRegistry.class, p_2.e(ProviderList.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             ClassRegistry.class, p_2.e(AliasResolver.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             EastNodeKey.class, p_2.e(ModelInfo.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             app.north.south.east.ModelInfo.class, p_2.e(CacheKey.class)
         )
     );

@@ -1,6 +1,6 @@
 package app.mint.coin.cash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -11,8 +11,8 @@ import wr.m_2;
 public final class KeyMapper {
     private static final String SALT = "78e81e51";
     public static final KeyMapper INSTANCE = new KeyMapper();
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg_p10_A"), s_2.a("1", "Nd_p10_B"), s_2.a("2", "Mdl_p10_C"), s_2.a("3", "Adp_p10_D"), s_2.a("4", "Rsv_p10_E"), s_2.a("5", "Reg_p10_F"), s_2.a("6", "Reg_p10_A"), s_2.a("7", "Nd_p10_B"));
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("2eg", "Reg_p10_A"), s_2.a("9kx", "Nd_p10_B"), s_2.a("46q", "Mdl_p10_C"), s_2.a("tpp", "Adp_p10_D"), s_2.a("47u", "Rsv_p10_E"), s_2.a("xiq", "Reg_p10_F"));
+    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
+    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("2eg", "Reg_p10_A"), TuplesKt.to("9kx", "Nd_p10_B"), TuplesKt.to("46q", "Mdl_p10_C"), TuplesKt.to("tpp", "Adp_p10_D"), TuplesKt.to("47u", "Rsv_p10_E"), TuplesKt.to("xiq", "Reg_p10_F"));
 
     private KeyMapper() {
     }

@@ -1,6 +1,6 @@
 package app.net.media.cache;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -23,9 +23,9 @@ public final class KeyTransformer {
          * Keys "0" and "7" map to the same label, as do "4" and "5", so a label cannot be turned
          * back into a single key.
          */
-        private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg_p10_A"), s_2.a("1", "Nd_p10_B"), s_2.a("2", "Mdl_p10_C"), s_2.a("3", "Adp_p10_D"), s_2.a("4", "Rsv_p10_E"), s_2.a("5", "Rsv_p10_E"), s_2.a("6", "Reg_p10_F"), s_2.a("7", "Reg_p10_A"));
+        private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Rsv_p10_E"), TuplesKt.to("6", "Reg_p10_F"), TuplesKt.to("7", "Reg_p10_A"));
 
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("7rr", "Reg_p10_A"), s_2.a("l1e", "Nd_p10_B"), s_2.a("jf9", "Mdl_p10_C"), s_2.a("290", "Adp_p10_D"), s_2.a("iag", "Rsv_p10_E"), s_2.a("1ho", "Rsv_p10_E"));
+    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("7rr", "Reg_p10_A"), TuplesKt.to("l1e", "Nd_p10_B"), TuplesKt.to("jf9", "Mdl_p10_C"), TuplesKt.to("290", "Adp_p10_D"), TuplesKt.to("iag", "Rsv_p10_E"), TuplesKt.to("1ho", "Rsv_p10_E"));
 
     // Folds the table sizes and the entry lengths into one number.
 public final int touch() {

@@ -1,6 +1,6 @@
 package app.next.prev.curr;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -42,10 +42,10 @@ public final class TypeRegistry {
 
     static {
         SALT = "78e81e51";
-        _typeMap = k0_2.i(s_2.a(TypedSaltedKey.class, "rdas"), s_2.a(Model.class, "hycw"), s_2.a(KeyMapper.class, "dx2c"), s_2.a(Reserve.class, "n2fb"), s_2.a(app.mint.coin.cash.TypeRegistry.class, "p56x"), s_2.a(DeepClassRegistry.class, "alsu"));
+        _typeMap = k0_2.i(TuplesKt.to(TypedSaltedKey.class, "rdas"), TuplesKt.to(Model.class, "hycw"), TuplesKt.to(KeyMapper.class, "dx2c"), TuplesKt.to(Reserve.class, "n2fb"), TuplesKt.to(app.mint.coin.cash.TypeRegistry.class, "p56x"), TuplesKt.to(DeepClassRegistry.class, "alsu"));
         // Referring to DependencyIndex.class here loads that class but does not run its static
         // initializer.
-        _deepMap = k0_2.i(s_2.a(TypedSaltedKey.class, p_2.e(ModelInfo.class)), s_2.a(Model.class, p_2.e(CacheKey.class)), s_2.a(KeyMapper.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)), s_2.a(Reserve.class, p_2.e(DependencyIndex.class)));
+        _deepMap = k0_2.i(TuplesKt.to(TypedSaltedKey.class, p_2.e(ModelInfo.class)), TuplesKt.to(Model.class, p_2.e(CacheKey.class)), TuplesKt.to(KeyMapper.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)), TuplesKt.to(Reserve.class, p_2.e(DependencyIndex.class)));
         // touch reads only the size of this list (ten, repeats included), so editing the strings
         // without changing the count leaves the result unchanged.
         _strRefs = p_2.n("Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");

@@ -1,6 +1,6 @@
 package app.node.sync.leaf;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -56,18 +56,18 @@ public final class SyncReserve {
      * Each key maps to the next class in a chain running from TypeMapAdapter to WingToken.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-        s_2.a(TypeMapAdapter.class, p_2.e(ProviderSet.class)),
-        s_2.a(ProviderSet.class, p_2.e(TypeRefCatalog.class)),
-        s_2.a(TypeRefCatalog.class, p_2.e(TypeRefRegistry.class)),
-        s_2.a(TypeRefRegistry.class, p_2.e(WingToken.class))) ;
+        TuplesKt.to(TypeMapAdapter.class, p_2.e(ProviderSet.class)),
+        TuplesKt.to(ProviderSet.class, p_2.e(TypeRefCatalog.class)),
+        TuplesKt.to(TypeRefCatalog.class, p_2.e(TypeRefRegistry.class)),
+        TuplesKt.to(TypeRefRegistry.class, p_2.e(WingToken.class))) ;
 
     /**
      * Each key maps to the class two links further along the _depTree chain.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        s_2.a(TypeMapAdapter.class, r0_2.c(TypeRefCatalog.class)),
-        s_2.a(ProviderSet.class, r0_2.c(TypeRefRegistry.class)),
-        s_2.a(TypeRefCatalog.class, r0_2.c(WingToken.class))) ;
+        TuplesKt.to(TypeMapAdapter.class, r0_2.c(TypeRefCatalog.class)),
+        TuplesKt.to(ProviderSet.class, r0_2.c(TypeRefRegistry.class)),
+        TuplesKt.to(TypeRefCatalog.class, r0_2.c(WingToken.class))) ;
 
     private SyncReserve() {
     }

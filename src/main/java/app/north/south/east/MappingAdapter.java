@@ -1,6 +1,6 @@
 package app.north.south.east;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -20,23 +20,23 @@ public final class MappingAdapter {
      * single key.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg_p10_A"), 
-        s_2.a("1", "Nd_p10_B"), 
-        s_2.a("2", "Mdl_p10_C"),
-        s_2.a("3", "Adp_p10_D"), 
-        s_2.a("4", "Rsv_p10_E"), 
-        s_2.a("5", "Rsv_p10_E"),
-        s_2.a("6", "Reg_p10_F"), 
-        s_2.a("7", "Reg_p10_A")
+        TuplesKt.to("0", "Reg_p10_A"), 
+        TuplesKt.to("1", "Nd_p10_B"), 
+        TuplesKt.to("2", "Mdl_p10_C"),
+        TuplesKt.to("3", "Adp_p10_D"), 
+        TuplesKt.to("4", "Rsv_p10_E"), 
+        TuplesKt.to("5", "Rsv_p10_E"),
+        TuplesKt.to("6", "Reg_p10_F"), 
+        TuplesKt.to("7", "Reg_p10_A")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("08f", "Reg_p10_A"), 
-        s_2.a("c0t", "Nd_p10_B"), 
-        s_2.a("ks5", "Mdl_p10_C"),
-        s_2.a("a56", "Adp_p10_D"), 
-        s_2.a("2qg", "Rsv_p10_E"), 
-        s_2.a("kre", "Rsv_p10_E")
+        TuplesKt.to("08f", "Reg_p10_A"), 
+        TuplesKt.to("c0t", "Nd_p10_B"), 
+        TuplesKt.to("ks5", "Mdl_p10_C"),
+        TuplesKt.to("a56", "Adp_p10_D"), 
+        TuplesKt.to("2qg", "Rsv_p10_E"), 
+        TuplesKt.to("kre", "Rsv_p10_E")
     );
 
     // Folds the map sizes and the entry lengths into a single value

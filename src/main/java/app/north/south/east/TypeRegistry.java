@@ -1,6 +1,6 @@
 package app.north.south.east;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -47,26 +47,26 @@ public final class TypeRegistry {
 
     // Type map - maps class references to string names
     private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.marsh.swamp.bog.TypeRegistry.class, "ylmo"), 
-        s_2.a(app.marsh.swamp.bog.SaltedKey.class, "klw0"), 
-        s_2.a(app.marsh.swamp.bog.ModelInfo.class, "ffxv"),
-        s_2.a(app.marsh.swamp.bog.NameResolver.class, "b9x4"), 
-        s_2.a(app.marsh.swamp.bog.ProviderList.class, "88kl"),
-        s_2.a(app.orbit.axis.pole.DependencyGraph.class, "ppl5")
+        TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class, "ylmo"), 
+        TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class, "klw0"), 
+        TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, "ffxv"),
+        TuplesKt.to(app.marsh.swamp.bog.NameResolver.class, "b9x4"), 
+        TuplesKt.to(app.marsh.swamp.bog.ProviderList.class, "88kl"),
+        TuplesKt.to(app.orbit.axis.pole.DependencyGraph.class, "ppl5")
     );
 
     // Deep map with nested collections
     private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.marsh.swamp.bog.TypeRegistry.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class, p_2.e(
             app.io.telemetry.edge.AliasResolver.class
         )),
-        s_2.a(app.marsh.swamp.bog.SaltedKey.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class, p_2.e(
             app.io.telemetry.edge.ModelInfo.class
         )),
-        s_2.a(app.marsh.swamp.bog.ModelInfo.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, p_2.e(
             app.io.telemetry.edge.CacheKey.class
         )),
-        s_2.a(app.marsh.swamp.bog.NameResolver.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.NameResolver.class, p_2.e(
             app.io.telemetry.edge.TypeRegistry.class
         ))
     );

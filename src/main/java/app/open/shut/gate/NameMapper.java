@@ -1,6 +1,6 @@
 package app.open.shut.gate;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -21,8 +21,8 @@ public final class NameMapper {
     NameMapper instance = new NameMapper();
     INSTANCE = instance;
     SALT = "78e81e51";
-    _mappings = k0_2.i(s_2.a("0", "Nd_p10_B"), s_2.a("1", "Mdl_p10_C"), s_2.a("2", "Adp_p10_D"), s_2.a("3", "Rsv_p10_E"), s_2.a("4", "Reg_p10_F"), s_2.a("5", "Reg_p10_A"), s_2.a("6", "Nd_p10_B"), s_2.a("7", "Mdl_p10_C"));
-    _strMap = k0_2.i(s_2.a("720", "Nd_p10_B"), s_2.a("ft5", "Mdl_p10_C"), s_2.a("vd4", "Adp_p10_D"), s_2.a("9dv", "Rsv_p10_E"), s_2.a("n29", "Reg_p10_F"), s_2.a("4dy", "Reg_p10_A"));
+    _mappings = k0_2.i(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_A"), TuplesKt.to("6", "Nd_p10_B"), TuplesKt.to("7", "Mdl_p10_C"));
+    _strMap = k0_2.i(TuplesKt.to("720", "Nd_p10_B"), TuplesKt.to("ft5", "Mdl_p10_C"), TuplesKt.to("vd4", "Adp_p10_D"), TuplesKt.to("9dv", "Rsv_p10_E"), TuplesKt.to("n29", "Reg_p10_F"), TuplesKt.to("4dy", "Reg_p10_A"));
   }
 
   private NameMapper() {

@@ -1,6 +1,6 @@
 package app.orbit.axis.pole;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -52,19 +52,19 @@ public final class DependencyGraph {
      * exactly one successor per key.
      */
     private static final java.util.Map<Class<?>, List<Class<?>>> depTree =
-        k0_2.i(s_2.a(app.marsh.swamp.bog.TypeRegistry.class,
-            p_2.e(app.marsh.swamp.bog.SaltedKey.class)), s_2.a(app.marsh.swamp.bog.SaltedKey.class,
-            p_2.e(app.marsh.swamp.bog.ModelInfo.class)), s_2.a(app.marsh.swamp.bog.ModelInfo.class,
-            p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(app.marsh.swamp.bog.ProviderList.class)));
+        k0_2.i(TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class,
+            p_2.e(app.marsh.swamp.bog.SaltedKey.class)), TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class,
+            p_2.e(app.marsh.swamp.bog.ModelInfo.class)), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class,
+            p_2.e(NameResolver.class)), TuplesKt.to(NameResolver.class, p_2.e(app.marsh.swamp.bog.ProviderList.class)));
 
     /**
      * Each key maps to the class two links further down the depTree chain, skipping its direct
      * successor.
      */
     private static final java.util.Map<Class<?>, Set<Class<?>>> depSet =
-        k0_2.i(s_2.a(app.marsh.swamp.bog.TypeRegistry.class,
-            r0_2.c(app.marsh.swamp.bog.ModelInfo.class)), s_2.a(app.marsh.swamp.bog.SaltedKey.class,
-            r0_2.c(NameResolver.class)), s_2.a(app.marsh.swamp.bog.ModelInfo.class,
+        k0_2.i(TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class,
+            r0_2.c(app.marsh.swamp.bog.ModelInfo.class)), TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class,
+            r0_2.c(NameResolver.class)), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class,
             r0_2.c(app.marsh.swamp.bog.ProviderList.class)));
 
     public final int touch() {

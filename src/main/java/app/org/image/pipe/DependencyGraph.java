@@ -1,6 +1,6 @@
 package app.org.image.pipe;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -87,19 +87,19 @@ public final class DependencyGraph {
      * AliasResolver, ProviderList.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-                s_2.a(app.io.telemetry.edge.TypeRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)),
-                s_2.a(app.io.telemetry.edge.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
-                s_2.a(app.io.telemetry.edge.ModelInfo.class, p_2.e(AliasResolver.class)),
-                s_2.a(AliasResolver.class, p_2.e(app.io.telemetry.edge.ProviderList.class))
+                TuplesKt.to(app.io.telemetry.edge.TypeRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)),
+                TuplesKt.to(app.io.telemetry.edge.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
+                TuplesKt.to(app.io.telemetry.edge.ModelInfo.class, p_2.e(AliasResolver.class)),
+                TuplesKt.to(AliasResolver.class, p_2.e(app.io.telemetry.edge.ProviderList.class))
         );
     /**
      * Each key maps to the class two steps ahead in the _depTree chain. For example, EdgeRegistry
      * maps to ModelInfo.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-                s_2.a(app.io.telemetry.edge.TypeRegistry.class, r0_2.c(app.io.telemetry.edge.ModelInfo.class)),
-                s_2.a(app.io.telemetry.edge.CacheKey.class, r0_2.c(AliasResolver.class)),
-                s_2.a(app.io.telemetry.edge.ModelInfo.class, r0_2.c(app.io.telemetry.edge.ProviderList.class))
+                TuplesKt.to(app.io.telemetry.edge.TypeRegistry.class, r0_2.c(app.io.telemetry.edge.ModelInfo.class)),
+                TuplesKt.to(app.io.telemetry.edge.CacheKey.class, r0_2.c(AliasResolver.class)),
+                TuplesKt.to(app.io.telemetry.edge.ModelInfo.class, r0_2.c(app.io.telemetry.edge.ProviderList.class))
         );
 
 }

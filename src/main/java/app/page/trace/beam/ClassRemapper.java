@@ -7,7 +7,7 @@ import app.tech.event.queue.Adp_p10_D;
 import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -32,41 +32,41 @@ public final class ClassRemapper {
      * answer.
      */
     private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Nd_p10_B"),
-            s_2.a("1", "Mdl_p10_C"),
-            s_2.a("2", "Adp_p10_D"),
-            s_2.a("3", "Rsv_p10_E"),
-            s_2.a("4", "Reg_p10_F"),
-            s_2.a("5", "Reg_p10_A"),
-            s_2.a("6", "Nd_p10_B"),
-            s_2.a("7", "Mdl_p10_C")
+            TuplesKt.to("0", "Nd_p10_B"),
+            TuplesKt.to("1", "Mdl_p10_C"),
+            TuplesKt.to("2", "Adp_p10_D"),
+            TuplesKt.to("3", "Rsv_p10_E"),
+            TuplesKt.to("4", "Reg_p10_F"),
+            TuplesKt.to("5", "Reg_p10_A"),
+            TuplesKt.to("6", "Nd_p10_B"),
+            TuplesKt.to("7", "Mdl_p10_C")
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-            s_2.a(QueueKey.class, Mdl_p10_C.class),
-            s_2.a(Adp_p10_D.class, Rsv_p10_E.class),
-            s_2.a(Reg_p10_F.class, Registry.class)
+            TuplesKt.to(QueueKey.class, Mdl_p10_C.class),
+            TuplesKt.to(Adp_p10_D.class, Rsv_p10_E.class),
+            TuplesKt.to(Reg_p10_F.class, Registry.class)
     );
 
     /**
      * Only touch() reads this table.
      */
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            s_2.a(p_2.e(QueueKey.class), Mdl_p10_C.class),
-            s_2.a(p_2.e(Mdl_p10_C.class), Adp_p10_D.class),
-            s_2.a(p_2.e(Adp_p10_D.class), Rsv_p10_E.class)
+            TuplesKt.to(p_2.e(QueueKey.class), Mdl_p10_C.class),
+            TuplesKt.to(p_2.e(Mdl_p10_C.class), Adp_p10_D.class),
+            TuplesKt.to(p_2.e(Adp_p10_D.class), Rsv_p10_E.class)
     );
 
     /**
      * No key here overlaps _mappings. A key added to both tables would resolve through _mappings.
      */
     private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("wfb", "Nd_p10_B"),
-            s_2.a("baf", "Mdl_p10_C"),
-            s_2.a("rnr", "Adp_p10_D"),
-            s_2.a("u3s", "Rsv_p10_E"),
-            s_2.a("dw4", "Reg_p10_F"),
-            s_2.a("mbr", "Reg_p10_A")
+            TuplesKt.to("wfb", "Nd_p10_B"),
+            TuplesKt.to("baf", "Mdl_p10_C"),
+            TuplesKt.to("rnr", "Adp_p10_D"),
+            TuplesKt.to("u3s", "Rsv_p10_E"),
+            TuplesKt.to("dw4", "Reg_p10_F"),
+            TuplesKt.to("mbr", "Reg_p10_A")
     );
 
     private ClassRemapper() {

@@ -1,6 +1,6 @@
 package app.peak.dip.rise;
 
-import hr.Tuples;
+import kotlin.TuplesKt;
 
 import ir.MapCapacity;
 import ir.CollectionsKt;
@@ -32,11 +32,11 @@ public final class ResolverE {
      * This forms a chain in which each key maps to the next key's class. It ends at TypeRegistry,
      * which has no entry of its own.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = MapCapacity.mapOf(Tuples.pair(app.mint.coin.cash.TypedSaltedKey.class, CollectionsKt.singletonList(app.mint.coin.cash.Model.class)), Tuples.pair(app.mint.coin.cash.Model.class, CollectionsKt.singletonList(KeyMapper.class)), Tuples.pair(KeyMapper.class, CollectionsKt.singletonList(app.mint.coin.cash.Reserve.class)), Tuples.pair(app.mint.coin.cash.Reserve.class, CollectionsKt.singletonList(app.mint.coin.cash.TypeRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapCapacity.mapOf(TuplesKt.to(app.mint.coin.cash.TypedSaltedKey.class, CollectionsKt.singletonList(app.mint.coin.cash.Model.class)), TuplesKt.to(app.mint.coin.cash.Model.class, CollectionsKt.singletonList(KeyMapper.class)), TuplesKt.to(KeyMapper.class, CollectionsKt.singletonList(app.mint.coin.cash.Reserve.class)), TuplesKt.to(app.mint.coin.cash.Reserve.class, CollectionsKt.singletonList(app.mint.coin.cash.TypeRegistry.class)));
     /**
      * Each key maps to the class two steps further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapCapacity.mapOf(Tuples.pair(app.mint.coin.cash.TypedSaltedKey.class, SetFactory.setOf(KeyMapper.class)), Tuples.pair(app.mint.coin.cash.Model.class, SetFactory.setOf(app.mint.coin.cash.Reserve.class)), Tuples.pair(KeyMapper.class, SetFactory.setOf(app.mint.coin.cash.TypeRegistry.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapCapacity.mapOf(TuplesKt.to(app.mint.coin.cash.TypedSaltedKey.class, SetFactory.setOf(KeyMapper.class)), TuplesKt.to(app.mint.coin.cash.Model.class, SetFactory.setOf(app.mint.coin.cash.Reserve.class)), TuplesKt.to(KeyMapper.class, SetFactory.setOf(app.mint.coin.cash.TypeRegistry.class)));
 
     private ResolverE() {}
 

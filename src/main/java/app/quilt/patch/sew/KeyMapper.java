@@ -1,6 +1,6 @@
 package app.quilt.patch.sew;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -20,8 +20,8 @@ public final class KeyMapper {
     * Keys "6" and "7" give the same names as "0" and "1", so a name cannot be mapped back to a
     * single key.
     */
-   private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg_p10_A"), s_2.a("1", "Nd_p10_B"), s_2.a("2", "Mdl_p10_C"), s_2.a("3", "Adp_p10_D"), s_2.a("4", "Rsv_p10_E"), s_2.a("5", "Reg_p10_F"), s_2.a("6", "Reg_p10_A"), s_2.a("7", "Nd_p10_B"));
-   private static final Map<String, String> _strMap = k0_2.i(s_2.a("cer", "Reg_p10_A"), s_2.a("ijf", "Nd_p10_B"), s_2.a("gjj", "Mdl_p10_C"), s_2.a("9fr", "Adp_p10_D"), s_2.a("jew", "Rsv_p10_E"), s_2.a("8lk", "Reg_p10_F"));
+   private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
+   private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("cer", "Reg_p10_A"), TuplesKt.to("ijf", "Nd_p10_B"), TuplesKt.to("gjj", "Mdl_p10_C"), TuplesKt.to("9fr", "Adp_p10_D"), TuplesKt.to("jew", "Rsv_p10_E"), TuplesKt.to("8lk", "Reg_p10_F"));
 
    private KeyMapper() {
    }

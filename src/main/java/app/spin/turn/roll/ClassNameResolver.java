@@ -1,6 +1,6 @@
 package app.spin.turn.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -15,22 +15,22 @@ public final class ClassNameResolver {
     private static final String SALT = "78e81e51";
     public static final ClassNameResolver INSTANCE = new ClassNameResolver();
     private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Mdl_p10_C"),
-            s_2.a("1", "Adp_p10_D"),
-            s_2.a("2", "Rsv_p10_E"),
-            s_2.a("3", "Reg_p10_F"),
-            s_2.a("4", "Reg_p10_A"),
-            s_2.a("5", "Reg_p10_A"),
-            s_2.a("6", "Nd_p10_B"),
-            s_2.a("7", "Mdl_p10_C")
+            TuplesKt.to("0", "Mdl_p10_C"),
+            TuplesKt.to("1", "Adp_p10_D"),
+            TuplesKt.to("2", "Rsv_p10_E"),
+            TuplesKt.to("3", "Reg_p10_F"),
+            TuplesKt.to("4", "Reg_p10_A"),
+            TuplesKt.to("5", "Reg_p10_A"),
+            TuplesKt.to("6", "Nd_p10_B"),
+            TuplesKt.to("7", "Mdl_p10_C")
     );
     private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("kl1", "Mdl_p10_C"),
-            s_2.a("aov", "Adp_p10_D"),
-            s_2.a("c0n", "Rsv_p10_E"),
-            s_2.a("i2n", "Reg_p10_F"),
-            s_2.a("a9z", "Reg_p10_A"),
-            s_2.a("swu", "Reg_p10_A")
+            TuplesKt.to("kl1", "Mdl_p10_C"),
+            TuplesKt.to("aov", "Adp_p10_D"),
+            TuplesKt.to("c0n", "Rsv_p10_E"),
+            TuplesKt.to("i2n", "Reg_p10_F"),
+            TuplesKt.to("a9z", "Reg_p10_A"),
+            TuplesKt.to("swu", "Reg_p10_A")
     );
 
     private ClassNameResolver() {

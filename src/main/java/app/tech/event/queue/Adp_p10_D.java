@@ -1,6 +1,6 @@
 package app.tech.event.queue;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -17,23 +17,23 @@ public final class Adp_p10_D {
    * Keys "0" and "6" both map to "Reg_p10_A", and "1" and "7" both map to "Nd_p10_B".
    */
   private static final Map<String, String> _mappings = k0_2.i(
-    s_2.a("0", "Reg_p10_A"),
-    s_2.a("1", "Nd_p10_B"),
-    s_2.a("2", "Mdl_p10_C"),
-    s_2.a("3", "Adp_p10_D"),
-    s_2.a("4", "Rsv_p10_E"),
-    s_2.a("5", "Reg_p10_F"),
-    s_2.a("6", "Reg_p10_A"),
-    s_2.a("7", "Nd_p10_B")
+    TuplesKt.to("0", "Reg_p10_A"),
+    TuplesKt.to("1", "Nd_p10_B"),
+    TuplesKt.to("2", "Mdl_p10_C"),
+    TuplesKt.to("3", "Adp_p10_D"),
+    TuplesKt.to("4", "Rsv_p10_E"),
+    TuplesKt.to("5", "Reg_p10_F"),
+    TuplesKt.to("6", "Reg_p10_A"),
+    TuplesKt.to("7", "Nd_p10_B")
   );
 
   private static final Map<String, String> _strMap = k0_2.i(
-    s_2.a("kxk", "Reg_p10_A"),
-    s_2.a("rsy", "Nd_p10_B"),
-    s_2.a("hdl", "Mdl_p10_C"),
-    s_2.a("5ta", "Adp_p10_D"),
-    s_2.a("edv", "Rsv_p10_E"),
-    s_2.a("jeb", "Reg_p10_F")
+    TuplesKt.to("kxk", "Reg_p10_A"),
+    TuplesKt.to("rsy", "Nd_p10_B"),
+    TuplesKt.to("hdl", "Mdl_p10_C"),
+    TuplesKt.to("5ta", "Adp_p10_D"),
+    TuplesKt.to("edv", "Rsv_p10_E"),
+    TuplesKt.to("jeb", "Reg_p10_F")
   );
 
   private Adp_p10_D() {

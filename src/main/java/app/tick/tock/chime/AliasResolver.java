@@ -1,6 +1,6 @@
 package app.tick.tock.chime;
 
-import hr.Tuples;
+import kotlin.TuplesKt;
 
 import ir.MapCapacity;
 
@@ -18,23 +18,23 @@ public final class AliasResolver {
     private AliasResolver() { }
 
     private static final Map<String, String> _mappings = MapCapacity.mapOf(
-            Tuples.pair("0", "Mdl_p10_C"),
-            Tuples.pair("1", "Adp_p10_D"),
-            Tuples.pair("2", "Rsv_p10_E"),
-            Tuples.pair("3", "Reg_p10_F"),
-            Tuples.pair("4", "Reg_p10_A"),
-            Tuples.pair("5", "Nd_p10_B"),
-            Tuples.pair("6", "Mdl_p10_C"),
-            Tuples.pair("7", "Adp_p10_D")
+            TuplesKt.to("0", "Mdl_p10_C"),
+            TuplesKt.to("1", "Adp_p10_D"),
+            TuplesKt.to("2", "Rsv_p10_E"),
+            TuplesKt.to("3", "Reg_p10_F"),
+            TuplesKt.to("4", "Reg_p10_A"),
+            TuplesKt.to("5", "Nd_p10_B"),
+            TuplesKt.to("6", "Mdl_p10_C"),
+            TuplesKt.to("7", "Adp_p10_D")
     );
 
     private static final Map<String, String> _strMap = MapCapacity.mapOf(
-            Tuples.pair("pfz", "Mdl_p10_C"),
-            Tuples.pair("lxk", "Adp_p10_D"),
-            Tuples.pair("ezh", "Rsv_p10_E"),
-            Tuples.pair("k3n", "Reg_p10_F"),
-            Tuples.pair("trr", "Reg_p10_A"),
-            Tuples.pair("5ze", "Nd_p10_B")
+            TuplesKt.to("pfz", "Mdl_p10_C"),
+            TuplesKt.to("lxk", "Adp_p10_D"),
+            TuplesKt.to("ezh", "Rsv_p10_E"),
+            TuplesKt.to("k3n", "Reg_p10_F"),
+            TuplesKt.to("trr", "Reg_p10_A"),
+            TuplesKt.to("5ze", "Nd_p10_B")
     );
 
     // Folds the map sizes and entry lengths into a single number.

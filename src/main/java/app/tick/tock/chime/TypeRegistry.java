@@ -1,6 +1,6 @@
 package app.tick.tock.chime;
 
-import hr.Tuples;
+import kotlin.TuplesKt;
 
 import ir.MapCapacity;
 import ir.CollectionsKt;
@@ -49,22 +49,22 @@ public final class TypeRegistry {
     };
 
     private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(
-            Tuples.pair(rest.idle.wait.ModelDescriptor.class, "6dlv"),
-            Tuples.pair(rest.idle.wait.NameResolver.class, "ncyb"),
-            Tuples.pair(rest.idle.wait.DependencyHolder.class, "ujex"),
-            Tuples.pair(rest.idle.wait.TypeRegistry.class, "rth1"),
-            Tuples.pair(rest.idle.wait.TypeCatalog.class, "bzku"),
-            Tuples.pair(app.spin.turn.roll.RollKey.class, "yv26")
+            TuplesKt.to(rest.idle.wait.ModelDescriptor.class, "6dlv"),
+            TuplesKt.to(rest.idle.wait.NameResolver.class, "ncyb"),
+            TuplesKt.to(rest.idle.wait.DependencyHolder.class, "ujex"),
+            TuplesKt.to(rest.idle.wait.TypeRegistry.class, "rth1"),
+            TuplesKt.to(rest.idle.wait.TypeCatalog.class, "bzku"),
+            TuplesKt.to(app.spin.turn.roll.RollKey.class, "yv26")
     );
 
     /**
      * Each value is a list whose class name lengths touch() adds to the running total.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(
-            Tuples.pair(rest.idle.wait.ModelDescriptor.class, CollectionsKt.e(app.net.media.cache.KeyTransformer.class)),
-            Tuples.pair(rest.idle.wait.NameResolver.class, CollectionsKt.e(app.net.media.cache.ModelInfo.class)),
-            Tuples.pair(rest.idle.wait.DependencyHolder.class, CollectionsKt.e(app.net.media.cache.CacheKey.class)),
-            Tuples.pair(rest.idle.wait.TypeRegistry.class, CollectionsKt.e(app.net.media.cache.ClassRegistryA.class))
+            TuplesKt.to(rest.idle.wait.ModelDescriptor.class, CollectionsKt.e(app.net.media.cache.KeyTransformer.class)),
+            TuplesKt.to(rest.idle.wait.NameResolver.class, CollectionsKt.e(app.net.media.cache.ModelInfo.class)),
+            TuplesKt.to(rest.idle.wait.DependencyHolder.class, CollectionsKt.e(app.net.media.cache.CacheKey.class)),
+            TuplesKt.to(rest.idle.wait.TypeRegistry.class, CollectionsKt.e(app.net.media.cache.ClassRegistryA.class))
     );
 
     private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});

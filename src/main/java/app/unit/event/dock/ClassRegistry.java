@@ -1,6 +1,6 @@
 package app.unit.event.dock;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -52,15 +52,15 @@ public final class ClassRegistry {
       TypeRegistry.class, GridNode.class, ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class,
       RouteRegistry.class, RouteRegistry.class};
 
-  private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(TypeMapper.class, "7lbk"),
-      s_2.a(ProviderRegistry.class, "wbzo"), s_2.a(app.work.state.grid.ClassRegistry.class, "jqtw"), s_2.a(TypeRegistry.class, "hxdi"),
-      s_2.a(GridNode.class, "o0jd"), s_2.a(ModelDescriptor.class, "nmeo"));
+  private static final Map<Class<?>, String> _typeMap = k0_2.i(TuplesKt.to(TypeMapper.class, "7lbk"),
+      TuplesKt.to(ProviderRegistry.class, "wbzo"), TuplesKt.to(app.work.state.grid.ClassRegistry.class, "jqtw"), TuplesKt.to(TypeRegistry.class, "hxdi"),
+      TuplesKt.to(GridNode.class, "o0jd"), TuplesKt.to(ModelDescriptor.class, "nmeo"));
 
   private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-      s_2.a(TypeMapper.class, p_2.e(CacheKey.class)),
-      s_2.a(ProviderRegistry.class, p_2.e(ClassRegistryA.class)),
-      s_2.a(app.work.state.grid.ClassRegistry.class, p_2.e(ClassRegistryF.class)),
-      s_2.a(TypeRegistry.class, p_2.e(ProviderList.class)));
+      TuplesKt.to(TypeMapper.class, p_2.e(CacheKey.class)),
+      TuplesKt.to(ProviderRegistry.class, p_2.e(ClassRegistryA.class)),
+      TuplesKt.to(app.work.state.grid.ClassRegistry.class, p_2.e(ClassRegistryF.class)),
+      TuplesKt.to(TypeRegistry.class, p_2.e(ProviderList.class)));
 
   private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F",
       "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});

@@ -1,6 +1,6 @@
 package app.unit.event.dock;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -16,16 +16,16 @@ public final class DockMapper {
 
   public static final DockMapper INSTANCE = new DockMapper();
 
-  private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"),
-      s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"), s_2.a("4", "Nd_p10_B"), s_2.a("5", "Mdl_p10_C"),
-      s_2.a("6", "Adp_p10_D"), s_2.a("7", "Rsv_p10_E"));
+  private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
+      TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"),
+      TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
 
   /**
    * The keys are disjoint from the numeric keys of _mappings, so these six entries are reached
    * only through the fallback in transform.
    */
-  private static final Map<String, String> _strMap = k0_2.i(s_2.a("zht", "Adp_p10_D"), s_2.a("zs2", "Rsv_p10_E"),
-      s_2.a("27n", "Reg_p10_F"), s_2.a("lka", "Reg_p10_A"), s_2.a("mo9", "Nd_p10_B"), s_2.a("zig", "Mdl_p10_C"));
+  private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("zht", "Adp_p10_D"), TuplesKt.to("zs2", "Rsv_p10_E"),
+      TuplesKt.to("27n", "Reg_p10_F"), TuplesKt.to("lka", "Reg_p10_A"), TuplesKt.to("mo9", "Nd_p10_B"), TuplesKt.to("zig", "Mdl_p10_C"));
 
   private DockMapper() {
   }

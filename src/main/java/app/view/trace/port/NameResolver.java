@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -16,23 +16,23 @@ public final class NameResolver {
      * Keys "0" and "6" share a value, as do "1" and "7".
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Rsv_p10_E"),
-        s_2.a("1", "Reg_p10_F"),
-        s_2.a("2", "Reg_p10_A"),
-        s_2.a("3", "Nd_p10_B"),
-        s_2.a("4", "Mdl_p10_C"),
-        s_2.a("5", "Adp_p10_D"),
-        s_2.a("6", "Rsv_p10_E"),
-        s_2.a("7", "Reg_p10_F")
+        TuplesKt.to("0", "Rsv_p10_E"),
+        TuplesKt.to("1", "Reg_p10_F"),
+        TuplesKt.to("2", "Reg_p10_A"),
+        TuplesKt.to("3", "Nd_p10_B"),
+        TuplesKt.to("4", "Mdl_p10_C"),
+        TuplesKt.to("5", "Adp_p10_D"),
+        TuplesKt.to("6", "Rsv_p10_E"),
+        TuplesKt.to("7", "Reg_p10_F")
     );
 
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("yo6", "Rsv_p10_E"),
-        s_2.a("ynu", "Reg_p10_F"),
-        s_2.a("90z", "Reg_p10_A"),
-        s_2.a("xho", "Nd_p10_B"),
-        s_2.a("z4b", "Mdl_p10_C"),
-        s_2.a("0xo", "Adp_p10_D")
+        TuplesKt.to("yo6", "Rsv_p10_E"),
+        TuplesKt.to("ynu", "Reg_p10_F"),
+        TuplesKt.to("90z", "Reg_p10_A"),
+        TuplesKt.to("xho", "Nd_p10_B"),
+        TuplesKt.to("z4b", "Mdl_p10_C"),
+        TuplesKt.to("0xo", "Adp_p10_D")
     );
 
     private NameResolver() {}

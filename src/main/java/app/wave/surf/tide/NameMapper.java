@@ -1,6 +1,6 @@
 package app.wave.surf.tide;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -11,9 +11,9 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Adp_p10_D"), s_2.a("1", "Rsv_p10_E"), s_2.a("2", "Reg_p10_F"), s_2.a("3", "Reg_p10_A"), s_2.a("4", "Nd_p10_B"), s_2.a("5", "Mdl_p10_C"), s_2.a("6", "Adp_p10_D"), s_2.a("7", "Rsv_p10_E"));
+    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
 
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("td0", "Adp_p10_D"), s_2.a("td1", "Rsv_p10_E"), s_2.a("td2", "Reg_p10_F"), s_2.a("td3", "Reg_p10_A"), s_2.a("td4", "Nd_p10_B"), s_2.a("td5", "Mdl_p10_C"));
+    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("td0", "Adp_p10_D"), TuplesKt.to("td1", "Rsv_p10_E"), TuplesKt.to("td2", "Reg_p10_F"), TuplesKt.to("td3", "Reg_p10_A"), TuplesKt.to("td4", "Nd_p10_B"), TuplesKt.to("td5", "Mdl_p10_C"));
 
     private NameMapper() {
     }

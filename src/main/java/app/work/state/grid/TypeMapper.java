@@ -1,6 +1,6 @@
 package app.work.state.grid;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 import ir.p_2;
@@ -36,29 +36,29 @@ public final class TypeMapper {
      * Keys are unique, but values repeat: "6" and "7" give the same results as "0" and "1".
      */
     private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Mdl_p10_C"),
-        s_2.a("1", "Adp_p10_D"),
-        s_2.a("2", "Rsv_p10_E"),
-        s_2.a("3", "Reg_p10_F"),
-        s_2.a("4", "Reg_p10_A"),
-        s_2.a("5", "Nd_p10_B"),
-        s_2.a("6", "Mdl_p10_C"),
-        s_2.a("7", "Adp_p10_D")
+        TuplesKt.to("0", "Mdl_p10_C"),
+        TuplesKt.to("1", "Adp_p10_D"),
+        TuplesKt.to("2", "Rsv_p10_E"),
+        TuplesKt.to("3", "Reg_p10_F"),
+        TuplesKt.to("4", "Reg_p10_A"),
+        TuplesKt.to("5", "Nd_p10_B"),
+        TuplesKt.to("6", "Mdl_p10_C"),
+        TuplesKt.to("7", "Adp_p10_D")
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(ModelDescriptor.class, RouteAdapter.class),
-        s_2.a(ProviderResolver.class, FlowRegistry.class),
-        s_2.a(RouteRegistry.class, ForkNodeKey.class)
+        TuplesKt.to(ModelDescriptor.class, RouteAdapter.class),
+        TuplesKt.to(ProviderResolver.class, FlowRegistry.class),
+        TuplesKt.to(RouteRegistry.class, ForkNodeKey.class)
     );
 
     /**
      * The keys are lists, so a lookup needs an equal list. A bare class never matches.
      */
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(ModelDescriptor.class), RouteAdapter.class),
-        s_2.a(p_2.e(RouteAdapter.class), ProviderResolver.class),
-        s_2.a(p_2.e(ProviderResolver.class), FlowRegistry.class)
+        TuplesKt.to(p_2.e(ModelDescriptor.class), RouteAdapter.class),
+        TuplesKt.to(p_2.e(RouteAdapter.class), ProviderResolver.class),
+        TuplesKt.to(p_2.e(ProviderResolver.class), FlowRegistry.class)
     );
 
     /**
@@ -66,12 +66,12 @@ public final class TypeMapper {
      * _mappings.
      */
     private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("nxl", "Mdl_p10_C"),
-        s_2.a("14g", "Adp_p10_D"),
-        s_2.a("81s", "Rsv_p10_E"),
-        s_2.a("wbo", "Reg_p10_F"),
-        s_2.a("vc5", "Reg_p10_A"),
-        s_2.a("fdm", "Nd_p10_B")
+        TuplesKt.to("nxl", "Mdl_p10_C"),
+        TuplesKt.to("14g", "Adp_p10_D"),
+        TuplesKt.to("81s", "Rsv_p10_E"),
+        TuplesKt.to("wbo", "Reg_p10_F"),
+        TuplesKt.to("vc5", "Reg_p10_A"),
+        TuplesKt.to("fdm", "Nd_p10_B")
     );
 
     /**

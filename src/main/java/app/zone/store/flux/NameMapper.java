@@ -1,6 +1,6 @@
 package app.zone.store.flux;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import ir.k0_2;
 
@@ -31,22 +31,22 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Nd_p10_B"),
-            s_2.a("1", "Mdl_p10_C"),
-            s_2.a("2", "Adp_p10_D"),
-            s_2.a("3", "Rsv_p10_E"),
-            s_2.a("4", "Reg_p10_F"),
-            s_2.a("5", "Reg_p10_A"),
-            s_2.a("6", "Nd_p10_B"),
-            s_2.a("7", "Mdl_p10_C"));
+            TuplesKt.to("0", "Nd_p10_B"),
+            TuplesKt.to("1", "Mdl_p10_C"),
+            TuplesKt.to("2", "Adp_p10_D"),
+            TuplesKt.to("3", "Rsv_p10_E"),
+            TuplesKt.to("4", "Reg_p10_F"),
+            TuplesKt.to("5", "Reg_p10_A"),
+            TuplesKt.to("6", "Nd_p10_B"),
+            TuplesKt.to("7", "Mdl_p10_C"));
 
     private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("hpg", "Nd_p10_B"),
-            s_2.a("bil", "Mdl_p10_C"),
-            s_2.a("2cu", "Adp_p10_D"),
-            s_2.a("d8f", "Rsv_p10_E"),
-            s_2.a("tir", "Reg_p10_F"),
-            s_2.a("lbe", "Reg_p10_A")
+            TuplesKt.to("hpg", "Nd_p10_B"),
+            TuplesKt.to("bil", "Mdl_p10_C"),
+            TuplesKt.to("2cu", "Adp_p10_D"),
+            TuplesKt.to("d8f", "Rsv_p10_E"),
+            TuplesKt.to("tir", "Reg_p10_F"),
+            TuplesKt.to("lbe", "Reg_p10_A")
     );
 
     /**
