@@ -4,7 +4,8 @@ import es.h_2;
 import fs.o_2;
 import fs.q_2;
 
-import ir.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -54,7 +55,7 @@ public final class CrashLogIngest {
         wr.m_2.d(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
         wr.m_2.b(hash);
-        return ir.j_2.Q(hash, "", null, null, 0, null, value -> toHex((Byte) value), 30, null);
+        return ArraysKt.joinToString(hash, "", "", "", -1, "...", value -> toHex((Byte) value));
     }
 
     /**
@@ -244,8 +245,8 @@ public final class CrashLogIngest {
             }
         }
         // Records come out in ExitTimeComparator order, by timestamp alone.
-        Iterable sorted = (Iterable) p_2.v0(filtered, new ExitTimeComparator());
-        Collection records = new ArrayList(p_2.v(sorted, 10));
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith(filtered, new ExitTimeComparator());
+        Collection records = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object item : sorted) {
             ProcessExitSnapshot exit = (ProcessExitSnapshot) item;
             records.add(toCrashRecord(exit));

@@ -14,11 +14,10 @@ import fs.q_2;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import io.flutter.face.log.NativeCrashReporter;
-
-import ir.k0_2;
-import ir.p_2;
 
 import java.io.File;
 import java.io.InputStream;
@@ -388,10 +387,10 @@ public final class CrashRecorder {
         NativeLogPipeline writer = CrashRecorder.writer;
         Map stats;
         if (writer == null || (stats = writer.status()) == null) {
-            stats = k0_2.g();
+            stats = MapsKt.emptyMap();
         }
-        return k0_2.m(stats,
-                k0_2.i(TuplesKt.to("taskFailures", failedCount.get()), TuplesKt.to("maxQueueWaitMs", maxQueueWaitMs.get()), TuplesKt.to("processExitRead", processExitStatus),
+        return MapsKt.plus(stats,
+                MapsKt.mapOf(TuplesKt.to("taskFailures", failedCount.get()), TuplesKt.to("maxQueueWaitMs", maxQueueWaitMs.get()), TuplesKt.to("processExitRead", processExitStatus),
                 TuplesKt.to("nativeCrashCapture", NativeCrashReporter.getDiagnostics()), TuplesKt.to("javaCrashCapture", CrashHandlerInstaller.INSTANCE.snapshot())));
     }
 
@@ -496,7 +495,7 @@ public final class CrashRecorder {
     public final List loadHistoricalExits(Context context, long lastTimestamp) {
         if (Build.VERSION.SDK_INT < 30) {
             processExitStatus = "unsupported_api_below_30";
-            return p_2.k();
+            return CollectionsKt.emptyList();
         }
         Object systemService = context.getSystemService("activity");
         ActivityManager manager;
@@ -506,7 +505,7 @@ public final class CrashRecorder {
             manager = null;
         }
         if (manager == null) {
-            return p_2.k();
+            return CollectionsKt.emptyList();
         }
         try {
             // Set before the call and overwritten on failure. When there is no ActivityManager,
@@ -520,7 +519,7 @@ public final class CrashRecorder {
                     newer.add(info);
                 }
             }
-            Collection snapshots = new ArrayList<>(p_2.v(newer, 10));
+            Collection snapshots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newer, 10));
             for (ApplicationExitInfo info : newer) {
                 EvidenceExtractor.Evidence evidence = readExitTrace(info);
                 String description = info.getDescription();
@@ -531,7 +530,7 @@ public final class CrashRecorder {
             return (List) snapshots;
         } catch (Throwable e) {
             processExitStatus = "failed_" + e.getClass().getSimpleName();
-            return p_2.k();
+            return CollectionsKt.emptyList();
         }
     }
 

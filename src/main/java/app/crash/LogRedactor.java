@@ -1,7 +1,7 @@
 package app.crash;
 
 import fs.q_2;
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class LogRedactor {
                 "DIAG {", false, 2, null) ? redactNativeDiag(record.getMessage()) : redactSensitive(record.getMessage());
         // A null stack stays null.
         String stack = record.getStack() != null ? redactSensitive(record.getStack()) : null;
-        Map<String, String> redactedContext = new LinkedHashMap<String, String>(k0_2.d(record.getNativeContext().size()));
+        Map<String, String> redactedContext = new LinkedHashMap<String, String>(MapsKt.mapCapacity(record.getNativeContext().size()));
         for (Map.Entry<String, String> it : record.getNativeContext().entrySet()) {
             // Keys are kept verbatim and only values are redacted. LinkedHashMap keeps the
             // original key order.

@@ -1,8 +1,7 @@
 package app.crash;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -64,7 +63,7 @@ public final class NetworkState {
     }
 
     public synchronized Map snapshot(long sampledAtElapsedMs) {
-        return k0_2.i(
+        return MapsKt.mapOf(
                 TuplesKt.to("observer", observer),
                 TuplesKt.to("available", available),
                 TuplesKt.to("transportMask", transportMask),
@@ -88,7 +87,7 @@ public final class NetworkState {
         // from 6000 on reports.
         if (lastReportMs >= 0L && sampledAtElapsedMs - lastReportMs < 1_000L) return null;
         if (reportedChangeSeq == changeSeq && lastReportMs >= 0L && sampledAtElapsedMs - lastReportMs < 30_000L) return null;
-        final Map result = k0_2.t(snapshot(sampledAtElapsedMs));
+        final Map result = MapsKt.toMutableMap(snapshot(sampledAtElapsedMs));
         // On the first report, this is the total changeSeq.
         result.put("changesSinceReport", reportedChangeSeq < 0L ? changeSeq : changeSeq - reportedChangeSeq);
         result.put("windowMs", lastReportMs < 0L ? -1L : sampledAtElapsedMs - lastReportMs);

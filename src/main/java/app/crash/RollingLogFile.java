@@ -5,9 +5,9 @@ import cs.g_2;
 import fs.q_2;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -66,7 +66,7 @@ public final class RollingLogFile {
     public final ArrayDeque pendingMemory = new ArrayDeque();
     public boolean pendingInMemory;
     public boolean diskFallback;
-    public List pendingList = p_2.k();
+    public List pendingList = CollectionsKt.emptyList();
     public long lastFlushMillis;
 
     public RollingLogFile(File dir, long maxFileBytes, long maxTotalBytes, int maxDays, long flushIntervalMs,
@@ -143,7 +143,7 @@ public final class RollingLogFile {
     public final synchronized Map getStats() {
         Map stats;
         PendingRecord pendingRecord = (PendingRecord) this.pendingMemory.peekFirst();
-        stats = k0_2.i(
+        stats = MapsKt.mapOf(
                 TuplesKt.to("discarded", Long.valueOf(this.discardedCount)),
                 TuplesKt.to("pendingMemoryRows", Integer.valueOf(this.pendingMemory.size())),
                 TuplesKt.to("pendingMemoryComplete", Boolean.valueOf(this.pendingInMemory)),
@@ -210,7 +210,7 @@ public final class RollingLogFile {
     // 从 checkpoint 之后读取最多 limit 条记录
     public final List readPending(int limit) {
         if (limit <= 0) {
-            return p_2.k();
+            return CollectionsKt.emptyList();
         }
         // Buffered lines are pushed to disk first, or the newest records would not be visible to
         // the reader.
@@ -271,16 +271,16 @@ public final class RollingLogFile {
 
     public final synchronized List listLogFiles() {
         if (!this.dir.exists()) {
-            return p_2.k();
+            return CollectionsKt.emptyList();
         }
         File[] listFiles = this.dir.listFiles(file -> isJsonlFile(file));
         if (listFiles != null) {
-            List sorted = ir.j_2.Y(listFiles, new FileNameComparator());
+            List sorted = ArraysKt.sortedWith(listFiles, new FileNameComparator());
             if (sorted != null) {
                 return sorted;
             }
         }
-        return p_2.k();
+        return CollectionsKt.emptyList();
     }
 
     // 取当天最新的文件，放不下时新建一个
@@ -446,7 +446,7 @@ public final class RollingLogFile {
             String deletedName = name;
             // Pending entries from the deleted file are dropped, so discardFirst never sets a
             // checkpoint inside a file that no longer exists.
-            p_2.E(this.pendingMemory, pending -> matchesFileName(deletedName, (PendingRecord) pending));
+            CollectionsKt.removeAll(this.pendingMemory, pending -> matchesFileName(deletedName, (PendingRecord) pending));
         }
         Iterable iterable = (Iterable) this.pendingList;
         ArrayList arrayList = new ArrayList();
@@ -461,7 +461,7 @@ public final class RollingLogFile {
         loadCheckpoint();
         // checkpoint 所在文件被删，改指向剩余的文件
         if (wr.m_2.a(this.checkpointFileName, name)) {
-            File file2 = (File) p_2.b0(listLogFiles());
+            File file2 = (File) CollectionsKt.firstOrNull(listLogFiles());
             if (file2 != null) {
                 String name2 = file2.getName();
                 if (name2 != null) {
@@ -535,7 +535,7 @@ public final class RollingLogFile {
             reloadMemory();
         }
         if (this.pendingInMemory) {
-            pending = limit >= this.pendingMemory.size() ? p_2.B0(this.pendingMemory) : p_2.w0(this.pendingMemory, limit);
+            pending = limit >= this.pendingMemory.size() ? CollectionsKt.toList(this.pendingMemory) : CollectionsKt.take(this.pendingMemory, limit);
         } else {
             pending = readPending(limit);
             // A short read means everything pending fits. Clearing diskFallback lets the next peek
@@ -547,7 +547,7 @@ public final class RollingLogFile {
         // The exact batch returned is kept so discardFirst confirms against the same records.
         this.pendingList = pending;
         Iterable iterable = (Iterable) pending;
-        ArrayList arrayList = new ArrayList(p_2.v(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((PendingRecord) it.next()).getRecord());
@@ -577,7 +577,7 @@ public final class RollingLogFile {
                 this.pendingMemory.pollFirst();
             }
         }
-        this.pendingList = min >= list.size() ? p_2.k() : p_2.B0((Iterable) list.subList(min, list.size()));
+        this.pendingList = min >= list.size() ? CollectionsKt.emptyList() : CollectionsKt.toList((Iterable) list.subList(min, list.size()));
     }
 
     public final synchronized void flushAndSaveCheckpoint() {

@@ -5,8 +5,7 @@ import android.os.SystemClock;
 import fs.q_2;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -65,7 +64,7 @@ public final class RtcStageTracer {
     }
 
     public static Map snapshot() {
-        return k0_2.i(
+        return MapsKt.mapOf(
                 TuplesKt.to("stage", stage),
                 TuplesKt.to("phase", phase),
                 TuplesKt.to("session", session),

@@ -1,8 +1,7 @@
 package app.crash;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -50,7 +49,7 @@ public final class ServiceReceiptStats {
     }
 
     public final synchronized Map snapshot() {
-        return k0_2.i(
+        return MapsKt.mapOf(
                 TuplesKt.to("requested", requestedCount),
                 TuplesKt.to("started", startedCount),
                 TuplesKt.to("active", active),

@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class CacheClassRegistry {
         app.net.media.cache.CacheKey.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
 
     private CacheClassRegistry() {}

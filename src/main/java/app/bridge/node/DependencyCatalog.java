@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class DependencyCatalog {
         KeyTransformer.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{
         TypeRegistry.class,
         CacheKey.class,
         ModelInfo.class,

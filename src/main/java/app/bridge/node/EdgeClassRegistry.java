@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class EdgeClassRegistry {
     /**
      * touch() reads only this list's size, never its names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
 
     private EdgeClassRegistry() {}

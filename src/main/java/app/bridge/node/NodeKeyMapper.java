@@ -1,8 +1,7 @@
 package app.bridge.node;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public final class NodeKeyMapper {
 
     public static final NodeKeyMapper INSTANCE = new NodeKeyMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_A"),
         TuplesKt.to("1", "Nd_p10_B"),
         TuplesKt.to("2", "Mdl_p10_C"),
@@ -27,7 +26,7 @@ public final class NodeKeyMapper {
     );
 
     // Secondary fallback in transform()
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("wsr", "Reg_p10_A"),
         TuplesKt.to("zmh", "Nd_p10_B"),
         TuplesKt.to("r8u", "Mdl_p10_C"),

@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ClassRegistry2 {
   };
 
   private static final List<String> _strRefs =
-      p_2.n(
+      CollectionsKt.listOf(
           new String[] {
             "Rsv_p10_E",
             "Reg_p10_F",

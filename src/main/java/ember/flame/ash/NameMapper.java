@@ -1,8 +1,7 @@
 package ember.flame.ash;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public final class NameMapper {
 
   /** Primary key-to-name table. */
   private static final Map<String, String> _mappings =
-      k0_2.i(
+      MapsKt.mapOf(
           TuplesKt.to("0", "Rsv_p10_E"),
           TuplesKt.to("1", "Reg_p10_F"),
           TuplesKt.to("2", "Reg_p10_A"),
@@ -37,7 +36,7 @@ public final class NameMapper {
 
   /** Fallback table consulted when the primary table has no entry. */
   private static final Map<String, String> _strMap =
-      k0_2.i(
+      MapsKt.mapOf(
           TuplesKt.to("a4f", "Rsv_p10_E"),
           TuplesKt.to("47g", "Reg_p10_F"),
           TuplesKt.to("bn2", "Reg_p10_A"),

@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ProviderRegistry {
 
   // Provider class list.
   private static final List<Class<?>> _providers =
-      p_2.q(
+      CollectionsKt.mutableListOf(
           new Class<?>[] {
             DependencyResolver.class,
             PortIndex.class,

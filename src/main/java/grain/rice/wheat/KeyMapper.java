@@ -1,8 +1,7 @@
 package grain.rice.wheat;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,7 +17,7 @@ public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
     private KeyMapper() {}
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Rsv_p10_E"),
             TuplesKt.to("1", "Reg_p10_F"),
             TuplesKt.to("2", "Reg_p10_A"),
@@ -32,7 +31,7 @@ public final class KeyMapper {
 
     private static final String SALT = "78e81e51";
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("np9", "Rsv_p10_E"),
             TuplesKt.to("w60", "Reg_p10_F"),
             TuplesKt.to("nsq", "Reg_p10_A"),

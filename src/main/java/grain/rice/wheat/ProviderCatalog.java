@@ -10,7 +10,7 @@ import app.delta.gamma.beta.Adp_p10_D;
 import app.delta.gamma.beta.Reg_p10_A;
 import app.delta.gamma.beta.Rsv_p10_E;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ProviderCatalog {
     /**
      * Repeats the first eight entries of _deps in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[] {
             DependencyResolver.class,
             PortIndex.class,
             PortCatalog.class,

@@ -14,9 +14,8 @@ import app.net.media.cache.KeyTransformer;
 import app.org.image.pipe.DependencyGraph;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public final class TypeRegistry {
     /**
      * Covers only the first six of the ten _typeRefs entries.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
             TuplesKt.to(DependencyResolver.class, "tyas"),
             TuplesKt.to(PortIndex.class, "hyz2"),
             TuplesKt.to(PortCatalog.class, "nrcz"),
@@ -69,17 +68,17 @@ public final class TypeRegistry {
             TuplesKt.to(Adp_p10_D.class, "fqq8")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            TuplesKt.to(DependencyResolver.class, p_2.e(DependencyGraph.class)),
-            TuplesKt.to(PortIndex.class, p_2.e(KeyTransformer.class)),
-            TuplesKt.to(PortCatalog.class, p_2.e(app.net.media.cache.ModelInfo.class)),
-            TuplesKt.to(NodeKey.class, p_2.e(CacheKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(DependencyResolver.class, CollectionsKt.listOf(DependencyGraph.class)),
+            TuplesKt.to(PortIndex.class, CollectionsKt.listOf(KeyTransformer.class)),
+            TuplesKt.to(PortCatalog.class, CollectionsKt.listOf(app.net.media.cache.ModelInfo.class)),
+            TuplesKt.to(NodeKey.class, CollectionsKt.listOf(CacheKey.class))
     );
 
     /**
      * Holds repeated names. Only the list's size reaches touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Rsv_p10_E",
             "Reg_p10_F",
             "Reg_p10_A",

@@ -1,8 +1,7 @@
 package plus.shell.slot;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public final class NameMapper {
      * Keys "0" and "6" give the same name, as do "1" and "7", so a name cannot be mapped back to a
      * single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Mdl_p10_C"),
         TuplesKt.to("1", "Adp_p10_D"),
         TuplesKt.to("2", "Rsv_p10_E"),
@@ -27,7 +26,7 @@ public final class NameMapper {
         TuplesKt.to("7", "Adp_p10_D")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("i3w", "Mdl_p10_C"),
         TuplesKt.to("fgl", "Adp_p10_D"),
         TuplesKt.to("yx0", "Rsv_p10_E"),

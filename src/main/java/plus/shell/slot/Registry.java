@@ -1,9 +1,8 @@
 package plus.shell.slot;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,7 @@ public final class Registry {
             app.wiki.codec.lane.ClassRegistry.class,
     };
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
         TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, "rqbp"),
             TuplesKt.to(app.zone.store.flux.NameMapper.class, "4etd"),
             TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, "iilg"),
@@ -41,14 +40,14 @@ public final class Registry {
      * Keys are the flux types. NameMapper, ModelDescriptor and ReservoirIndex in the values are
      * this package's own classes.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
-            TuplesKt.to(app.zone.store.flux.NameMapper.class, p_2.e(ReservoirIndex.class)),
-            TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, p_2.e(NameMapper.class)),
-            TuplesKt.to(app.zone.store.flux.ClassRegistry.class, p_2.e(ModelDescriptor.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, CollectionsKt.listOf(app.io.telemetry.edge.TypeRegistry.class)),
+            TuplesKt.to(app.zone.store.flux.NameMapper.class, CollectionsKt.listOf(ReservoirIndex.class)),
+            TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, CollectionsKt.listOf(NameMapper.class)),
+            TuplesKt.to(app.zone.store.flux.ClassRegistry.class, CollectionsKt.listOf(ModelDescriptor.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A",
         "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"
     );

@@ -1,6 +1,6 @@
 package plus.shell.slot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ReservoirIndex {
      * Built from _deps[0] to _deps[7], so _deps needs at least eight entries or class
      * initialization fails.
      */
-    private static final List<Class<?>> _providers = p_2.q(_deps[0], _deps[1], _deps[2], _deps[3], _deps[4], _deps[5], _deps[6], _deps[7]);
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(_deps[0], _deps[1], _deps[2], _deps[3], _deps[4], _deps[5], _deps[6], _deps[7]);
 
     private ReservoirIndex() {}
 

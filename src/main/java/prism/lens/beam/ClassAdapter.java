@@ -1,9 +1,8 @@
 package prism.lens.beam;
 
 import kotlin.TuplesKt;
-
-import ir.Lists;
-import ir.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -26,13 +25,13 @@ public final class ClassAdapter {
      * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify a
      * single key.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(TuplesKt.to(TypeRegistry.class, SaltedKey.class), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), TuplesKt.to(app.marsh.swamp.bog.ProviderList.class, app.north.south.east.TypeRegistry.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(TypeRegistry.class, SaltedKey.class), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, NameResolver.class), TuplesKt.to(app.marsh.swamp.bog.ProviderList.class, app.north.south.east.TypeRegistry.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(TuplesKt.to(Lists.singletonList(TypeRegistry.class), SaltedKey.class), TuplesKt.to(Lists.singletonList(SaltedKey.class), app.marsh.swamp.bog.ModelInfo.class), TuplesKt.to(Lists.singletonList(app.marsh.swamp.bog.ModelInfo.class), NameResolver.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(TypeRegistry.class), SaltedKey.class), TuplesKt.to(CollectionsKt.listOf(SaltedKey.class), app.marsh.swamp.bog.ModelInfo.class), TuplesKt.to(CollectionsKt.listOf(app.marsh.swamp.bog.ModelInfo.class), NameResolver.class));
 
-    private static final Map<String, String> _strMap = Maps.mapOf(TuplesKt.to("a2l", "Reg_p10_A"), TuplesKt.to("2tv", "Nd_p10_B"), TuplesKt.to("kft", "Mdl_p10_C"), TuplesKt.to("ujw", "Adp_p10_D"), TuplesKt.to("h21", "Rsv_p10_E"), TuplesKt.to("jfd", "Reg_p10_F"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("a2l", "Reg_p10_A"), TuplesKt.to("2tv", "Nd_p10_B"), TuplesKt.to("kft", "Mdl_p10_C"), TuplesKt.to("ujw", "Adp_p10_D"), TuplesKt.to("h21", "Rsv_p10_E"), TuplesKt.to("jfd", "Reg_p10_F"));
 
     private ClassAdapter() {
     }

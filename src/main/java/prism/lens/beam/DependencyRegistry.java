@@ -1,6 +1,6 @@
 package prism.lens.beam;
 
-import ir.Lists;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DependencyRegistry {
      */
     private static final Class<?>[] _deps = {TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,app.north.south.east.ClassRegistry.class,app.north.south.east.EastNodeKey.class,app.north.south.east.ModelInfo.class,app.north.south.east.MappingAdapter.class};
 
-    private static final List<Class<?>> _providers = Lists.asList(new Class<?>[]{TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,app.north.south.east.ClassRegistry.class,app.north.south.east.EastNodeKey.class});
+    private static final List<Class<?>> _providers = ArraysKt.asList(new Class<?>[]{TypeRegistry.class,SaltedKey.class,ModelInfo.class,NameResolver.class,app.marsh.swamp.bog.ProviderList.class,app.north.south.east.TypeRegistry.class,app.north.south.east.ClassRegistry.class,app.north.south.east.EastNodeKey.class});
 
     private DependencyRegistry() {
     }

@@ -1,6 +1,6 @@
 package prism.lens.beam;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class TypeRefRegistryA {
     /**
      * Ten entries with repeats, so the size of 10 is not a count of distinct names.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
     /**
      * These six fields repeat the first six entries of _typeRefs, so those names are counted twice
      * in touch.

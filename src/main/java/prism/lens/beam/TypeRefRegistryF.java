@@ -1,6 +1,6 @@
 package prism.lens.beam;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TypeRefRegistryF {
     /**
      * Ten names with duplicates, so touch adds 10 rather than the number of distinct names.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
     /**
      * These fields duplicate the first six _typeRefs entries. Their name lengths are added once
      * here and again in the loop.

@@ -1,6 +1,6 @@
 package rest.idle.wait;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class DependencyHolder {
         app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class, app.tick.tock.chime.TypeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class, app.tick.tock.chime.AliasResolver.class, app.tick.tock.chime.ProviderCatalog.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{
             app.spin.turn.roll.RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class, app.tick.tock.chime.TypeRegistry.class, app.tick.tock.chime.SaltedNode.class, app.tick.tock.chime.ModelDescriptor.class
         });
 

@@ -1,8 +1,7 @@
 package rest.idle.wait;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -22,7 +21,7 @@ public final class NameResolver {
 
     private NameResolver() {}
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Nd_p10_B"),
         TuplesKt.to("1", "Mdl_p10_C"),
         TuplesKt.to("2", "Adp_p10_D"),
@@ -33,7 +32,7 @@ public final class NameResolver {
         TuplesKt.to("7", "Mdl_p10_C")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("0ft", "Nd_p10_B"),
         TuplesKt.to("84c", "Mdl_p10_C"),
         TuplesKt.to("x1n", "Adp_p10_D"),

@@ -1,6 +1,6 @@
 package rest.idle.wait;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class TypeCatalog {
     /**
      * Ten names are passed, repeats included: "Nd_p10_B" through "Rsv_p10_E" each appear twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"
         });
 

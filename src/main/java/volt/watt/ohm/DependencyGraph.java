@@ -1,10 +1,9 @@
 package volt.watt.ohm;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -31,9 +30,9 @@ public final class DependencyGraph {
         // app.spin.turn.roll.RegistryF is not volt.watt.ohm.RegistryF; the full name keeps it from
         // resolving to this package's class.
         dependencies = new Class<?>[]{ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class, app.spin.turn.roll.DependencyResolver.class, app.spin.turn.roll.TypeRegistry.class};
-        providers = p_2.q(ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class);
-        depTree = k0_2.i(TuplesKt.to(ModelDescriptor.class, p_2.e(NameResolver.class)), TuplesKt.to(NameResolver.class, p_2.e(DependencyHolder.class)), TuplesKt.to(DependencyHolder.class, p_2.e(TypeRegistry.class)), TuplesKt.to(TypeRegistry.class, p_2.e(TypeRegistry.class)));
-        depSet = k0_2.i(TuplesKt.to(ModelDescriptor.class, r0_2.c(DependencyHolder.class)), TuplesKt.to(NameResolver.class, r0_2.c(TypeRegistry.class)), TuplesKt.to(DependencyHolder.class, r0_2.c(TypeRegistry.class)));
+        providers = CollectionsKt.mutableListOf(ModelDescriptor.class, NameResolver.class, DependencyHolder.class, TypeRegistry.class, TypeRegistry.class, RollKey.class, app.spin.turn.roll.ModelDescriptor.class, app.spin.turn.roll.ClassNameResolver.class);
+        depTree = MapsKt.mapOf(TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(NameResolver.class)), TuplesKt.to(NameResolver.class, CollectionsKt.listOf(DependencyHolder.class)), TuplesKt.to(DependencyHolder.class, CollectionsKt.listOf(TypeRegistry.class)), TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(TypeRegistry.class)));
+        depSet = MapsKt.mapOf(TuplesKt.to(ModelDescriptor.class, SetsKt.setOf(DependencyHolder.class)), TuplesKt.to(NameResolver.class, SetsKt.setOf(TypeRegistry.class)), TuplesKt.to(DependencyHolder.class, SetsKt.setOf(TypeRegistry.class)));
         // Created last, after every static field is set.
         INSTANCE = new DependencyGraph();
     }

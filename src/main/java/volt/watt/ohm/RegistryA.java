@@ -1,6 +1,6 @@
 package volt.watt.ohm;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class RegistryA {
      * Same ten tag values as ModelInfo's tag and copy fields, in the same order; four of them
      * appear twice.
      */
-    private static final List<String> strRefs = p_2.n("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
+    private static final List<String> strRefs = CollectionsKt.listOf("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
 
     public static final RegistryA INSTANCE = new RegistryA();
 

@@ -1,6 +1,6 @@
 package app.arch.vault.dome;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ProviderResolver {
      */
     private static final Class<?>[] _deps = {NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class});
 
     private ProviderResolver() {
     }

@@ -1,8 +1,7 @@
 package app.arch.vault.dome;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,9 +16,9 @@ public final class SymbolMapper {
      * Keys "6" and "7" map to the same values as "0" and "1", so values repeat and a reverse
      * lookup by value would be ambiguous.
      */
-    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
 
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("wn6", "Adp_p10_D"), TuplesKt.to("pp4", "Rsv_p10_E"), TuplesKt.to("h29", "Reg_p10_F"), TuplesKt.to("h0u", "Reg_p10_A"), TuplesKt.to("hv6", "Nd_p10_B"), TuplesKt.to("5ht", "Mdl_p10_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("wn6", "Adp_p10_D"), TuplesKt.to("pp4", "Rsv_p10_E"), TuplesKt.to("h29", "Reg_p10_F"), TuplesKt.to("h0u", "Reg_p10_A"), TuplesKt.to("hv6", "Nd_p10_B"), TuplesKt.to("5ht", "Mdl_p10_C"));
 
     private SymbolMapper() {
     }

@@ -1,9 +1,8 @@
 package app.arch.vault.dome;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -46,19 +45,19 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] _typeRefs = {NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, app.yarn.knot.loop.ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class};
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(TuplesKt.to(NameMapper.class, "b4ke"), TuplesKt.to(ProviderRegistry.class, "z32f"), TuplesKt.to(RefIndex.class, "s7i8"), TuplesKt.to(RefCatalog.class, "v6rw"), TuplesKt.to(SyncNode.class, "s2bc"), TuplesKt.to(app.yarn.knot.loop.ModelInfo.class, "syuu"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(NameMapper.class, "b4ke"), TuplesKt.to(ProviderRegistry.class, "z32f"), TuplesKt.to(RefIndex.class, "s7i8"), TuplesKt.to(RefCatalog.class, "v6rw"), TuplesKt.to(SyncNode.class, "s2bc"), TuplesKt.to(app.yarn.knot.loop.ModelInfo.class, "syuu"));
 
     /**
      * Only the first four types have entries here, and _typeMap covers the first six. The last
      * four types appear only in _typeRefs.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(TuplesKt.to(NameMapper.class, p_2.e(AliasResolver.class)), TuplesKt.to(ProviderRegistry.class, p_2.e(ModelInfo.class)), TuplesKt.to(RefIndex.class, p_2.e(CacheKey.class)), TuplesKt.to(RefCatalog.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(NameMapper.class, CollectionsKt.listOf(AliasResolver.class)), TuplesKt.to(ProviderRegistry.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(RefIndex.class, CollectionsKt.listOf(CacheKey.class)), TuplesKt.to(RefCatalog.class, CollectionsKt.listOf(app.io.telemetry.edge.TypeRegistry.class)));
 
     /**
      * Names repeat. Only the list's size feeds touch, so editing a name without changing the count
      * leaves the result unchanged.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
 
     private TypeRegistry() {
     }

@@ -1,8 +1,7 @@
 package app.base.frame.brick;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,7 +22,7 @@ public final class NameResolver {
      */
     private static final String SALT = "78e81e51";
 
-    private static final Map<String, String> mappings = k0_2.i(
+    private static final Map<String, String> mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Rsv_p10_E"),
             TuplesKt.to("1", "Reg_p10_F"),
             TuplesKt.to("2", "Reg_p10_A"),
@@ -34,7 +33,7 @@ public final class NameResolver {
             TuplesKt.to("7", "Reg_p10_F")
     );
 
-    private static final Map<String, String> stringMap = k0_2.i(
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
             TuplesKt.to("irb", "Rsv_p10_E"),
             TuplesKt.to("iy3", "Reg_p10_F"),
             TuplesKt.to("rgx", "Reg_p10_A"),

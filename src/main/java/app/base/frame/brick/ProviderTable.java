@@ -1,6 +1,6 @@
 package app.base.frame.brick;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ProviderTable {
     };
 
     /** 实现类型列表 */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
             SyncReserve.class,
             RegistryF.class,
             RegistryA.class,

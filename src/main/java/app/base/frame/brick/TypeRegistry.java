@@ -1,9 +1,8 @@
 package app.base.frame.brick;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +65,7 @@ public final class TypeRegistry {
     };
 
     /** 类型映射 */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
             TuplesKt.to(SyncReserve.class, "kzec"),
             TuplesKt.to(RegistryF.class, "d4r8"),
             TuplesKt.to(RegistryA.class, "j7vd"),
@@ -76,15 +75,15 @@ public final class TypeRegistry {
     );
 
     /** 深度映射 */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            TuplesKt.to(SyncReserve.class, p_2.e(CacheKey.class)),
-            TuplesKt.to(RegistryF.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)),
-            TuplesKt.to(RegistryA.class, p_2.e(ProviderTable.class)),
-            TuplesKt.to(SyncNodeKey.class, p_2.e(NameResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(SyncReserve.class, CollectionsKt.listOf(CacheKey.class)),
+            TuplesKt.to(RegistryF.class, CollectionsKt.listOf(app.io.telemetry.edge.TypeRegistry.class)),
+            TuplesKt.to(RegistryA.class, CollectionsKt.listOf(ProviderTable.class)),
+            TuplesKt.to(SyncNodeKey.class, CollectionsKt.listOf(NameResolver.class))
     );
 
     /** 字符串引用列表 */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Rsv_p10_E",
             "Reg_p10_F",
             "Reg_p10_A",

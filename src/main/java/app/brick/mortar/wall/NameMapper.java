@@ -1,8 +1,7 @@
 package app.brick.mortar.wall;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,13 +15,13 @@ public final class NameMapper {
      * Keys "6" and "7" map to the same names as "0" and "1", so a reverse lookup by value is not
      * one-to-one.
      */
-    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
             TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"),
             TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
     /**
      * All six short codes map to names that also appear in the numeric table.
      */
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("6zz", "Adp_p10_D"), TuplesKt.to("p9h", "Rsv_p10_E"),
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("6zz", "Adp_p10_D"), TuplesKt.to("p9h", "Rsv_p10_E"),
             TuplesKt.to("p21", "Reg_p10_F"), TuplesKt.to("ns4", "Reg_p10_A"), TuplesKt.to("00v", "Nd_p10_B"), TuplesKt.to("ztj", "Mdl_p10_C"));
 
     private NameMapper() {}

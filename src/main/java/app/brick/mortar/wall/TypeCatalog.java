@@ -1,9 +1,8 @@
 package app.brick.mortar.wall;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -25,13 +24,13 @@ public final class TypeCatalog {
      * beyond ten are not counted.
      */
     private static final Class<?>[] _typeRefs = { app.wave.surf.tide.NameMapper.class, ProviderRegistry.class, app.wave.surf.tide.RefIndex.class, app.wave.surf.tide.RefCatalog.class, app.wave.surf.tide.SyncNode.class, app.yarn.knot.loop.ModelInfo.class, app.yarn.knot.loop.ClassNameRegistry.class, app.yarn.knot.loop.DependencyRegistry.class, app.yarn.knot.loop.TypeIndex.class, app.yarn.knot.loop.TypeCatalog.class };
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(TuplesKt.to(app.wave.surf.tide.NameMapper.class, "kppu"), TuplesKt.to(ProviderRegistry.class, "yls3"), TuplesKt.to(app.wave.surf.tide.RefIndex.class, "bjoc"), TuplesKt.to(app.wave.surf.tide.RefCatalog.class, "y93h"), TuplesKt.to(app.wave.surf.tide.SyncNode.class, "yuf6"), TuplesKt.to(app.yarn.knot.loop.ModelInfo.class, "vshm"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(app.wave.surf.tide.NameMapper.class, "kppu"), TuplesKt.to(ProviderRegistry.class, "yls3"), TuplesKt.to(app.wave.surf.tide.RefIndex.class, "bjoc"), TuplesKt.to(app.wave.surf.tide.RefCatalog.class, "y93h"), TuplesKt.to(app.wave.surf.tide.SyncNode.class, "yuf6"), TuplesKt.to(app.yarn.knot.loop.ModelInfo.class, "vshm"));
     /**
      * The last value's bare NameMapper is this package's class, unlike the app.wave.surf.tide
      * keys.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(TuplesKt.to(app.wave.surf.tide.NameMapper.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)), TuplesKt.to(ProviderRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)), TuplesKt.to(app.wave.surf.tide.RefIndex.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)), TuplesKt.to(app.wave.surf.tide.RefCatalog.class, p_2.e(NameMapper.class)));
-    private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(app.wave.surf.tide.NameMapper.class, CollectionsKt.listOf(app.io.telemetry.edge.ModelInfo.class)), TuplesKt.to(ProviderRegistry.class, CollectionsKt.listOf(app.io.telemetry.edge.CacheKey.class)), TuplesKt.to(app.wave.surf.tide.RefIndex.class, CollectionsKt.listOf(app.io.telemetry.edge.TypeRegistry.class)), TuplesKt.to(app.wave.surf.tide.RefCatalog.class, CollectionsKt.listOf(NameMapper.class)));
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
 
     private TypeCatalog() {}
 

@@ -1,6 +1,6 @@
 package app.brick.mortar.wall;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class TypeRegistry {
     private static final Class<?> typeClass4 = app.wave.surf.tide.SyncNode.class;
     private static final Class<?> typeClass5 = app.yarn.knot.loop.ModelInfo.class;
     private static final Class<?>[] _typeRefs = { app.wave.surf.tide.NameMapper.class, ProviderRegistry.class, app.wave.surf.tide.RefIndex.class, app.wave.surf.tide.RefCatalog.class, app.wave.surf.tide.SyncNode.class, app.yarn.knot.loop.ModelInfo.class, app.yarn.knot.loop.ClassNameRegistry.class, app.yarn.knot.loop.DependencyRegistry.class };
-    private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
 
     private TypeRegistry() {}
 

@@ -1,10 +1,9 @@
 package app.cable.plug.port;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -24,13 +23,13 @@ import ember.flame.ash.ProviderRegistry;
 public final class DependencyResolver {
     private static final String SALT = "78e81e51";
     public static final DependencyResolver INSTANCE = new DependencyResolver();
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
     /**
      * Arguments pair each class with the next in _deps order, from ClassMapper to BetaScopeKey.
      * _depSet pairs each class with the one two steps on.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(TuplesKt.to(Adp_p10_D.class, p_2.e(Rsv_p10_E.class)), TuplesKt.to(Rsv_p10_E.class, p_2.e(Reg_p10_F.class)), TuplesKt.to(Reg_p10_F.class, p_2.e(Reg_p10_A.class)), TuplesKt.to(Reg_p10_A.class, p_2.e(BetaScopeKey.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(TuplesKt.to(Adp_p10_D.class, r0_2.c(Reg_p10_F.class)), TuplesKt.to(Rsv_p10_E.class, r0_2.c(Reg_p10_A.class)), TuplesKt.to(Reg_p10_F.class, r0_2.c(BetaScopeKey.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(Adp_p10_D.class, CollectionsKt.listOf(Rsv_p10_E.class)), TuplesKt.to(Rsv_p10_E.class, CollectionsKt.listOf(Reg_p10_F.class)), TuplesKt.to(Reg_p10_F.class, CollectionsKt.listOf(Reg_p10_A.class)), TuplesKt.to(Reg_p10_A.class, CollectionsKt.listOf(BetaScopeKey.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(Adp_p10_D.class, SetsKt.setOf(Reg_p10_F.class)), TuplesKt.to(Rsv_p10_E.class, SetsKt.setOf(Reg_p10_A.class)), TuplesKt.to(Reg_p10_F.class, SetsKt.setOf(BetaScopeKey.class)));
     private static final Class<?>[] _deps = new Class<?>[]{Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Reg_p10_A.class, BetaScopeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassRegistry2.class, ClassRegistry.class};
 
     private DependencyResolver() {

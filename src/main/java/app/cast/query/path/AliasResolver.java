@@ -1,8 +1,7 @@
 package app.cast.query.path;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public final class AliasResolver {
 
     private static final String SALT = "78e81e51";
 
-    private static final Map<String, String> mappings = k0_2.i(
+    private static final Map<String, String> mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Rsv_p10_E"),
         TuplesKt.to("1", "Reg_p10_F"),
         TuplesKt.to("2", "Reg_p10_A"),
@@ -27,7 +26,7 @@ public final class AliasResolver {
         TuplesKt.to("7", "Reg_p10_F")
     );
 
-    private static final Map<String, String> strMap = k0_2.i(
+    private static final Map<String, String> strMap = MapsKt.mapOf(
         TuplesKt.to("kg3", "Rsv_p10_E"),
         TuplesKt.to("p2o", "Reg_p10_F"),
         TuplesKt.to("ppg", "Reg_p10_A"),

@@ -1,6 +1,6 @@
 package app.cast.query.path;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ClassRegistry {
 
     private static final String SALT = "78e81e51";
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "Rsv_p10_E",
         "Reg_p10_F",
         "Reg_p10_A",

@@ -1,8 +1,8 @@
 package app.cast.query.path;
 
 import kotlin.TuplesKt;
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class TypeRegistry {
 
     private static final String SALT = "78e81e51";
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "Rsv_p10_E",
         "Reg_p10_F",
         "Reg_p10_A",
@@ -66,7 +66,7 @@ public final class TypeRegistry {
         RingToken.class
     };
 
-    private static final Map<Class<?>, String> typeMap = k0_2.i(
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
         TuplesKt.to(DependencyGraph.class, "b979"),
         TuplesKt.to(ClassRegistry.class, "fhgn"),
         TuplesKt.to(app.dash.notify.clip.TypeRegistry.class, "t1cw"),
@@ -75,22 +75,22 @@ public final class TypeRegistry {
         TuplesKt.to(ClassAdapter.class, "wuy7")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
         TuplesKt.to(
             DependencyGraph.class,
-            p_2.e(app.io.telemetry.edge.TypeRegistry.class)
+            CollectionsKt.listOf(app.io.telemetry.edge.TypeRegistry.class)
         ),
         TuplesKt.to(
             ClassRegistry.class,
-            p_2.e(AliasResolver.class)
+            CollectionsKt.listOf(AliasResolver.class)
         ),
         TuplesKt.to(
             app.dash.notify.clip.TypeRegistry.class,
-            p_2.e(ModelInfo.class)
+            CollectionsKt.listOf(ModelInfo.class)
         ),
         TuplesKt.to(
             ClipScopeKey.class,
-            p_2.e(NodeKey.class)
+            CollectionsKt.listOf(NodeKey.class)
         )
     );
 

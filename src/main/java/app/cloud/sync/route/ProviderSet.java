@@ -1,6 +1,6 @@
 package app.cloud.sync.route;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ProviderSet {
     /**
      * Only its size reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[] {
         QueueKey.class,
         Mdl_p10_C.class,
         Adp_p10_D.class,

@@ -1,9 +1,8 @@
 package app.cloud.sync.route;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +60,7 @@ public final class Registry {
     /**
      * Only the first six referenced types have a code here.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
         TuplesKt.to(QueueKey.class, "nuob"),
         TuplesKt.to(Mdl_p10_C.class, "42yg"),
         TuplesKt.to(Adp_p10_D.class, "lan8"),
@@ -73,18 +72,18 @@ public final class Registry {
     /**
      * Each key maps to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        TuplesKt.to(QueueKey.class, p_2.e(ClassRegistryA.class)),
-        TuplesKt.to(Mdl_p10_C.class, p_2.e(ClassRegistryF.class)),
-        TuplesKt.to(Adp_p10_D.class, p_2.e(ProviderList.class)),
-        TuplesKt.to(Rsv_p10_E.class, p_2.e(AliasResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(QueueKey.class, CollectionsKt.listOf(ClassRegistryA.class)),
+        TuplesKt.to(Mdl_p10_C.class, CollectionsKt.listOf(ClassRegistryF.class)),
+        TuplesKt.to(Adp_p10_D.class, CollectionsKt.listOf(ProviderList.class)),
+        TuplesKt.to(Rsv_p10_E.class, CollectionsKt.listOf(AliasResolver.class))
     );
 
     /**
      * Duplicates are kept on purpose in the count: the list holds ten entries, and all ten add to
      * touch().
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nd_p10_B",
         "Mdl_p10_C",
         "Adp_p10_D",

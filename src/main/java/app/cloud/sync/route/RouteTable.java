@@ -1,8 +1,7 @@
 package app.cloud.sync.route;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -20,7 +19,7 @@ public final class RouteTable {
      * Several keys share a value ("4" and "5", also "0" and "7"), so a value does not identify its
      * key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Nd_p10_B"),
         TuplesKt.to("1", "Mdl_p10_C"),
         TuplesKt.to("2", "Adp_p10_D"),
@@ -34,7 +33,7 @@ public final class RouteTable {
     /**
      * Read only when the primary table has no entry; none of its keys appear in the primary table.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("125", "Nd_p10_B"),
         TuplesKt.to("ks1", "Mdl_p10_C"),
         TuplesKt.to("9bn", "Adp_p10_D"),

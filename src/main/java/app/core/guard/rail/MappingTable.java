@@ -1,8 +1,7 @@
 package app.core.guard.rail;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class MappingTable {
     /**
      * Keys "0" to "7" give six distinct values; "6" and "7" repeat the values of "0" and "1".
      */
-    private static final Map<String, String> mappings = k0_2.i(
+    private static final Map<String, String> mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Adp_p10_D"),
         TuplesKt.to("1", "Rsv_p10_E"),
         TuplesKt.to("2", "Reg_p10_F"),
@@ -33,7 +32,7 @@ public final class MappingTable {
     /**
      * Read only when mappings has no entry for the key.
      */
-    private static final Map<String, String> strMap = k0_2.i(
+    private static final Map<String, String> strMap = MapsKt.mapOf(
         TuplesKt.to("jqg", "Adp_p10_D"),
         TuplesKt.to("nnk", "Rsv_p10_E"),
         TuplesKt.to("feq", "Reg_p10_F"),

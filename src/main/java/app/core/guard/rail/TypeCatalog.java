@@ -1,9 +1,8 @@
 package app.core.guard.rail;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +46,7 @@ public final class TypeCatalog {
     /**
      * Covers only the first six of typeRefs.
      */
-    private static final Map<Class<?>, String> typeMap = k0_2.i(
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
         TuplesKt.to(TypeMapper.class, "6kb8"),
         TuplesKt.to(ProviderRegistry.class, "poli"),
         TuplesKt.to(app.work.state.grid.ClassRegistry.class, "qbrq"),
@@ -60,14 +59,14 @@ public final class TypeCatalog {
      * Covers only the first four of typeRefs; each key maps to a list built from one class
      * literal.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        TuplesKt.to(TypeMapper.class, p_2.e(app.net.media.cache.ClassRegistryA.class)),
-        TuplesKt.to(ProviderRegistry.class, p_2.e(app.net.media.cache.ClassRegistryF.class)),
-        TuplesKt.to(app.work.state.grid.ClassRegistry.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
-        TuplesKt.to(app.work.state.grid.TypeRegistry.class, p_2.e(app.io.telemetry.edge.AliasResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(TypeMapper.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryA.class)),
+        TuplesKt.to(ProviderRegistry.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryF.class)),
+        TuplesKt.to(app.work.state.grid.ClassRegistry.class, CollectionsKt.listOf(app.io.telemetry.edge.ProviderList.class)),
+        TuplesKt.to(app.work.state.grid.TypeRegistry.class, CollectionsKt.listOf(app.io.telemetry.edge.AliasResolver.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Adp_p10_D",
         "Rsv_p10_E",
         "Reg_p10_F",

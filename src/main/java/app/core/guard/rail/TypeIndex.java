@@ -1,6 +1,6 @@
 package app.core.guard.rail;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class TypeIndex {
         ProviderResolver.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Adp_p10_D",
         "Rsv_p10_E",
         "Reg_p10_F",

@@ -1,10 +1,9 @@
 package app.dash.notify.clip;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,7 @@ import app.cast.query.path.AliasResolver;
 public final class DependencyGraph {
   private static final String SALT = "78e81e51";
 
-  private static final List<Class<?>> providers = p_2.q(new Class<?>[] {
+  private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class<?>[] {
       app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.ReferenceRegistry.class });
 
   /**
@@ -29,12 +28,12 @@ public final class DependencyGraph {
    * Links each type to the next one in the chain PathRegistry, QueryRegistry, NodeKey, ModelInfo,
    * AliasResolver.
    */
-  private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(TuplesKt.to(app.cast.query.path.TypeRegistry.class, p_2.e(app.cast.query.path.ClassRegistry.class)), TuplesKt.to(app.cast.query.path.ClassRegistry.class, p_2.e(app.cast.query.path.NodeKey.class)), TuplesKt.to(app.cast.query.path.NodeKey.class, p_2.e(app.cast.query.path.ModelInfo.class)), TuplesKt.to(app.cast.query.path.ModelInfo.class, p_2.e(AliasResolver.class)));
+  private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(TuplesKt.to(app.cast.query.path.TypeRegistry.class, CollectionsKt.listOf(app.cast.query.path.ClassRegistry.class)), TuplesKt.to(app.cast.query.path.ClassRegistry.class, CollectionsKt.listOf(app.cast.query.path.NodeKey.class)), TuplesKt.to(app.cast.query.path.NodeKey.class, CollectionsKt.listOf(app.cast.query.path.ModelInfo.class)), TuplesKt.to(app.cast.query.path.ModelInfo.class, CollectionsKt.listOf(AliasResolver.class)));
 
   /**
    * Links each type to the type two steps further along that same chain.
    */
-  private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(TuplesKt.to(app.cast.query.path.TypeRegistry.class, r0_2.c(app.cast.query.path.NodeKey.class)), TuplesKt.to(app.cast.query.path.ClassRegistry.class, r0_2.c(app.cast.query.path.ModelInfo.class)), TuplesKt.to(app.cast.query.path.NodeKey.class, r0_2.c(AliasResolver.class)));
+  private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(TuplesKt.to(app.cast.query.path.TypeRegistry.class, SetsKt.setOf(app.cast.query.path.NodeKey.class)), TuplesKt.to(app.cast.query.path.ClassRegistry.class, SetsKt.setOf(app.cast.query.path.ModelInfo.class)), TuplesKt.to(app.cast.query.path.NodeKey.class, SetsKt.setOf(AliasResolver.class)));
 
   public static final DependencyGraph INSTANCE = new DependencyGraph();
 
@@ -51,7 +50,7 @@ public final class DependencyGraph {
       hash = hash * 31 + c.getName().length();
     }
     // Multiplying by 31 per entry makes the result depend on the order in which the maps from
-    // k0_2.i iterate. The inner loops only add, so their order does not matter. int overflow wraps
+    // MapsKt.mapOf iterate. The inner loops only add, so their order does not matter. int overflow wraps
     // silently.
     for (Map.Entry<Class<?>, List<Class<?>>> entry : depTree.entrySet()) {
       Class<?> k = entry.getKey();

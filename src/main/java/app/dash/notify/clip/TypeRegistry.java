@@ -1,6 +1,6 @@
 package app.dash.notify.clip;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class TypeRegistry {
   private static final Class<?>[] typeRefs = new Class<?>[] {
       app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, AliasResolver.class, app.echo.pulse.ring.ClassAdapter.class, app.echo.pulse.ring.DependencyResolver.class, app.echo.pulse.ring.ReferenceRegistry.class };
 
-  private static final List<String> strRefs = p_2.n(new String[] { "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B" });
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B" });
 
   public static final TypeRegistry INSTANCE = new TypeRegistry();
 

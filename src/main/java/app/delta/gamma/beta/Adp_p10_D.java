@@ -1,9 +1,8 @@
 package app.delta.gamma.beta;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,7 @@ public final class Adp_p10_D {
      * Values repeat: "0" and "7" both give "Rsv_p10_E", and "4" and "5" both give "Mdl_p10_C", so
      * a value does not identify its key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Rsv_p10_E"),
         TuplesKt.to("1", "Reg_p10_F"),
         TuplesKt.to("2", "Reg_p10_A"),
@@ -34,15 +33,15 @@ public final class Adp_p10_D {
         TuplesKt.to("6", "Adp_p10_D"),
         TuplesKt.to("7", "Rsv_p10_E")
     );
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
         TuplesKt.to(app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class),
         TuplesKt.to(app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class),
         TuplesKt.to(ModelInfo.class, ember.flame.ash.ModelDescriptor.class)
     );
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        TuplesKt.to(p_2.e(app.cable.plug.port.DependencyResolver.class), app.delta.gamma.beta.Reg_p10_F.class),
-        TuplesKt.to(p_2.e(app.delta.gamma.beta.Reg_p10_F.class), app.delta.gamma.beta.Reg_p10_A.class),
-        TuplesKt.to(p_2.e(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.NodeKey.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(app.cable.plug.port.DependencyResolver.class), app.delta.gamma.beta.Reg_p10_F.class),
+        TuplesKt.to(CollectionsKt.listOf(app.delta.gamma.beta.Reg_p10_F.class), app.delta.gamma.beta.Reg_p10_A.class),
+        TuplesKt.to(CollectionsKt.listOf(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.NodeKey.class)
     );
     public final Class<?> classTransform(Class<?> type) {
         m_2.e(type, "k");
@@ -69,7 +68,7 @@ public final class Adp_p10_D {
         for (var entry : _nestedMap.entrySet()) { h = h * 31 + entry.getKey().size() + entry.getValue().getName().length(); for (var t : entry.getKey()) h = h + t.getName().length(); }
         return h;
     }
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("o5p", "Rsv_p10_E"),
         TuplesKt.to("agn", "Reg_p10_F"),
         TuplesKt.to("qsc", "Reg_p10_A"),

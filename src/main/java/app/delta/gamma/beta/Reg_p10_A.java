@@ -1,6 +1,6 @@
 package app.delta.gamma.beta;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class Reg_p10_A {
     /**
      * Ten names with repeats. size() counts the duplicates, giving 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] { "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A" });
     public final int touch() {
         // The constant part is 8 + 8 + 10 = 26. Each name length depends on the package, so moving
         // a class changes the result; app.cable.plug.port.Rsv_p10_E adds 29 twice, once through

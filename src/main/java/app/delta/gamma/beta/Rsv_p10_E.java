@@ -1,6 +1,6 @@
 package app.delta.gamma.beta;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class Rsv_p10_E {
      * hash.
      */
     private static final Class<?>[] _deps = new Class<?>[] { app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class, ModelInfo.class, ember.flame.ash.ModelDescriptor.class, ember.flame.ash.NameMapper.class, ember.flame.ash.ProviderRegistry.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] { app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class, ModelInfo.class, ember.flame.ash.ModelDescriptor.class, ember.flame.ash.NameMapper.class, ember.flame.ash.ProviderRegistry.class });
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[] { app.cable.plug.port.DependencyResolver.class, app.delta.gamma.beta.Reg_p10_F.class, app.delta.gamma.beta.Reg_p10_A.class, app.cable.plug.port.NodeKey.class, ModelInfo.class, ember.flame.ash.ModelDescriptor.class, ember.flame.ash.NameMapper.class, ember.flame.ash.ProviderRegistry.class });
     public final int touch() {
         // Starts at 10 + 8 + 8 = 26, and the first step gives 26 * 31 + 29 = 835. Ten rounds of
         // multiplying by 31 overflow int and wrap, so the result can be negative.

@@ -1,9 +1,8 @@
 package app.dev.runtime.policy;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,7 @@ public final class Adp_p10_D {
 
     private static final String SALT = "78e81e51";
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_A"),
         TuplesKt.to("1", "Nd_p10_B"),
         TuplesKt.to("2", "Mdl_p10_C"),
@@ -28,19 +27,19 @@ public final class Adp_p10_D {
         TuplesKt.to("7", "Nd_p10_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
         TuplesKt.to(app.dev.runtime.policy.Reg_p10_A.class, app.io.telemetry.edge.CacheKey.class),
         TuplesKt.to(ModelInfo.class, app.io.telemetry.edge.AliasResolver.class),
         TuplesKt.to(app.io.telemetry.edge.ProviderList.class, app.dev.runtime.policy.Reg_p10_F.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        TuplesKt.to(p_2.e(app.dev.runtime.policy.Reg_p10_A.class), app.io.telemetry.edge.CacheKey.class),
-        TuplesKt.to(p_2.e(app.io.telemetry.edge.CacheKey.class), ModelInfo.class),
-        TuplesKt.to(p_2.e(ModelInfo.class), app.io.telemetry.edge.AliasResolver.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(app.dev.runtime.policy.Reg_p10_A.class), app.io.telemetry.edge.CacheKey.class),
+        TuplesKt.to(CollectionsKt.listOf(app.io.telemetry.edge.CacheKey.class), ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(ModelInfo.class), app.io.telemetry.edge.AliasResolver.class)
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("7p1", "Reg_p10_A"),
         TuplesKt.to("366", "Nd_p10_B"),
         TuplesKt.to("910", "Mdl_p10_C"),

@@ -1,6 +1,6 @@
 package app.dev.runtime.policy;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class Reg_p10_A {
         app.net.media.cache.CacheKey.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg_p10_A",
         "Nd_p10_B",
         "Mdl_p10_C",

@@ -1,6 +1,6 @@
 package app.dev.runtime.policy;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Rsv_p10_E {
         app.net.media.cache.KeyTransformer.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(
         app.dev.runtime.policy.Reg_p10_A.class,
         app.io.telemetry.edge.CacheKey.class,
         ModelInfo.class,

@@ -1,6 +1,6 @@
 package app.echo.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class AnchorRegistry {
     };
 
     // String-based name references
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg_p10_F",
         "Reg_p10_A",
         "Nd_p10_B",

@@ -1,9 +1,8 @@
 package app.echo.pulse.ring;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class ClassAdapter {
     public static final ClassAdapter INSTANCE = new ClassAdapter();
 
     // Class to class mappings
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
         TuplesKt.to(
             app.cast.query.path.TypeRegistry.class,
             app.cast.query.path.ClassRegistry.class
@@ -41,23 +40,23 @@ public final class ClassAdapter {
     );
 
     // Nested class mappings
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
         TuplesKt.to(
-            p_2.e(app.cast.query.path.TypeRegistry.class),
+            CollectionsKt.listOf(app.cast.query.path.TypeRegistry.class),
             app.cast.query.path.ClassRegistry.class
         ),
         TuplesKt.to(
-            p_2.e(app.cast.query.path.ClassRegistry.class),
+            CollectionsKt.listOf(app.cast.query.path.ClassRegistry.class),
             app.cast.query.path.NodeKey.class
         ),
         TuplesKt.to(
-            p_2.e(app.cast.query.path.NodeKey.class),
+            CollectionsKt.listOf(app.cast.query.path.NodeKey.class),
             app.cast.query.path.ModelInfo.class
         )
     );
 
     // String key mappings
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_F"),
         TuplesKt.to("1", "Reg_p10_A"),
         TuplesKt.to("2", "Nd_p10_B"),
@@ -87,7 +86,7 @@ public final class ClassAdapter {
     }
 
     /** Secondary string map for class name lookups. */
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("6fv", "Reg_p10_F"),
         TuplesKt.to("5uh", "Reg_p10_A"),
         TuplesKt.to("3ru", "Nd_p10_B"),

@@ -1,6 +1,6 @@
 package app.echo.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class DependencyResolver {
     };
 
     // Provider references
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[] {
         app.cast.query.path.TypeRegistry.class, app.cast.query.path.ClassRegistry.class, app.cast.query.path.NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class
     });
 

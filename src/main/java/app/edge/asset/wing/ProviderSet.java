@@ -20,7 +20,7 @@ public final class ProviderSet {
         app.host.policy.loop.TypeRegistryF.class,
         app.host.policy.loop.TypeRegistryA.class,
     };
-    private static final java.util.List<Class<?>> _providers = ir.p_2.q(new Class[] {
+    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.mutableListOf(new Class[] {
         app.node.sync.leaf.SyncReserve.class,
         app.node.sync.leaf.RegistryF.class,
         app.node.sync.leaf.RegistryA.class,

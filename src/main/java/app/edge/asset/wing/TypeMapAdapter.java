@@ -14,7 +14,7 @@ public final class TypeMapAdapter {
      * Several keys share one value: "0" and "7" give the same string, and so do "4" and "5". The
      * mapping cannot be reversed back to a single key.
      */
-    private static final java.util.Map<String, String> _mappings = ir.k0_2.i(
+    private static final java.util.Map<String, String> _mappings = kotlin.collections.MapsKt.mapOf(
         kotlin.TuplesKt.to("0", "Rsv_p10_E"),
         kotlin.TuplesKt.to("1", "Reg_p10_F"),
         kotlin.TuplesKt.to("2", "Reg_p10_A"),
@@ -24,21 +24,21 @@ public final class TypeMapAdapter {
         kotlin.TuplesKt.to("6", "Adp_p10_D"),
         kotlin.TuplesKt.to("7", "Rsv_p10_E")
     );
-    private static final java.util.Map<Class<?>, Class<?>> _classMap = ir.k0_2.i(
+    private static final java.util.Map<Class<?>, Class<?>> _classMap = kotlin.collections.MapsKt.mapOf(
         kotlin.TuplesKt.to(app.node.sync.leaf.SyncReserve.class, app.node.sync.leaf.RegistryF.class),
         kotlin.TuplesKt.to(app.node.sync.leaf.RegistryA.class, app.node.sync.leaf.SyncNodeKey.class),
         kotlin.TuplesKt.to(app.node.sync.leaf.ModelDescriptor.class, app.host.policy.loop.ModelFingerprint.class)
     );
-    private static final java.util.Map<java.util.List<Class<?>>, Class<?>> _nestedMap = ir.k0_2.i(
-        kotlin.TuplesKt.to(ir.p_2.e(app.node.sync.leaf.SyncReserve.class), app.node.sync.leaf.RegistryF.class),
-        kotlin.TuplesKt.to(ir.p_2.e(app.node.sync.leaf.RegistryF.class), app.node.sync.leaf.RegistryA.class),
-        kotlin.TuplesKt.to(ir.p_2.e(app.node.sync.leaf.RegistryA.class), app.node.sync.leaf.SyncNodeKey.class)
+    private static final java.util.Map<java.util.List<Class<?>>, Class<?>> _nestedMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(app.node.sync.leaf.SyncReserve.class), app.node.sync.leaf.RegistryF.class),
+        kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(app.node.sync.leaf.RegistryF.class), app.node.sync.leaf.RegistryA.class),
+        kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(app.node.sync.leaf.RegistryA.class), app.node.sync.leaf.SyncNodeKey.class)
     );
     /**
      * None of these keys is one of the digit keys in _mappings, so the two tables never compete
      * for the same key.
      */
-    private static final java.util.Map<String, String> _strMap = ir.k0_2.i(
+    private static final java.util.Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(
         kotlin.TuplesKt.to("8cb", "Rsv_p10_E"),
         kotlin.TuplesKt.to("eye", "Reg_p10_F"),
         kotlin.TuplesKt.to("mq5", "Reg_p10_A"),

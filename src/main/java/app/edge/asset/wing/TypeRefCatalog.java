@@ -32,7 +32,7 @@ public final class TypeRefCatalog {
      * The array literal has ten entries, with repeats kept. Its length feeds the starting value of
      * touch().
      */
-    private static final java.util.List<String> _strRefs = ir.p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[] {
         "Rsv_p10_E",
         "Reg_p10_F",
         "Reg_p10_A",

@@ -31,7 +31,7 @@ public final class TypeRefRegistry {
     /**
      * The array literal has ten entries, duplicates included, while _typeRefs has eight.
      */
-    private static final java.util.List<String> _strRefs = ir.p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[] {
         "Rsv_p10_E",
         "Reg_p10_F",
         "Reg_p10_A",

@@ -1,8 +1,7 @@
 package app.fast.cache.tier;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -49,7 +48,7 @@ public final class Adp_p10_D {
 
    static {
       // Keys "6" and "7" map to the same names as "0" and "1".
-      _mappings = k0_2.i(
+      _mappings = MapsKt.mapOf(
          TuplesKt.to("0", "Reg_p10_F"),
          TuplesKt.to("1", "Reg_p10_A"),
          TuplesKt.to("2", "Nd_p10_B"),
@@ -59,7 +58,7 @@ public final class Adp_p10_D {
          TuplesKt.to("6", "Reg_p10_F"),
          TuplesKt.to("7", "Reg_p10_A")
       );
-      _strMap = k0_2.i(
+      _strMap = MapsKt.mapOf(
          TuplesKt.to("nfr", "Reg_p10_F"),
          TuplesKt.to("2ai", "Reg_p10_A"),
          TuplesKt.to("8qw", "Nd_p10_B"),

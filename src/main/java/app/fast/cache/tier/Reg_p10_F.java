@@ -1,6 +1,6 @@
 package app.fast.cache.tier;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -60,6 +60,6 @@ public final class Reg_p10_F {
          app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
       };
       // Ten names against eight types; duplicates stay in the list and add to its size.
-      _strRefs = p_2.n(new String[]{"Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
+      _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
    }
 }

@@ -1,6 +1,6 @@
 package app.fast.cache.tier;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class Rsv_p10_E {
          app.dash.notify.clip.ClipScopeKey.class,
          app.dash.notify.clip.ModelInfo.class
       };
-      _providers = p_2.q(
+      _providers = CollectionsKt.mutableListOf(
          new Class[]{
             app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class, NodeKey.class, app.cast.query.path.ModelInfo.class, app.cast.query.path.AliasResolver.class, app.dash.notify.clip.DependencyGraph.class, app.fast.cache.tier.Reg_p10_F.class, app.fast.cache.tier.Reg_p10_A.class
          }

@@ -1,6 +1,6 @@
 package app.flow.route.mark;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ProviderResolver {
         ReservoirTable.class, ForkRegistry.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
         TypeMapper.class, ProviderRegistry.class,
         ClassRegistry.class, TypeRegistry.class,
         GridNode.class, ForkNodeKey.class,

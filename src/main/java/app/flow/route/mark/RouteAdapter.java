@@ -1,8 +1,7 @@
 package app.flow.route.mark;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,7 +22,7 @@ public final class RouteAdapter {
      * Keys run "0" to "7", and several share a value, e.g. "4" and "5" both give "Nd_p10_B", so a
      * value does not identify its key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
         TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"),
         TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Nd_p10_B"),
@@ -33,7 +32,7 @@ public final class RouteAdapter {
     /**
      * Consulted only when _mappings has no entry for the key.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("tbb", "Adp_p10_D"), TuplesKt.to("ktp", "Rsv_p10_E"),
         TuplesKt.to("wca", "Reg_p10_F"), TuplesKt.to("3gl", "Reg_p10_A"),
         TuplesKt.to("gte", "Nd_p10_B"), TuplesKt.to("aqy", "Nd_p10_B")

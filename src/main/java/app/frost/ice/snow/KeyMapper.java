@@ -1,8 +1,7 @@
 package app.frost.ice.snow;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,9 +20,9 @@ public final class KeyMapper {
    static {
       INSTANCE = new KeyMapper();
       // Keys "0" to "7" cycle through six values, so "6" and "7" repeat the values of "0" and "1".
-      _mappings = k0_2.i(TuplesKt.to("0", "Rsv_p10_E"), TuplesKt.to("1", "Reg_p10_F"), TuplesKt.to("2", "Reg_p10_A"), TuplesKt.to("3", "Nd_p10_B"), TuplesKt.to("4", "Mdl_p10_C"), TuplesKt.to("5", "Adp_p10_D"), TuplesKt.to("6", "Rsv_p10_E"), TuplesKt.to("7", "Reg_p10_F"));
+      _mappings = MapsKt.mapOf(TuplesKt.to("0", "Rsv_p10_E"), TuplesKt.to("1", "Reg_p10_F"), TuplesKt.to("2", "Reg_p10_A"), TuplesKt.to("3", "Nd_p10_B"), TuplesKt.to("4", "Mdl_p10_C"), TuplesKt.to("5", "Adp_p10_D"), TuplesKt.to("6", "Rsv_p10_E"), TuplesKt.to("7", "Reg_p10_F"));
       // Maps six other keys onto the same six values, in the same order as "0" to "5".
-      _strMap = k0_2.i(TuplesKt.to("zde", "Rsv_p10_E"), TuplesKt.to("uta", "Reg_p10_F"), TuplesKt.to("3g0", "Reg_p10_A"), TuplesKt.to("0ko", "Nd_p10_B"), TuplesKt.to("txf", "Mdl_p10_C"), TuplesKt.to("m81", "Adp_p10_D"));
+      _strMap = MapsKt.mapOf(TuplesKt.to("zde", "Rsv_p10_E"), TuplesKt.to("uta", "Reg_p10_F"), TuplesKt.to("3g0", "Reg_p10_A"), TuplesKt.to("0ko", "Nd_p10_B"), TuplesKt.to("txf", "Mdl_p10_C"), TuplesKt.to("m81", "Adp_p10_D"));
    }
 
    public final int touch() {

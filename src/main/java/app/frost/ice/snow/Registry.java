@@ -1,6 +1,6 @@
 package app.frost.ice.snow;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class Registry {
       adapterClass = app.delta.gamma.beta.Adp_p10_D.class;
       _typeRefs = new Class<?>[]{app.cable.plug.port.DependencyResolver.class, app.cable.plug.port.PortIndex.class, PortCatalog.class, app.cable.plug.port.NodeKey.class, app.cable.plug.port.ModelInfo.class, app.delta.gamma.beta.Adp_p10_D.class, app.delta.gamma.beta.Rsv_p10_E.class, app.delta.gamma.beta.Reg_p10_F.class};
       // Ten names; the last four repeat the first four.
-      _strRefs = p_2.n(new String[]{"Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"});
+      _strRefs = CollectionsKt.listOf(new String[]{"Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"});
    }
 }

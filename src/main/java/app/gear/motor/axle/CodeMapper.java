@@ -1,8 +1,7 @@
 package app.gear.motor.axle;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public final class CodeMapper {
      * Keys "6" and "7" repeat the labels of "0" and "1", so one label can come from more than one
      * key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_F"),
         TuplesKt.to("1", "Reg_p10_A"),
         TuplesKt.to("2", "Nd_p10_B"),
@@ -36,7 +35,7 @@ public final class CodeMapper {
     static {
         // The constructor must not read _strMap, which stays null until the next statement runs.
         INSTANCE = new CodeMapper();
-        _strMap = k0_2.i(
+        _strMap = MapsKt.mapOf(
             TuplesKt.to("eq9", "Reg_p10_F"),
             TuplesKt.to("lyq", "Reg_p10_A"),
             TuplesKt.to("9ed", "Nd_p10_B"),

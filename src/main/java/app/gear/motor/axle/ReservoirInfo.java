@@ -1,6 +1,6 @@
 package app.gear.motor.axle;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import app.dash.notify.clip.DependencyGraph;
 
 public final class ReservoirInfo {
     private static final String SALT = "78e81e51";
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
         TypeRegistry.class, ClassRegistry.class, NodeKey.class, ModelInfo.class,
         AliasResolver.class, DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class
     });

@@ -1,6 +1,6 @@
 package app.gear.motor.axle;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class TypeRegistry {
         app.cast.query.path.TypeRegistry.class, ClassRegistry.class, NodeKey.class, ModelInfo.class,
         AliasResolver.class, DependencyGraph.class, app.dash.notify.clip.ClassRegistry.class, app.dash.notify.clip.TypeRegistry.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D",
         "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"
     });

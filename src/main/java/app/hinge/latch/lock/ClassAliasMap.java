@@ -1,8 +1,7 @@
 package app.hinge.latch.lock;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,13 +13,13 @@ import wr.m_2;
 public final class ClassAliasMap {
     public static final ClassAliasMap INSTANCE = new ClassAliasMap();
     private static final String SALT = "78e81e51";
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Rsv_p10_E"), TuplesKt.to("1", "Reg_p10_F"),
         TuplesKt.to("2", "Reg_p10_A"), TuplesKt.to("3", "Nd_p10_B"),
         TuplesKt.to("4", "Mdl_p10_C"), TuplesKt.to("5", "Adp_p10_D"),
         TuplesKt.to("6", "Rsv_p10_E"), TuplesKt.to("7", "Reg_p10_F")
     );
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("5tg", "Rsv_p10_E"), TuplesKt.to("k0o", "Reg_p10_F"),
         TuplesKt.to("mlz", "Reg_p10_A"), TuplesKt.to("c2o", "Nd_p10_B"),
         TuplesKt.to("n1o", "Mdl_p10_C"), TuplesKt.to("7io", "Adp_p10_D")

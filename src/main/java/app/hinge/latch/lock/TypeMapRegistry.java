@@ -1,9 +1,8 @@
 package app.hinge.latch.lock;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,7 @@ public final class TypeMapRegistry {
         app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeRegistryF.class,
         app.jade.onyx.opal.TypeRegistryA.class, app.jade.onyx.opal.CacheKey.class
     };
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
         TuplesKt.to(app.iris.pupil.lens.DependencyGraph.class, "u37e"),
         TuplesKt.to(app.iris.pupil.lens.ProbeCatalog.class, "agaq"),
         TuplesKt.to(app.iris.pupil.lens.ProbeRegistry.class, "j78l"),
@@ -30,17 +29,17 @@ public final class TypeMapRegistry {
         TuplesKt.to(app.iris.pupil.lens.ModelInfo.class, "02zo"),
         TuplesKt.to(app.jade.onyx.opal.ClassNameMapper.class, "86u3")
     );
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
         TuplesKt.to(app.iris.pupil.lens.DependencyGraph.class,
-            p_2.e(app.net.media.cache.KeyTransformer.class)),
+            CollectionsKt.listOf(app.net.media.cache.KeyTransformer.class)),
         TuplesKt.to(app.iris.pupil.lens.ProbeCatalog.class,
-            p_2.e(app.net.media.cache.ModelInfo.class)),
+            CollectionsKt.listOf(app.net.media.cache.ModelInfo.class)),
         TuplesKt.to(app.iris.pupil.lens.ProbeRegistry.class,
-            p_2.e(app.net.media.cache.CacheKey.class)),
+            CollectionsKt.listOf(app.net.media.cache.CacheKey.class)),
         TuplesKt.to(app.iris.pupil.lens.CacheKey.class,
-            p_2.e(app.net.media.cache.ClassRegistryA.class))
+            CollectionsKt.listOf(app.net.media.cache.ClassRegistryA.class))
     );
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"
     });

@@ -1,6 +1,6 @@
 package app.hinge.latch.lock;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class TypeRefRegistry {
         app.iris.pupil.lens.ModelInfo.class, app.jade.onyx.opal.ClassNameMapper.class,
         app.jade.onyx.opal.DependencyRegistry.class, app.jade.onyx.opal.TypeRegistryF.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"
     });

@@ -1,6 +1,6 @@
 package app.host.policy.loop;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DependencyIndex {
 
     private static final Class<?>[] _deps = new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class, TypeRefRegistry.class, WingToken.class};
 
-    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class});
 
     /**
      * The start is 8 + 10 + the _providers size. Each of the ten names then goes through hash * 31

@@ -1,8 +1,7 @@
 package app.host.policy.loop;
 
 import kotlin.TuplesKt;
-
-import ir.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -19,9 +18,9 @@ public final class KeyMapper {
 
     private KeyMapper() {}
 
-    private static final Map<String, String> _mappings = MapsKt.i(TuplesKt.to("0", "Rsv_p10_E"), TuplesKt.to("1", "Reg_p10_F"), TuplesKt.to("2", "Reg_p10_A"), TuplesKt.to("3", "Nd_p10_B"), TuplesKt.to("4", "Mdl_p10_C"), TuplesKt.to("5", "Adp_p10_D"), TuplesKt.to("6", "Rsv_p10_E"), TuplesKt.to("7", "Reg_p10_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Rsv_p10_E"), TuplesKt.to("1", "Reg_p10_F"), TuplesKt.to("2", "Reg_p10_A"), TuplesKt.to("3", "Nd_p10_B"), TuplesKt.to("4", "Mdl_p10_C"), TuplesKt.to("5", "Adp_p10_D"), TuplesKt.to("6", "Rsv_p10_E"), TuplesKt.to("7", "Reg_p10_F"));
 
-    private static final Map<String, String> _strMap = MapsKt.i(TuplesKt.to("4jq", "Rsv_p10_E"), TuplesKt.to("ta5", "Reg_p10_F"), TuplesKt.to("ljj", "Reg_p10_A"), TuplesKt.to("rww", "Nd_p10_B"), TuplesKt.to("hxg", "Mdl_p10_C"), TuplesKt.to("6ze", "Adp_p10_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("4jq", "Rsv_p10_E"), TuplesKt.to("ta5", "Reg_p10_F"), TuplesKt.to("ljj", "Reg_p10_A"), TuplesKt.to("rww", "Nd_p10_B"), TuplesKt.to("hxg", "Mdl_p10_C"), TuplesKt.to("6ze", "Adp_p10_D"));
 
     /**
      * Keys "0" to "7" are found in _mappings, and three-character keys fall back to _strMap. A key

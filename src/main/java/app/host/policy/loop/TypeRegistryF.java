@@ -1,6 +1,6 @@
 package app.host.policy.loop;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class TypeRegistryF {
    private static final Class<?> anchorClass4 = ModelDescriptor.class;
    private static final Class<?> anchorClass5 = TypeMapAdapter.class;
    private static final Class<?>[] _typeRefs = new Class[]{SyncReserve.class, RegistryF.class, RegistryA.class, SyncNodeKey.class, ModelDescriptor.class, TypeMapAdapter.class, ProviderSet.class, TypeRefCatalog.class};
-   private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"});
+   private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B"});
 
    private TypeRegistryF() {
    }

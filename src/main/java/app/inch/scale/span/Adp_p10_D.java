@@ -1,8 +1,7 @@
 package app.inch.scale.span;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public final class Adp_p10_D {
      * Distinct keys may share a target: "4" and "5" both give Rsv_p10_E, and "7" gives the same
      * name as "0".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Reg_p10_A"),
             TuplesKt.to("1", "Nd_p10_B"),
             TuplesKt.to("2", "Mdl_p10_C"),
@@ -36,7 +35,7 @@ public final class Adp_p10_D {
             TuplesKt.to("7", "Reg_p10_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("so6", "Reg_p10_A"),
             TuplesKt.to("r2l", "Nd_p10_B"),
             TuplesKt.to("dxb", "Mdl_p10_C"),

@@ -1,8 +1,7 @@
 package app.inch.scale.span;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -33,12 +32,12 @@ public final class Reg_p10_F {
      * Maps six of the types to four-character codes; the two Reg_p10_A-named entries collapse into
      * one key.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(TuplesKt.to(app.inch.scale.span.Reg_p10_A.class, "zosb"), TuplesKt.to(app.hash.index.slot.SlotKey.class, "hdq7"), TuplesKt.to(app.hash.index.slot.SlotModel.class, "rp9w"), TuplesKt.to(app.hash.index.slot.SlotAdapter.class, "qifv"), TuplesKt.to(SlotReserve.class, "7fg2"), TuplesKt.to(app.jump.step.skip.DependencyGraph.class, "kh76"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(app.inch.scale.span.Reg_p10_A.class, "zosb"), TuplesKt.to(app.hash.index.slot.SlotKey.class, "hdq7"), TuplesKt.to(app.hash.index.slot.SlotModel.class, "rp9w"), TuplesKt.to(app.hash.index.slot.SlotAdapter.class, "qifv"), TuplesKt.to(SlotReserve.class, "7fg2"), TuplesKt.to(app.jump.step.skip.DependencyGraph.class, "kh76"));
 
     /**
      * Four keys, each mapped to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(TuplesKt.to(app.inch.scale.span.Reg_p10_A.class, List.of(app.net.media.cache.CacheKey.class)), TuplesKt.to(app.hash.index.slot.SlotKey.class, List.of(app.inch.scale.span.Reg_p10_A.class)), TuplesKt.to(app.hash.index.slot.SlotModel.class, List.of(app.inch.scale.span.Reg_p10_F.class)), TuplesKt.to(app.hash.index.slot.SlotAdapter.class, List.of(app.io.telemetry.edge.ProviderList.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(app.inch.scale.span.Reg_p10_A.class, List.of(app.net.media.cache.CacheKey.class)), TuplesKt.to(app.hash.index.slot.SlotKey.class, List.of(app.inch.scale.span.Reg_p10_A.class)), TuplesKt.to(app.hash.index.slot.SlotModel.class, List.of(app.inch.scale.span.Reg_p10_F.class)), TuplesKt.to(app.hash.index.slot.SlotAdapter.class, List.of(app.io.telemetry.edge.ProviderList.class)));
 
     private static final List<String> _strRefs = List.of(
             "Reg_p10_A",

@@ -1,8 +1,7 @@
 package app.io.telemetry.edge;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,7 +13,7 @@ public final class AliasResolver {
 
     public static final AliasResolver INSTANCE = new AliasResolver();
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_F"),
         TuplesKt.to("1", "Reg_p10_A"),
         TuplesKt.to("2", "Nd_p10_B"),
@@ -25,7 +24,7 @@ public final class AliasResolver {
         TuplesKt.to("7", "Reg_p10_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("b23", "Reg_p10_F"),
         TuplesKt.to("ewg", "Reg_p10_A"),
         TuplesKt.to("c7q", "Nd_p10_B"),

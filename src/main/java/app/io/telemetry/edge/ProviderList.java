@@ -1,6 +1,6 @@
 package app.io.telemetry.edge;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ProviderList {
         app.org.image.pipe.ModelInfo.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
         ClassRegistryF.class,
         app.net.media.cache.ClassRegistryA.class,
         app.net.media.cache.CacheKey.class,

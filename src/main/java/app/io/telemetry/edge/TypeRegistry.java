@@ -1,9 +1,8 @@
 package app.io.telemetry.edge;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +45,7 @@ public final class TypeRegistry {
         app.org.image.pipe.ModelInfo.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
         TuplesKt.to(ClassRegistryF.class, "u8zu"),
         TuplesKt.to(app.net.media.cache.ClassRegistryA.class, "wb6m"),
         TuplesKt.to(app.net.media.cache.CacheKey.class, "83qc"),
@@ -59,14 +58,14 @@ public final class TypeRegistry {
      * Each key maps to classes of this package. touch uses the key's name length in the multiply
      * step and adds the listed names' lengths without multiplying.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        TuplesKt.to(ClassRegistryF.class, p_2.e(app.io.telemetry.edge.ProviderList.class)),
-        TuplesKt.to(app.net.media.cache.ClassRegistryA.class, p_2.e(app.io.telemetry.edge.AliasResolver.class)),
-        TuplesKt.to(app.net.media.cache.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
-        TuplesKt.to(app.net.media.cache.ModelInfo.class, p_2.e(app.io.telemetry.edge.CacheKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(ClassRegistryF.class, CollectionsKt.listOf(app.io.telemetry.edge.ProviderList.class)),
+        TuplesKt.to(app.net.media.cache.ClassRegistryA.class, CollectionsKt.listOf(app.io.telemetry.edge.AliasResolver.class)),
+        TuplesKt.to(app.net.media.cache.CacheKey.class, CollectionsKt.listOf(app.io.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(app.net.media.cache.ModelInfo.class, CollectionsKt.listOf(app.io.telemetry.edge.CacheKey.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_F",
         "Reg_p10_A",
         "Nd_p10_B",

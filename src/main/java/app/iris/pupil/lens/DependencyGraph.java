@@ -1,10 +1,9 @@
 package app.iris.pupil.lens;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +39,7 @@ public final class DependencyGraph {
             TypeRegistryA.class,
             app.jade.onyx.opal.CacheKey.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
             TypeMapRegistry.class,
             TypeRefRegistry.class,
             CacheKey.class,
@@ -54,19 +53,19 @@ public final class DependencyGraph {
      * Each key names the next type in a chain: LockCatalog, LockRegistry, CacheKey, LockModel,
      * then ClassAliasMap.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-            TuplesKt.to(TypeMapRegistry.class, p_2.e(TypeRefRegistry.class)),
-            TuplesKt.to(TypeRefRegistry.class, p_2.e(CacheKey.class)),
-            TuplesKt.to(CacheKey.class, p_2.e(ModelInfo.class)),
-            TuplesKt.to(ModelInfo.class, p_2.e(ClassAliasMap.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(TypeMapRegistry.class, CollectionsKt.listOf(TypeRefRegistry.class)),
+            TuplesKt.to(TypeRefRegistry.class, CollectionsKt.listOf(CacheKey.class)),
+            TuplesKt.to(CacheKey.class, CollectionsKt.listOf(ModelInfo.class)),
+            TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(ClassAliasMap.class))
     );
     /**
      * Each key skips one link of the chain above, for example LockCatalog to CacheKey.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-            TuplesKt.to(TypeMapRegistry.class, r0_2.c(CacheKey.class)),
-            TuplesKt.to(TypeRefRegistry.class, r0_2.c(ModelInfo.class)),
-            TuplesKt.to(CacheKey.class, r0_2.c(ClassAliasMap.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(TypeMapRegistry.class, SetsKt.setOf(CacheKey.class)),
+            TuplesKt.to(TypeRefRegistry.class, SetsKt.setOf(ModelInfo.class)),
+            TuplesKt.to(CacheKey.class, SetsKt.setOf(ClassAliasMap.class))
     );
     private static final String SALT = "78e81e51";
 

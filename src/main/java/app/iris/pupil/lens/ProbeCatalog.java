@@ -1,6 +1,6 @@
 package app.iris.pupil.lens;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public final class ProbeCatalog {
             TypeRegistryF.class
     };
     /**
-     * The ten names include repeats. The size that touch() adds is whatever size p_2.n returns for
+     * The ten names include repeats. The size that touch() adds is whatever size CollectionsKt.listOf returns for
      * this array.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg_p10_F",
             "Reg_p10_A",
             "Nd_p10_B",

@@ -1,6 +1,6 @@
 package app.iris.pupil.lens;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ProbeRegistry {
      * Ten names are passed and several repeat. Whether the list keeps the repeats decides the size
      * that touch() adds.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg_p10_F",
             "Reg_p10_A",
             "Nd_p10_B",

@@ -1,9 +1,8 @@
 package app.jade.onyx.opal;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +28,7 @@ public final class ClassNameMapper {
     /**
      * Keys "0" and "6" both give Reg_p10_F, and "1" and "7" both give Reg_p10_A.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Reg_p10_F"),
             TuplesKt.to("1", "Reg_p10_A"),
             TuplesKt.to("2", "Nd_p10_B"),
@@ -39,17 +38,17 @@ public final class ClassNameMapper {
             TuplesKt.to("6", "Reg_p10_F"),
             TuplesKt.to("7", "Reg_p10_A"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
             TuplesKt.to(app.jade.onyx.opal.TypeRegistryF.class, app.jade.onyx.opal.TypeRegistryA.class),
             TuplesKt.to(app.hinge.latch.lock.CacheKey.class, ModelInfo.class),
             TuplesKt.to(app.hinge.latch.lock.ClassAliasMap.class, app.iris.pupil.lens.DependencyGraph.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            TuplesKt.to(p_2.e(app.jade.onyx.opal.TypeRegistryF.class), app.jade.onyx.opal.TypeRegistryA.class),
-            TuplesKt.to(p_2.e(app.jade.onyx.opal.TypeRegistryA.class), app.hinge.latch.lock.CacheKey.class),
-            TuplesKt.to(p_2.e(app.hinge.latch.lock.CacheKey.class), ModelInfo.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(app.jade.onyx.opal.TypeRegistryF.class), app.jade.onyx.opal.TypeRegistryA.class),
+            TuplesKt.to(CollectionsKt.listOf(app.jade.onyx.opal.TypeRegistryA.class), app.hinge.latch.lock.CacheKey.class),
+            TuplesKt.to(CollectionsKt.listOf(app.hinge.latch.lock.CacheKey.class), ModelInfo.class));
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("l7s", "Reg_p10_F"),
             TuplesKt.to("s67", "Reg_p10_A"),
             TuplesKt.to("c8c", "Nd_p10_B"),

@@ -1,6 +1,6 @@
 package app.jade.onyx.opal;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class DependencyRegistry {
         app.iris.pupil.lens.ModelInfo.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
         app.jade.onyx.opal.TypeRegistryF.class,
         app.jade.onyx.opal.TypeRegistryA.class,
         app.hinge.latch.lock.CacheKey.class,

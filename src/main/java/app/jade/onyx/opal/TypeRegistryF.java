@@ -1,6 +1,6 @@
 package app.jade.onyx.opal;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class TypeRegistryF {
         app.jade.onyx.opal.TypeRegistryA.class,
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_F",
         "Reg_p10_A",
         "Nd_p10_B",

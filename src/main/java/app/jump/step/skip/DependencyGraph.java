@@ -8,10 +8,9 @@
 package app.jump.step.skip;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +34,7 @@ public final class DependencyGraph {
 
     /** Folds the dependency tables into a hash built from class name lengths. */
     public final int touch() {
-        // deps has ten entries, so the seed is 18 plus providers.size(). That is 26 if p_2.q keeps
+        // deps has ten entries, so the seed is 18 plus providers.size(). That is 26 if CollectionsKt.mutableListOf keeps
         // all eight providers.
         int edgeCount = deps.length + 8 + providers.size();
 
@@ -45,7 +44,7 @@ public final class DependencyGraph {
             edgeCount = edgeCount * 31 + dep.getName().length();
         }
 
-        // The entry order is whatever the map from k0_2.i yields. Since each key multiplies the
+        // The entry order is whatever the map from MapsKt.mapOf yields. Since each key multiplies the
         // running value by 31 first, a different order changes the result.
         for (Map.Entry<Class<?>, List<Class<?>>> entry : depTree.entrySet()) {
             edgeCount = edgeCount * 31 + entry.getKey().getName().length();
@@ -87,7 +86,7 @@ public final class DependencyGraph {
     };
 
     // Provider classes
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class<?>[]{
         app.hash.index.slot.SlotRegistry.class,
         app.hash.index.slot.SlotKey.class,
         app.hash.index.slot.SlotModel.class,
@@ -99,50 +98,50 @@ public final class DependencyGraph {
     });
 
     // Tree dependency graph: each class maps to its direct dependencies.
-    private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(
         TuplesKt.to(
             app.hash.index.slot.SlotRegistry.class,
-            p_2.e(
+            CollectionsKt.listOf(
                 app.hash.index.slot.SlotKey.class
             )
         ),
         TuplesKt.to(
             app.hash.index.slot.SlotKey.class,
-            p_2.e(
+            CollectionsKt.listOf(
                 app.hash.index.slot.SlotModel.class
             )
         ),
         TuplesKt.to(
             app.hash.index.slot.SlotModel.class,
-            p_2.e(
+            CollectionsKt.listOf(
                 app.hash.index.slot.SlotAdapter.class
             )
         ),
         TuplesKt.to(
             app.hash.index.slot.SlotAdapter.class,
-            p_2.e(
+            CollectionsKt.listOf(
                 app.hash.index.slot.SlotReserve.class
             )
         )
     );
 
     // Set dependency graph: alternative view with sets
-    private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(
         TuplesKt.to(
             app.hash.index.slot.SlotRegistry.class,
-            r0_2.c(
+            SetsKt.setOf(
                 app.hash.index.slot.SlotModel.class
             )
         ),
         TuplesKt.to(
             app.hash.index.slot.SlotKey.class,
-            r0_2.c(
+            SetsKt.setOf(
                 app.hash.index.slot.SlotAdapter.class
             )
         ),
         TuplesKt.to(
             app.hash.index.slot.SlotModel.class,
-            r0_2.c(
+            SetsKt.setOf(
                 app.hash.index.slot.SlotReserve.class
             )
         )

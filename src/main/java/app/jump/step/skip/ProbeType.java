@@ -6,7 +6,7 @@
  */
 package app.jump.step.skip;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class ProbeType {
     };
 
     /**
-     * p_2.n builds this list from ten slot names whose last four repeat the first four. The count
-     * touch adds is whatever p_2.n keeps of them.
+     * CollectionsKt.listOf builds this list from ten slot names whose last four repeat the first four. The count
+     * touch adds is whatever CollectionsKt.listOf keeps of them.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Reg" + "_p10" + "_A",
         "Nd" + "_p10" + "_B",
         "Mdl" + "_p10" + "_C",

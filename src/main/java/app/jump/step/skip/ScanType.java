@@ -5,7 +5,7 @@
  */
 package app.jump.step.skip;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ public final class ScanType {
     };
 
     /**
-     * The list is whatever p_2.n returns for ten slot names, and the last four repeat the first
-     * four. touch counts the entries p_2.n keeps.
+     * The list is whatever CollectionsKt.listOf returns for ten slot names, and the last four repeat the first
+     * four. touch counts the entries CollectionsKt.listOf keeps.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Reg" + "_p10" + "_A",
         "Nd" + "_p10" + "_B",
         "Mdl" + "_p10" + "_C",

@@ -1,9 +1,8 @@
 package app.keep.vault.safe;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +29,7 @@ public final class AdapterRegistry {
      */
     public static final AdapterRegistry INSTANCE = new AdapterRegistry();
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_A"),
         TuplesKt.to("1", "Nd_p10_B"),
         TuplesKt.to("2", "Mdl_p10_C"),
@@ -41,19 +40,19 @@ public final class AdapterRegistry {
         TuplesKt.to("7", "Nd_p10_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
         TuplesKt.to(SlotRegistry.class, SlotKey.class),
         TuplesKt.to(SlotModel.class, SlotAdapter.class),
         TuplesKt.to(SlotReserve.class, Reg_p10_F.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        TuplesKt.to(p_2.e(SlotRegistry.class), SlotKey.class),
-        TuplesKt.to(p_2.e(SlotKey.class), SlotModel.class),
-        TuplesKt.to(p_2.e(SlotModel.class), SlotAdapter.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(SlotRegistry.class), SlotKey.class),
+        TuplesKt.to(CollectionsKt.listOf(SlotKey.class), SlotModel.class),
+        TuplesKt.to(CollectionsKt.listOf(SlotModel.class), SlotAdapter.class)
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("nuh", "Reg_p10_A"),
         TuplesKt.to("ntn", "Nd_p10_B"),
         TuplesKt.to("1tf", "Mdl_p10_C"),

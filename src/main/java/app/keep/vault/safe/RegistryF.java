@@ -1,6 +1,6 @@
 package app.keep.vault.safe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class RegistryF {
         SlotReserve.class, Reg_p10_F.class, Reg_p10_A.class, CacheKey.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D",
         "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"
     );

@@ -1,6 +1,6 @@
 package app.keep.vault.safe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ReserveHolder {
         CacheKey.class, Adp_p10_D.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(
         SlotRegistry.class, SlotKey.class, SlotModel.class, SlotAdapter.class,
         SlotReserve.class, Reg_p10_F.class, Reg_p10_A.class, CacheKey.class
     );

@@ -1,8 +1,7 @@
 package app.kiln.oven.fire;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +16,7 @@ public final class Adp_p10_D {
      */
     public static final Adp_p10_D INSTANCE = new Adp_p10_D();
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_F"),
         TuplesKt.to("1", "Reg_p10_A"),
         TuplesKt.to("2", "Nd_p10_B"),
@@ -28,7 +27,7 @@ public final class Adp_p10_D {
         TuplesKt.to("7", "Reg_p10_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("6dg", "Reg_p10_F"),
         TuplesKt.to("vi1", "Reg_p10_A"),
         TuplesKt.to("2uy", "Nd_p10_B"),

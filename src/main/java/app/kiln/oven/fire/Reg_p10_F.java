@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class Reg_p10_F {
         app.kiln.oven.fire.Reg_p10_A.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
         "Adp_p10_D", "Rsv_p10_E",
         "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"

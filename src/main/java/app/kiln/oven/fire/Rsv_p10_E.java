@@ -1,6 +1,6 @@
 package app.kiln.oven.fire;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class Rsv_p10_E {
         app.iris.pupil.lens.ModelInfo.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class[]{
         app.kiln.oven.fire.Reg_p10_F.class,
         app.kiln.oven.fire.Reg_p10_A.class,
         CacheKey.class,

@@ -1,6 +1,6 @@
 package app.labs.probe.hub;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class HubRegistryA {
     private static final Class<?> classRef4 = app.zone.store.flux.TypeRegistry.class;
     private static final Class<?> classRef5 = app.wiki.codec.lane.CodecNode.class;
     private static final Class<?>[] _typeRefs = { classRef0, classRef1, classRef2, classRef3, classRef4, classRef5, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class };
-    private static final List<String> _strRefs = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
 
     private HubRegistryA() {}
 

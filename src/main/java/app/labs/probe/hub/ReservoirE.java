@@ -1,10 +1,9 @@
 package app.labs.probe.hub;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -14,9 +13,9 @@ public final class ReservoirE {
     private static final String SALT = "78e81e51";
     public static final ReservoirE INSTANCE = new ReservoirE();
     private static final Class<?>[] _deps = { app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class, app.wiki.codec.lane.Resolver.class, app.wiki.codec.lane.ClassRegistry.class };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class});
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, p_2.e(app.zone.store.flux.NameMapper.class)), TuplesKt.to(app.zone.store.flux.NameMapper.class, p_2.e(app.zone.store.flux.ProviderRegistry.class)), TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, p_2.e(app.zone.store.flux.ClassRegistry.class)), TuplesKt.to(app.zone.store.flux.ClassRegistry.class, p_2.e(app.zone.store.flux.TypeRegistry.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, r0_2.c(app.zone.store.flux.ProviderRegistry.class)), TuplesKt.to(app.zone.store.flux.NameMapper.class, r0_2.c(app.zone.store.flux.ClassRegistry.class)), TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, r0_2.c(app.zone.store.flux.TypeRegistry.class)));
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{app.zone.store.flux.ModelDescriptor.class, app.zone.store.flux.NameMapper.class, app.zone.store.flux.ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, app.wiki.codec.lane.CodecNode.class, app.wiki.codec.lane.ModelInfo.class, app.wiki.codec.lane.LookupAdapter.class});
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, CollectionsKt.listOf(app.zone.store.flux.NameMapper.class)), TuplesKt.to(app.zone.store.flux.NameMapper.class, CollectionsKt.listOf(app.zone.store.flux.ProviderRegistry.class)), TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, CollectionsKt.listOf(app.zone.store.flux.ClassRegistry.class)), TuplesKt.to(app.zone.store.flux.ClassRegistry.class, CollectionsKt.listOf(app.zone.store.flux.TypeRegistry.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(app.zone.store.flux.ModelDescriptor.class, SetsKt.setOf(app.zone.store.flux.ProviderRegistry.class)), TuplesKt.to(app.zone.store.flux.NameMapper.class, SetsKt.setOf(app.zone.store.flux.ClassRegistry.class)), TuplesKt.to(app.zone.store.flux.ProviderRegistry.class, SetsKt.setOf(app.zone.store.flux.TypeRegistry.class)));
 
     private ReservoirE() {}
 

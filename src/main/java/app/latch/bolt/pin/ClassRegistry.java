@@ -1,6 +1,6 @@
 package app.latch.bolt.pin;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ClassRegistry {
     /**
      * Ten names: the six distinct ones, then the first four again.
      */
-    private static final List<String> stringRefs = p_2.n(new String[] {
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[] {
             "Reg_p10_F", "Reg_p10_A", "Nd_p10_B",
             "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E",
             "Reg_p10_F", "Reg_p10_A", "Nd_p10_B",

@@ -1,8 +1,7 @@
 package app.latch.bolt.pin;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,8 +20,8 @@ public final class NameMapper {
      * Keys "6" and "7" repeat the values of "0" and "1", so the values are not unique and cannot
      * be mapped back to a single key.
      */
-    private static final Map<String, String> mappings = k0_2
-            .i(
+    private static final Map<String, String> mappings = MapsKt
+            .mapOf(
                     TuplesKt.to("0", "Reg_p10_F"),
                     TuplesKt.to("1", "Reg_p10_A"),
                     TuplesKt.to("2", "Nd_p10_B"),
@@ -33,8 +32,8 @@ public final class NameMapper {
                     TuplesKt.to("7", "Reg_p10_A")
             );
 
-    private static final Map<String, String> strMap = k0_2
-            .i(
+    private static final Map<String, String> strMap = MapsKt
+            .mapOf(
                     TuplesKt.to("lho", "Reg_p10_F"),
                     TuplesKt.to("k8i", "Reg_p10_A"),
                     TuplesKt.to("2ml", "Nd_p10_B"),

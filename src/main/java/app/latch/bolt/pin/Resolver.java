@@ -1,6 +1,6 @@
 package app.latch.bolt.pin;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class Resolver {
             app.iris.pupil.lens.ModelInfo.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class[] {
             app.hinge.latch.lock.TypeMapRegistry.class,
             app.hinge.latch.lock.TypeRefRegistry.class,
             app.hinge.latch.lock.CacheKey.class,

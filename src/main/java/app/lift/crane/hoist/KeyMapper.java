@@ -1,8 +1,7 @@
 package app.lift.crane.hoist;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,7 +17,7 @@ public final class KeyMapper {
 
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_A"),
         TuplesKt.to("1", "Nd_p10_B"),
         TuplesKt.to("2", "Mdl_p10_C"),
@@ -29,7 +28,7 @@ public final class KeyMapper {
         TuplesKt.to("7", "Nd_p10_B")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("2np", "Reg_p10_A"),
         TuplesKt.to("38f", "Nd_p10_B"),
         TuplesKt.to("ugt", "Mdl_p10_C"),

@@ -1,6 +1,6 @@
 package app.link.guard.mesh;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class Reg_p10_F {
         app.cloud.sync.route.Model.class,
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nd_p10_B",
         "Mdl_p10_C",
         "Adp_p10_D",

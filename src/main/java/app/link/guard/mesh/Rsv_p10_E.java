@@ -1,10 +1,9 @@
 package app.link.guard.mesh;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +39,7 @@ public final class Rsv_p10_E {
         app.cloud.sync.route.ProviderSet.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[] {
         app.tech.event.queue.QueueKey.class,
         app.tech.event.queue.Mdl_p10_C.class,
         app.tech.event.queue.Adp_p10_D.class,
@@ -51,17 +50,17 @@ public final class Rsv_p10_E {
         app.cloud.sync.route.Model.class,
     });
 
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-        TuplesKt.to(app.tech.event.queue.QueueKey.class, p_2.e(app.tech.event.queue.Mdl_p10_C.class)),
-        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, p_2.e(app.tech.event.queue.Adp_p10_D.class)),
-        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, p_2.e(app.tech.event.queue.Rsv_p10_E.class)),
-        TuplesKt.to(app.tech.event.queue.Rsv_p10_E.class, p_2.e(app.link.guard.mesh.Reg_p10_F.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(app.tech.event.queue.QueueKey.class, CollectionsKt.listOf(app.tech.event.queue.Mdl_p10_C.class)),
+        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, CollectionsKt.listOf(app.tech.event.queue.Adp_p10_D.class)),
+        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, CollectionsKt.listOf(app.tech.event.queue.Rsv_p10_E.class)),
+        TuplesKt.to(app.tech.event.queue.Rsv_p10_E.class, CollectionsKt.listOf(app.link.guard.mesh.Reg_p10_F.class))
     );
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        TuplesKt.to(app.tech.event.queue.QueueKey.class, r0_2.c(app.tech.event.queue.Adp_p10_D.class)),
-        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, r0_2.c(app.tech.event.queue.Rsv_p10_E.class)),
-        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, r0_2.c(app.link.guard.mesh.Reg_p10_F.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(app.tech.event.queue.QueueKey.class, SetsKt.setOf(app.tech.event.queue.Adp_p10_D.class)),
+        TuplesKt.to(app.tech.event.queue.Mdl_p10_C.class, SetsKt.setOf(app.tech.event.queue.Rsv_p10_E.class)),
+        TuplesKt.to(app.tech.event.queue.Adp_p10_D.class, SetsKt.setOf(app.link.guard.mesh.Reg_p10_F.class))
     );
 
     private Rsv_p10_E() { }

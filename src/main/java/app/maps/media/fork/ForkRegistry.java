@@ -1,6 +1,6 @@
 package app.maps.media.fork;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ForkRegistry {
         _typeRefs = typeRefs;
 
         // Ten entries. The last four repeat the first four, and all ten count toward size().
-        final List<String> strRefs = p_2.n(new String[]{
+        final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Adp_p10_D", "Rsv_p10_E",
             "Reg_p10_F", "Reg_p10_A",
             "Nd_p10_B", "Mdl_p10_C",

@@ -1,8 +1,7 @@
 package app.maps.media.fork;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -20,7 +19,7 @@ public final class MappingTable {
     static {
         // Keys "0" to "7". "6" and "7" repeat the values of "0" and "1", so values are not unique.
         // Every _strMap value also appears here.
-        final Map<String, String> mappings = k0_2.i(
+        final Map<String, String> mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Adp_p10_D"),
             TuplesKt.to("1", "Rsv_p10_E"),
             TuplesKt.to("2", "Reg_p10_F"),
@@ -32,7 +31,7 @@ public final class MappingTable {
         );
         _mappings = mappings;
 
-        final Map<String, String> strMap = k0_2.i(
+        final Map<String, String> strMap = MapsKt.mapOf(
             TuplesKt.to("vc5", "Adp_p10_D"),
             TuplesKt.to("u5s", "Rsv_p10_E"),
             TuplesKt.to("quq", "Reg_p10_F"),

@@ -1,6 +1,6 @@
 package app.maps.media.fork;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ReservoirTable {
 
         // These are the first eight of _deps in the same order. RouteCatalog and RouteRegistry
         // appear only in _deps.
-        final List<Class<?>> providers = p_2.q(new Class<?>[]{
+        final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class<?>[]{
             TypeMapper.class,
             ProviderRegistry.class,
             ClassRegistry.class,

@@ -1,8 +1,7 @@
 package app.marsh.swamp.bog;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +16,7 @@ public final class NameResolver {
      * read them; they are still null at that point.
      */
     public static final NameResolver INSTANCE = new NameResolver();
-    private static final Map<String, String> mappings = k0_2.i(
+    private static final Map<String, String> mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_F"),
         TuplesKt.to("1", "Reg_p10_A"),
         TuplesKt.to("2", "Nd_p10_B"),
@@ -27,7 +26,7 @@ public final class NameResolver {
         TuplesKt.to("6", "Reg_p10_F"),
         TuplesKt.to("7", "Reg_p10_A")
     );
-    private static final Map<String, String> strMap = k0_2.i(
+    private static final Map<String, String> strMap = MapsKt.mapOf(
         TuplesKt.to("uk0", "Reg_p10_F"),
         TuplesKt.to("g4s", "Reg_p10_A"),
         TuplesKt.to("44y", "Nd_p10_B"),

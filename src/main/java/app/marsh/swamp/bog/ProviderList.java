@@ -1,6 +1,6 @@
 package app.marsh.swamp.bog;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ProviderList {
         NodeKey.class,
         app.orbit.axis.pole.ModelInfo.class
     };
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class<?>[]{
         TypeRegistry.class,
         ClassRegistry.class,
         EastNodeKey.class,

@@ -16,9 +16,8 @@ import app.orbit.axis.pole.NodeKey;
 
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -52,7 +51,7 @@ public final class TypeRegistry {
         NodeKey.class,
         app.orbit.axis.pole.ModelInfo.class
     };
-    private static final Map<Class<?>, String> typeMap = k0_2.i(
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
         TuplesKt.to(app.north.south.east.TypeRegistry.class, "3sm9"),
         TuplesKt.to(ClassRegistry.class, "h60m"),
         TuplesKt.to(EastNodeKey.class, "06rc"),
@@ -60,21 +59,21 @@ public final class TypeRegistry {
         TuplesKt.to(MappingAdapter.class, "g4ls"),
         TuplesKt.to(DependencyGraph.class, "eslk")
     );
-    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
         TuplesKt.to(
-            app.north.south.east.TypeRegistry.class, p_2.e(ProviderList.class)
+            app.north.south.east.TypeRegistry.class, CollectionsKt.listOf(ProviderList.class)
         ),
         TuplesKt.to(
-            ClassRegistry.class, p_2.e(AliasResolver.class)
+            ClassRegistry.class, CollectionsKt.listOf(AliasResolver.class)
         ),
         TuplesKt.to(
-            EastNodeKey.class, p_2.e(ModelInfo.class)
+            EastNodeKey.class, CollectionsKt.listOf(ModelInfo.class)
         ),
         TuplesKt.to(
-            app.north.south.east.ModelInfo.class, p_2.e(CacheKey.class)
+            app.north.south.east.ModelInfo.class, CollectionsKt.listOf(CacheKey.class)
         )
     );
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_F",
         "Reg_p10_A",
         "Nd_p10_B",

@@ -1,8 +1,7 @@
 package app.mint.coin.cash;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,8 +10,8 @@ import wr.m_2;
 public final class KeyMapper {
     private static final String SALT = "78e81e51";
     public static final KeyMapper INSTANCE = new KeyMapper();
-    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("2eg", "Reg_p10_A"), TuplesKt.to("9kx", "Nd_p10_B"), TuplesKt.to("46q", "Mdl_p10_C"), TuplesKt.to("tpp", "Adp_p10_D"), TuplesKt.to("47u", "Rsv_p10_E"), TuplesKt.to("xiq", "Reg_p10_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("2eg", "Reg_p10_A"), TuplesKt.to("9kx", "Nd_p10_B"), TuplesKt.to("46q", "Mdl_p10_C"), TuplesKt.to("tpp", "Adp_p10_D"), TuplesKt.to("47u", "Rsv_p10_E"), TuplesKt.to("xiq", "Reg_p10_F"));
 
     private KeyMapper() {
     }

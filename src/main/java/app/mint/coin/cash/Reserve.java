@@ -1,6 +1,6 @@
 package app.mint.coin.cash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class Reserve {
      * _deps feed the hash, while _providers adds only its size.
      */
     private static final Class<?>[] _deps = {TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class, app.open.shut.gate.ModelInfo.class, NameMapper.class};
-    private static final List<Class<?>> _providers = p_2.q(TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class);
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class);
     public static final Reserve INSTANCE = new Reserve();
 
     private Reserve() {

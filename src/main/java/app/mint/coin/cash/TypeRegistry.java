@@ -1,6 +1,6 @@
 package app.mint.coin.cash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.open.shut.gate.ClassRefRegistry;
 public final class TypeRegistry {
     private static final String SALT = "78e81e51";
     private static final Class<?>[] _typeRefs = {app.next.prev.curr.TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class};
-    private static final List<String> _strRefs = p_2.n("Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");
+    private static final List<String> _strRefs = CollectionsKt.listOf("Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");
     /**
      * INSTANCE is created before the *Type fields below are assigned, so a constructor reading
      * them would see null.

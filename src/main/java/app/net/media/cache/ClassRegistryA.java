@@ -9,7 +9,7 @@ import app.org.image.pipe.DependencyGraph;
 
 import app.org.image.pipe.ReferenceRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ClassRegistryA {
 
     private static final Class<?>[] _typeRefs = new Class<?>[]{TypeRegistry.class, CacheKey.class, ModelInfo.class, AliasResolver.class, ProviderList.class, DependencyGraph.class, ReferenceRegistry.class, app.org.image.pipe.TypeRegistry.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
 
     private ClassRegistryA() {}
 

@@ -1,9 +1,8 @@
 package app.net.media.cache;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -50,14 +49,14 @@ public final class ClassRegistryF {
     /**
      * Keys are the same six types as classRef0-5; the last four _typeRefs entries have no code.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.<Class<?>, String>i(TuplesKt.to(TypeRegistry.class, "ykvu"), TuplesKt.to(CacheKey.class, "v0l8"), TuplesKt.to(ModelInfo.class, "4uw3"), TuplesKt.to(AliasResolver.class, "zjz0"), TuplesKt.to(ProviderList.class, "xeb7"), TuplesKt.to(DependencyGraph.class, "gb58"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.<Class<?>, String>mapOf(TuplesKt.to(TypeRegistry.class, "ykvu"), TuplesKt.to(CacheKey.class, "v0l8"), TuplesKt.to(ModelInfo.class, "4uw3"), TuplesKt.to(AliasResolver.class, "zjz0"), TuplesKt.to(ProviderList.class, "xeb7"), TuplesKt.to(DependencyGraph.class, "gb58"));
 
     /**
      * Only the first four classRef types have entries, each mapping to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.<Class<?>, List<Class<?>>>i(TuplesKt.to(TypeRegistry.class, p_2.e(CellRegistryA.class)), TuplesKt.to(CacheKey.class, p_2.e(CellRegistry.class)), TuplesKt.to(ModelInfo.class, p_2.e(ProviderSet.class)), TuplesKt.to(AliasResolver.class, p_2.e(RouteTable.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.<Class<?>, List<Class<?>>>mapOf(TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(CellRegistryA.class)), TuplesKt.to(CacheKey.class, CollectionsKt.listOf(CellRegistry.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(ProviderSet.class)), TuplesKt.to(AliasResolver.class, CollectionsKt.listOf(RouteTable.class)));
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C"});
 
     private ClassRegistryF() {}
 

@@ -1,8 +1,7 @@
 package app.net.media.cache;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,9 +22,9 @@ public final class KeyTransformer {
          * Keys "0" and "7" map to the same label, as do "4" and "5", so a label cannot be turned
          * back into a single key.
          */
-        private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Rsv_p10_E"), TuplesKt.to("6", "Reg_p10_F"), TuplesKt.to("7", "Reg_p10_A"));
+        private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Rsv_p10_E"), TuplesKt.to("6", "Reg_p10_F"), TuplesKt.to("7", "Reg_p10_A"));
 
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("7rr", "Reg_p10_A"), TuplesKt.to("l1e", "Nd_p10_B"), TuplesKt.to("jf9", "Mdl_p10_C"), TuplesKt.to("290", "Adp_p10_D"), TuplesKt.to("iag", "Rsv_p10_E"), TuplesKt.to("1ho", "Rsv_p10_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("7rr", "Reg_p10_A"), TuplesKt.to("l1e", "Nd_p10_B"), TuplesKt.to("jf9", "Mdl_p10_C"), TuplesKt.to("290", "Adp_p10_D"), TuplesKt.to("iag", "Rsv_p10_E"), TuplesKt.to("1ho", "Rsv_p10_E"));
 
     // Folds the table sizes and the entry lengths into one number.
 public final int touch() {

@@ -1,6 +1,6 @@
 package app.next.prev.curr;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DependencyIndex {
     /**
      * These are the first eight entries of _deps; GateModel and NameMapper are left out.
      */
-    private static final List<Class<?>> _providers = p_2.q(TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeRegistry.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class);
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, TypeRegistry.class, DeepClassRegistry.class, ClassRefRegistry.class, GateNodeKey.class);
 
     private DependencyIndex() {
     }

@@ -1,8 +1,7 @@
 package app.next.prev.curr;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,8 +17,8 @@ public final class MappingTable {
         SALT = "78e81e51";
         // "0" and "7" map to the same value, as do "4" and "5"; lookups only go from key to value,
         // so repeated values are harmless.
-        _mappings = k0_2.i(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
-        _strMap = k0_2.i(TuplesKt.to("h1z", "Nd_p10_B"), TuplesKt.to("zd5", "Mdl_p10_C"), TuplesKt.to("hp9", "Adp_p10_D"), TuplesKt.to("lpv", "Rsv_p10_E"), TuplesKt.to("ek8", "Reg_p10_F"), TuplesKt.to("9jl", "Reg_p10_F"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("h1z", "Nd_p10_B"), TuplesKt.to("zd5", "Mdl_p10_C"), TuplesKt.to("hp9", "Adp_p10_D"), TuplesKt.to("lpv", "Rsv_p10_E"), TuplesKt.to("ek8", "Reg_p10_F"), TuplesKt.to("9jl", "Reg_p10_F"));
     }
 
     private MappingTable() {

@@ -1,9 +1,8 @@
 package app.next.prev.curr;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,13 +41,13 @@ public final class TypeRegistry {
 
     static {
         SALT = "78e81e51";
-        _typeMap = k0_2.i(TuplesKt.to(TypedSaltedKey.class, "rdas"), TuplesKt.to(Model.class, "hycw"), TuplesKt.to(KeyMapper.class, "dx2c"), TuplesKt.to(Reserve.class, "n2fb"), TuplesKt.to(app.mint.coin.cash.TypeRegistry.class, "p56x"), TuplesKt.to(DeepClassRegistry.class, "alsu"));
+        _typeMap = MapsKt.mapOf(TuplesKt.to(TypedSaltedKey.class, "rdas"), TuplesKt.to(Model.class, "hycw"), TuplesKt.to(KeyMapper.class, "dx2c"), TuplesKt.to(Reserve.class, "n2fb"), TuplesKt.to(app.mint.coin.cash.TypeRegistry.class, "p56x"), TuplesKt.to(DeepClassRegistry.class, "alsu"));
         // Referring to DependencyIndex.class here loads that class but does not run its static
         // initializer.
-        _deepMap = k0_2.i(TuplesKt.to(TypedSaltedKey.class, p_2.e(ModelInfo.class)), TuplesKt.to(Model.class, p_2.e(CacheKey.class)), TuplesKt.to(KeyMapper.class, p_2.e(app.io.telemetry.edge.TypeRegistry.class)), TuplesKt.to(Reserve.class, p_2.e(DependencyIndex.class)));
+        _deepMap = MapsKt.mapOf(TuplesKt.to(TypedSaltedKey.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(Model.class, CollectionsKt.listOf(CacheKey.class)), TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(app.io.telemetry.edge.TypeRegistry.class)), TuplesKt.to(Reserve.class, CollectionsKt.listOf(DependencyIndex.class)));
         // touch reads only the size of this list (ten, repeats included), so editing the strings
         // without changing the count leaves the result unchanged.
-        _strRefs = p_2.n("Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");
+        _strRefs = CollectionsKt.listOf("Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D");
     }
 
     private TypeRegistry() {

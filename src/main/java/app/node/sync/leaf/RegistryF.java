@@ -1,6 +1,6 @@
 package app.node.sync.leaf;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class RegistryF {
     /**
      * Ten entries, each name appearing twice. touch() adds the size of the list built from them.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Adp_p10_D",
         "Rsv_p10_E",
         "Reg_p10_F",

@@ -1,10 +1,9 @@
 package app.node.sync.leaf;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +41,7 @@ public final class SyncReserve {
     /**
      * Holds the same classes as the first eight entries of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
         TypeMapAdapter.class,
         ProviderSet.class,
         TypeRefCatalog.class,
@@ -55,19 +54,19 @@ public final class SyncReserve {
     /**
      * Each key maps to the next class in a chain running from TypeMapAdapter to WingToken.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-        TuplesKt.to(TypeMapAdapter.class, p_2.e(ProviderSet.class)),
-        TuplesKt.to(ProviderSet.class, p_2.e(TypeRefCatalog.class)),
-        TuplesKt.to(TypeRefCatalog.class, p_2.e(TypeRefRegistry.class)),
-        TuplesKt.to(TypeRefRegistry.class, p_2.e(WingToken.class))) ;
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(TypeMapAdapter.class, CollectionsKt.listOf(ProviderSet.class)),
+        TuplesKt.to(ProviderSet.class, CollectionsKt.listOf(TypeRefCatalog.class)),
+        TuplesKt.to(TypeRefCatalog.class, CollectionsKt.listOf(TypeRefRegistry.class)),
+        TuplesKt.to(TypeRefRegistry.class, CollectionsKt.listOf(WingToken.class))) ;
 
     /**
      * Each key maps to the class two links further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        TuplesKt.to(TypeMapAdapter.class, r0_2.c(TypeRefCatalog.class)),
-        TuplesKt.to(ProviderSet.class, r0_2.c(TypeRefRegistry.class)),
-        TuplesKt.to(TypeRefCatalog.class, r0_2.c(WingToken.class))) ;
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(TypeMapAdapter.class, SetsKt.setOf(TypeRefCatalog.class)),
+        TuplesKt.to(ProviderSet.class, SetsKt.setOf(TypeRefRegistry.class)),
+        TuplesKt.to(TypeRefCatalog.class, SetsKt.setOf(WingToken.class))) ;
 
     private SyncReserve() {
     }

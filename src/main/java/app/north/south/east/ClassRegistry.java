@@ -1,6 +1,6 @@
 package app.north.south.east;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ClassRegistry {
     /**
      * The array holds ten strings, repeats included.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", 
         "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", 
         "Nd_p10_B", "Mdl_p10_C"

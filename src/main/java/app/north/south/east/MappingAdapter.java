@@ -1,8 +1,7 @@
 package app.north.south.east;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class MappingAdapter {
      * Keys "0" and "7" share a value, as do "4" and "5", so a value cannot be mapped back to a
      * single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Reg_p10_A"), 
         TuplesKt.to("1", "Nd_p10_B"), 
         TuplesKt.to("2", "Mdl_p10_C"),
@@ -30,7 +29,7 @@ public final class MappingAdapter {
         TuplesKt.to("7", "Reg_p10_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("08f", "Reg_p10_A"), 
         TuplesKt.to("c0t", "Nd_p10_B"), 
         TuplesKt.to("ks5", "Mdl_p10_C"),

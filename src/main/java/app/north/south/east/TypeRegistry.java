@@ -1,9 +1,8 @@
 package app.north.south.east;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -39,14 +38,14 @@ public final class TypeRegistry {
         app.orbit.axis.pole.ModelInfo.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", 
         "Rsv_p10_E", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", 
         "Nd_p10_B", "Mdl_p10_C"
     });
 
     // Type map - maps class references to string names
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
         TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class, "ylmo"), 
         TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class, "klw0"), 
         TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, "ffxv"),
@@ -56,17 +55,17 @@ public final class TypeRegistry {
     );
 
     // Deep map with nested collections
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class, p_2.e(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class, CollectionsKt.listOf(
             app.io.telemetry.edge.AliasResolver.class
         )),
-        TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class, CollectionsKt.listOf(
             app.io.telemetry.edge.ModelInfo.class
         )),
-        TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, CollectionsKt.listOf(
             app.io.telemetry.edge.CacheKey.class
         )),
-        TuplesKt.to(app.marsh.swamp.bog.NameResolver.class, p_2.e(
+        TuplesKt.to(app.marsh.swamp.bog.NameResolver.class, CollectionsKt.listOf(
             app.io.telemetry.edge.TypeRegistry.class
         ))
     );

@@ -1,6 +1,6 @@
 package app.open.shut.gate;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ClassRefRegistry {
         currRegistryType = currentRegistryType;
         // touch reads indexes 0 to 7, so this array must keep at least eight entries.
         _typeRefs = new Class[]{nodeType, modelType, adapterType, Reserve.class, registryType, currentRegistryType, NodeKey.class, ModelInfo.class};
-        _strRefs = p_2.n(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
+        _strRefs = CollectionsKt.listOf(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
     }
 
     private ClassRefRegistry() {

@@ -1,9 +1,8 @@
 package app.open.shut.gate;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -54,11 +53,11 @@ public final class DeepClassRegistry {
         // touch reads indexes 0 to 9, so all ten entries must stay.
         Class[] typeRefs = new Class[]{nodeType, modelType, adapterType, Reserve.class, registryType, currentRegistryType, NodeKey.class, app.next.prev.curr.ModelInfo.class, MappingTable.class, DependencyIndex.class};
         _typeRefs = typeRefs;
-        _typeMap = k0_2.i(TuplesKt.to(nodeType, "rm4p"), TuplesKt.to(modelType, "xg08"), TuplesKt.to(adapterType, "4rsh"), TuplesKt.to(Reserve.class, "ctju"), TuplesKt.to(registryType, "tljd"), TuplesKt.to(currentRegistryType, "mest"));
+        _typeMap = MapsKt.mapOf(TuplesKt.to(nodeType, "rm4p"), TuplesKt.to(modelType, "xg08"), TuplesKt.to(adapterType, "4rsh"), TuplesKt.to(Reserve.class, "ctju"), TuplesKt.to(registryType, "tljd"), TuplesKt.to(currentRegistryType, "mest"));
         // The keys are four of the six _typeMap keys, and each value is a one-element list. These
         // class literals do not initialise NameMapper or ModelInfo.
-        _deepMap = k0_2.i(TuplesKt.to(nodeType, p_2.e(CacheKey.class)), TuplesKt.to(modelType, p_2.e(TypeRegistry.class)), TuplesKt.to(adapterType, p_2.e(NameMapper.class)), TuplesKt.to(Reserve.class, p_2.e(ModelInfo.class)));
-        _strRefs = p_2.n(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
+        _deepMap = MapsKt.mapOf(TuplesKt.to(nodeType, CollectionsKt.listOf(CacheKey.class)), TuplesKt.to(modelType, CollectionsKt.listOf(TypeRegistry.class)), TuplesKt.to(adapterType, CollectionsKt.listOf(NameMapper.class)), TuplesKt.to(Reserve.class, CollectionsKt.listOf(ModelInfo.class)));
+        _strRefs = CollectionsKt.listOf(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
     }
 
     private DeepClassRegistry() {

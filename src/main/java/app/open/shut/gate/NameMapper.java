@@ -1,8 +1,7 @@
 package app.open.shut.gate;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,8 +20,8 @@ public final class NameMapper {
     NameMapper instance = new NameMapper();
     INSTANCE = instance;
     SALT = "78e81e51";
-    _mappings = k0_2.i(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_A"), TuplesKt.to("6", "Nd_p10_B"), TuplesKt.to("7", "Mdl_p10_C"));
-    _strMap = k0_2.i(TuplesKt.to("720", "Nd_p10_B"), TuplesKt.to("ft5", "Mdl_p10_C"), TuplesKt.to("vd4", "Adp_p10_D"), TuplesKt.to("9dv", "Rsv_p10_E"), TuplesKt.to("n29", "Reg_p10_F"), TuplesKt.to("4dy", "Reg_p10_A"));
+    _mappings = MapsKt.mapOf(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_A"), TuplesKt.to("6", "Nd_p10_B"), TuplesKt.to("7", "Mdl_p10_C"));
+    _strMap = MapsKt.mapOf(TuplesKt.to("720", "Nd_p10_B"), TuplesKt.to("ft5", "Mdl_p10_C"), TuplesKt.to("vd4", "Adp_p10_D"), TuplesKt.to("9dv", "Rsv_p10_E"), TuplesKt.to("n29", "Reg_p10_F"), TuplesKt.to("4dy", "Reg_p10_A"));
   }
 
   private NameMapper() {

@@ -1,10 +1,9 @@
 package app.orbit.axis.pole;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -36,7 +35,7 @@ public final class DependencyGraph {
         app.north.south.east.MappingAdapter.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class<?>[]{
         app.marsh.swamp.bog.TypeRegistry.class,
         app.marsh.swamp.bog.SaltedKey.class,
         app.marsh.swamp.bog.ModelInfo.class,
@@ -52,20 +51,20 @@ public final class DependencyGraph {
      * exactly one successor per key.
      */
     private static final java.util.Map<Class<?>, List<Class<?>>> depTree =
-        k0_2.i(TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class,
-            p_2.e(app.marsh.swamp.bog.SaltedKey.class)), TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class,
-            p_2.e(app.marsh.swamp.bog.ModelInfo.class)), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class,
-            p_2.e(NameResolver.class)), TuplesKt.to(NameResolver.class, p_2.e(app.marsh.swamp.bog.ProviderList.class)));
+        MapsKt.mapOf(TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class,
+            CollectionsKt.listOf(app.marsh.swamp.bog.SaltedKey.class)), TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class,
+            CollectionsKt.listOf(app.marsh.swamp.bog.ModelInfo.class)), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class,
+            CollectionsKt.listOf(NameResolver.class)), TuplesKt.to(NameResolver.class, CollectionsKt.listOf(app.marsh.swamp.bog.ProviderList.class)));
 
     /**
      * Each key maps to the class two links further down the depTree chain, skipping its direct
      * successor.
      */
     private static final java.util.Map<Class<?>, Set<Class<?>>> depSet =
-        k0_2.i(TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class,
-            r0_2.c(app.marsh.swamp.bog.ModelInfo.class)), TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class,
-            r0_2.c(NameResolver.class)), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class,
-            r0_2.c(app.marsh.swamp.bog.ProviderList.class)));
+        MapsKt.mapOf(TuplesKt.to(app.marsh.swamp.bog.TypeRegistry.class,
+            SetsKt.setOf(app.marsh.swamp.bog.ModelInfo.class)), TuplesKt.to(app.marsh.swamp.bog.SaltedKey.class,
+            SetsKt.setOf(NameResolver.class)), TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class,
+            SetsKt.setOf(app.marsh.swamp.bog.ProviderList.class)));
 
     public final int touch() {
         // Starts at 10 + 8 + 8 = 26 when providers keeps all eight entries.

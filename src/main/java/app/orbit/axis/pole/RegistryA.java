@@ -1,6 +1,6 @@
 package app.orbit.axis.pole;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,10 +33,10 @@ public final class RegistryA {
     };
 
     /**
-     * Ten literals, and the last four repeat the first four. size() counts whatever list p_2.n
+     * Ten literals, and the last four repeat the first four. size() counts whatever list CollectionsKt.listOf
      * builds from them.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_A",
         "Nd_p10_B",
         "Mdl_p10_C",

@@ -1,6 +1,6 @@
 package app.orbit.axis.pole;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ public final class RegistryF {
 
     /**
      * Holds ten literals, four of them repeats of earlier ones. The count comes from the list
-     * p_2.n returns.
+     * CollectionsKt.listOf returns.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "Reg_p10_A",
         "Nd_p10_B",
         "Mdl_p10_C",

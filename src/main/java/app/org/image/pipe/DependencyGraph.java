@@ -1,10 +1,9 @@
 package app.org.image.pipe;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -71,7 +70,7 @@ public final class DependencyGraph {
                 app.net.media.cache.ModelInfo.class,
                 app.net.media.cache.KeyTransformer.class
         };
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{
                 app.io.telemetry.edge.TypeRegistry.class,
                 app.io.telemetry.edge.CacheKey.class,
                 app.io.telemetry.edge.ModelInfo.class,
@@ -86,20 +85,20 @@ public final class DependencyGraph {
      * Each key maps to one class, forming a chain: EdgeRegistry, CacheKey, ModelInfo,
      * AliasResolver, ProviderList.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-                TuplesKt.to(app.io.telemetry.edge.TypeRegistry.class, p_2.e(app.io.telemetry.edge.CacheKey.class)),
-                TuplesKt.to(app.io.telemetry.edge.CacheKey.class, p_2.e(app.io.telemetry.edge.ModelInfo.class)),
-                TuplesKt.to(app.io.telemetry.edge.ModelInfo.class, p_2.e(AliasResolver.class)),
-                TuplesKt.to(AliasResolver.class, p_2.e(app.io.telemetry.edge.ProviderList.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+                TuplesKt.to(app.io.telemetry.edge.TypeRegistry.class, CollectionsKt.listOf(app.io.telemetry.edge.CacheKey.class)),
+                TuplesKt.to(app.io.telemetry.edge.CacheKey.class, CollectionsKt.listOf(app.io.telemetry.edge.ModelInfo.class)),
+                TuplesKt.to(app.io.telemetry.edge.ModelInfo.class, CollectionsKt.listOf(AliasResolver.class)),
+                TuplesKt.to(AliasResolver.class, CollectionsKt.listOf(app.io.telemetry.edge.ProviderList.class))
         );
     /**
      * Each key maps to the class two steps ahead in the _depTree chain. For example, EdgeRegistry
      * maps to ModelInfo.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-                TuplesKt.to(app.io.telemetry.edge.TypeRegistry.class, r0_2.c(app.io.telemetry.edge.ModelInfo.class)),
-                TuplesKt.to(app.io.telemetry.edge.CacheKey.class, r0_2.c(AliasResolver.class)),
-                TuplesKt.to(app.io.telemetry.edge.ModelInfo.class, r0_2.c(app.io.telemetry.edge.ProviderList.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+                TuplesKt.to(app.io.telemetry.edge.TypeRegistry.class, SetsKt.setOf(app.io.telemetry.edge.ModelInfo.class)),
+                TuplesKt.to(app.io.telemetry.edge.CacheKey.class, SetsKt.setOf(AliasResolver.class)),
+                TuplesKt.to(app.io.telemetry.edge.ModelInfo.class, SetsKt.setOf(app.io.telemetry.edge.ProviderList.class))
         );
 
 }

@@ -1,6 +1,6 @@
 package app.org.image.pipe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class TypeRegistry {
     /**
      * Ten names, with four repeated, so duplicates count toward the list size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{ "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{ "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D" });
 
     private TypeRegistry() {}
 

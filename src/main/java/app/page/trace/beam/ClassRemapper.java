@@ -8,9 +8,8 @@ import app.tech.event.queue.Mdl_p10_C;
 import app.tech.event.queue.QueueKey;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +30,7 @@ public final class ClassRemapper {
      * Keys "0" and "6" share one value, as do "1" and "7", so a lookup by value has no single
      * answer.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Nd_p10_B"),
             TuplesKt.to("1", "Mdl_p10_C"),
             TuplesKt.to("2", "Adp_p10_D"),
@@ -42,7 +41,7 @@ public final class ClassRemapper {
             TuplesKt.to("7", "Mdl_p10_C")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
             TuplesKt.to(QueueKey.class, Mdl_p10_C.class),
             TuplesKt.to(Adp_p10_D.class, Rsv_p10_E.class),
             TuplesKt.to(Reg_p10_F.class, Registry.class)
@@ -51,16 +50,16 @@ public final class ClassRemapper {
     /**
      * Only touch() reads this table.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            TuplesKt.to(p_2.e(QueueKey.class), Mdl_p10_C.class),
-            TuplesKt.to(p_2.e(Mdl_p10_C.class), Adp_p10_D.class),
-            TuplesKt.to(p_2.e(Adp_p10_D.class), Rsv_p10_E.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(QueueKey.class), Mdl_p10_C.class),
+            TuplesKt.to(CollectionsKt.listOf(Mdl_p10_C.class), Adp_p10_D.class),
+            TuplesKt.to(CollectionsKt.listOf(Adp_p10_D.class), Rsv_p10_E.class)
     );
 
     /**
      * No key here overlaps _mappings. A key added to both tables would resolve through _mappings.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("wfb", "Nd_p10_B"),
             TuplesKt.to("baf", "Mdl_p10_C"),
             TuplesKt.to("rnr", "Adp_p10_D"),

@@ -1,6 +1,6 @@
 package app.page.trace.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ProviderResolver {
 
     private static final Class<?>[] dependencies = {QueueKey.class, Mdl_p10_C.class, Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Registry.class, NodeKey.class, Model.class, RouteTable.class, ProviderSet.class};
 
-    private static final List<Class<?>> providers = p_2.q(new Class[]{QueueKey.class, Mdl_p10_C.class, Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Registry.class, NodeKey.class, Model.class});
+    private static final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class[]{QueueKey.class, Mdl_p10_C.class, Adp_p10_D.class, Rsv_p10_E.class, Reg_p10_F.class, Registry.class, NodeKey.class, Model.class});
 
     private ProviderResolver() {
     }

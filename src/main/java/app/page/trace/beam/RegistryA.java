@@ -1,6 +1,6 @@
 package app.page.trace.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class RegistryA {
     /**
      * The literal repeats four names, and size() counts every entry.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
             "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A",
             "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
 

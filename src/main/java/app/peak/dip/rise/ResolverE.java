@@ -1,10 +1,10 @@
 package app.peak.dip.rise;
 
 import kotlin.TuplesKt;
-
-import ir.MapCapacity;
-import ir.CollectionsKt;
-import ir.SetFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -27,16 +27,16 @@ public final class ResolverE {
      * DependencyIndex. That makes its length 10.
      */
     private static final Class<?>[] _deps = { app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class, app.next.prev.curr.MappingTable.class, app.next.prev.curr.DependencyIndex.class };
-    private static final List<Class<?>> _providers = CollectionsKt.toList(new Class[]{app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class});
+    private static final List<Class<?>> _providers = ArraysKt.toList(new Class[]{app.mint.coin.cash.TypedSaltedKey.class, app.mint.coin.cash.Model.class, KeyMapper.class, app.mint.coin.cash.Reserve.class, app.mint.coin.cash.TypeRegistry.class, app.next.prev.curr.TypeRegistry.class, app.next.prev.curr.NodeKey.class, app.next.prev.curr.ModelInfo.class});
     /**
      * This forms a chain in which each key maps to the next key's class. It ends at TypeRegistry,
      * which has no entry of its own.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = MapCapacity.mapOf(TuplesKt.to(app.mint.coin.cash.TypedSaltedKey.class, CollectionsKt.singletonList(app.mint.coin.cash.Model.class)), TuplesKt.to(app.mint.coin.cash.Model.class, CollectionsKt.singletonList(KeyMapper.class)), TuplesKt.to(KeyMapper.class, CollectionsKt.singletonList(app.mint.coin.cash.Reserve.class)), TuplesKt.to(app.mint.coin.cash.Reserve.class, CollectionsKt.singletonList(app.mint.coin.cash.TypeRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(app.mint.coin.cash.TypedSaltedKey.class, CollectionsKt.listOf(app.mint.coin.cash.Model.class)), TuplesKt.to(app.mint.coin.cash.Model.class, CollectionsKt.listOf(KeyMapper.class)), TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(app.mint.coin.cash.Reserve.class)), TuplesKt.to(app.mint.coin.cash.Reserve.class, CollectionsKt.listOf(app.mint.coin.cash.TypeRegistry.class)));
     /**
      * Each key maps to the class two steps further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapCapacity.mapOf(TuplesKt.to(app.mint.coin.cash.TypedSaltedKey.class, SetFactory.setOf(KeyMapper.class)), TuplesKt.to(app.mint.coin.cash.Model.class, SetFactory.setOf(app.mint.coin.cash.Reserve.class)), TuplesKt.to(KeyMapper.class, SetFactory.setOf(app.mint.coin.cash.TypeRegistry.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(app.mint.coin.cash.TypedSaltedKey.class, SetsKt.setOf(KeyMapper.class)), TuplesKt.to(app.mint.coin.cash.Model.class, SetsKt.setOf(app.mint.coin.cash.Reserve.class)), TuplesKt.to(KeyMapper.class, SetsKt.setOf(app.mint.coin.cash.TypeRegistry.class)));
 
     private ResolverE() {}
 

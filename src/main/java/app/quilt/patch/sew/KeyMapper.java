@@ -1,8 +1,7 @@
 package app.quilt.patch.sew;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -20,8 +19,8 @@ public final class KeyMapper {
     * Keys "6" and "7" give the same names as "0" and "1", so a name cannot be mapped back to a
     * single key.
     */
-   private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
-   private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("cer", "Reg_p10_A"), TuplesKt.to("ijf", "Nd_p10_B"), TuplesKt.to("gjj", "Mdl_p10_C"), TuplesKt.to("9fr", "Adp_p10_D"), TuplesKt.to("jew", "Rsv_p10_E"), TuplesKt.to("8lk", "Reg_p10_F"));
+   private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg_p10_A"), TuplesKt.to("1", "Nd_p10_B"), TuplesKt.to("2", "Mdl_p10_C"), TuplesKt.to("3", "Adp_p10_D"), TuplesKt.to("4", "Rsv_p10_E"), TuplesKt.to("5", "Reg_p10_F"), TuplesKt.to("6", "Reg_p10_A"), TuplesKt.to("7", "Nd_p10_B"));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("cer", "Reg_p10_A"), TuplesKt.to("ijf", "Nd_p10_B"), TuplesKt.to("gjj", "Mdl_p10_C"), TuplesKt.to("9fr", "Adp_p10_D"), TuplesKt.to("jew", "Rsv_p10_E"), TuplesKt.to("8lk", "Reg_p10_F"));
 
    private KeyMapper() {
    }

@@ -12,7 +12,7 @@ import app.north.south.east.ClassRegistry;
 
 import app.north.south.east.MappingAdapter;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ProviderCatalog {
     * Ten classes: the eight in _providers, followed by EastModelInfo and MappingAdapter.
     */
    private static final Class<?>[] _deps = new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class, ClassRegistry.class, EastNodeKey.class, app.north.south.east.ModelInfo.class, MappingAdapter.class};
-   private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class, ClassRegistry.class, EastNodeKey.class});
+   private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{TypeRegistry.class, SaltedKey.class, ModelInfo.class, NameResolver.class, ProviderList.class, app.north.south.east.TypeRegistry.class, ClassRegistry.class, EastNodeKey.class});
 
    private ProviderCatalog() {
    }

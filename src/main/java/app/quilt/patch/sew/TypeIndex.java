@@ -10,7 +10,7 @@ import app.north.south.east.EastNodeKey;
 import app.north.south.east.ClassRegistry;
 
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class TypeIndex {
     * The ten entries repeat the first four names. The size is 10 if every element is kept, even
     * though there are only six distinct names.
     */
-   private static final List<String> _strRefs = p_2.n(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
+   private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D"});
 
    private TypeIndex() {
    }

@@ -1,8 +1,7 @@
 package app.spin.turn.roll;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,7 +13,7 @@ import wr.m_2;
 public final class ClassNameResolver {
     private static final String SALT = "78e81e51";
     public static final ClassNameResolver INSTANCE = new ClassNameResolver();
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Mdl_p10_C"),
             TuplesKt.to("1", "Adp_p10_D"),
             TuplesKt.to("2", "Rsv_p10_E"),
@@ -24,7 +23,7 @@ public final class ClassNameResolver {
             TuplesKt.to("6", "Nd_p10_B"),
             TuplesKt.to("7", "Mdl_p10_C")
     );
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("kl1", "Mdl_p10_C"),
             TuplesKt.to("aov", "Adp_p10_D"),
             TuplesKt.to("c0n", "Rsv_p10_E"),
@@ -52,7 +51,7 @@ public final class ClassNameResolver {
     public final int touch() {
         final Map<String, String> map = _mappings;
         // Both the multiply by 31 and the value lengths (8 or 9) depend on entry order, so the
-        // result follows the iteration order of k0_2.i. Eight steps of times 31 overflow int and
+        // result follows the iteration order of MapsKt.mapOf. Eight steps of times 31 overflow int and
         // wrap silently.
         int acc = map.size() + 8 + _strMap.size();
         for (Map.Entry<String, String> entry : map.entrySet()) {

@@ -11,7 +11,7 @@ import app.tick.tock.chime.TypeRegistry;
 import app.tick.tock.chime.ProviderCatalog;
 import app.tick.tock.chime.SaltedNode;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public final class DependencyResolver {
     }
 
     static {
-        final List<Class<?>> providers = p_2.q(new Class<?>[]{rest.idle.wait.ModelDescriptor.class, NameResolver.class, DependencyHolder.class, rest.idle.wait.TypeRegistry.class, TypeCatalog.class, TypeRegistry.class, SaltedNode.class, ModelDescriptor.class});
+        final List<Class<?>> providers = CollectionsKt.mutableListOf(new Class<?>[]{rest.idle.wait.ModelDescriptor.class, NameResolver.class, DependencyHolder.class, rest.idle.wait.TypeRegistry.class, TypeCatalog.class, TypeRegistry.class, SaltedNode.class, ModelDescriptor.class});
         // Holds the eight provider types plus AliasResolver and ProviderCatalog, so _deps is
-        // always two longer than the list passed to p_2.q.
+        // always two longer than the list passed to CollectionsKt.mutableListOf.
         _deps = new Class<?>[]{rest.idle.wait.ModelDescriptor.class, NameResolver.class, DependencyHolder.class, rest.idle.wait.TypeRegistry.class, TypeCatalog.class, TypeRegistry.class, SaltedNode.class, ModelDescriptor.class, AliasResolver.class, ProviderCatalog.class};
         _providers = providers;
     }

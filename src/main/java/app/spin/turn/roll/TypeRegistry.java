@@ -9,7 +9,7 @@ import app.tick.tock.chime.ModelDescriptor;
 
 import app.tick.tock.chime.SaltedNode;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class TypeRegistry {
     static {
         // All static finals are assigned here in one block. Every field must be set exactly once,
         // or the class fails to compile.
-        final List<String> anchors = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
+        final List<String> anchors = CollectionsKt.listOf(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
         mdlType = rest.idle.wait.ModelDescriptor.class;
         adpType = NameResolver.class;
         rsvType = DependencyHolder.class;

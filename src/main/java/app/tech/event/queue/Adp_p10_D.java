@@ -1,8 +1,7 @@
 package app.tech.event.queue;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public final class Adp_p10_D {
   /**
    * Keys "0" and "6" both map to "Reg_p10_A", and "1" and "7" both map to "Nd_p10_B".
    */
-  private static final Map<String, String> _mappings = k0_2.i(
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
     TuplesKt.to("0", "Reg_p10_A"),
     TuplesKt.to("1", "Nd_p10_B"),
     TuplesKt.to("2", "Mdl_p10_C"),
@@ -27,7 +26,7 @@ public final class Adp_p10_D {
     TuplesKt.to("7", "Nd_p10_B")
   );
 
-  private static final Map<String, String> _strMap = k0_2.i(
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
     TuplesKt.to("kxk", "Reg_p10_A"),
     TuplesKt.to("rsy", "Nd_p10_B"),
     TuplesKt.to("hdl", "Mdl_p10_C"),

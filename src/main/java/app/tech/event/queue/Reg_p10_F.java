@@ -1,6 +1,6 @@
 package app.tech.event.queue;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class Reg_p10_F {
     app.site.config.cell.CellKey.class,
   };
 
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
     "Reg_p10_A",
     "Nd_p10_B",
     "Mdl_p10_C",

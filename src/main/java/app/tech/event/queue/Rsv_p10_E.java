@@ -1,6 +1,6 @@
 package app.tech.event.queue;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class Rsv_p10_E {
   /**
    * Holds the first eight classes of _deps. Only its size feeds touch().
    */
-  private static final List<Class<?>> _providers = p_2.q(new Class[] {
+  private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[] {
     Registry.class,
     app.cloud.sync.route.NodeKey.class,
     app.cloud.sync.route.Model.class,

@@ -1,8 +1,7 @@
 package app.tick.tock.chime;
 
 import kotlin.TuplesKt;
-
-import ir.MapCapacity;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +16,7 @@ public final class AliasResolver {
 
     private AliasResolver() { }
 
-    private static final Map<String, String> _mappings = MapCapacity.mapOf(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Mdl_p10_C"),
             TuplesKt.to("1", "Adp_p10_D"),
             TuplesKt.to("2", "Rsv_p10_E"),
@@ -28,7 +27,7 @@ public final class AliasResolver {
             TuplesKt.to("7", "Adp_p10_D")
     );
 
-    private static final Map<String, String> _strMap = MapCapacity.mapOf(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("pfz", "Mdl_p10_C"),
             TuplesKt.to("lxk", "Adp_p10_D"),
             TuplesKt.to("ezh", "Rsv_p10_E"),

@@ -1,6 +1,6 @@
 package app.tick.tock.chime;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ProviderCatalog {
             app.spin.turn.roll.TypeRegistry.class
     };
 
-    private static final List<Class<?>> _providers = CollectionsKt.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[] {
             rest.idle.wait.ModelDescriptor.class,
             rest.idle.wait.NameResolver.class,
             rest.idle.wait.DependencyHolder.class,

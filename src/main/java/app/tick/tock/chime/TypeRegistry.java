@@ -1,9 +1,8 @@
 package app.tick.tock.chime;
 
 import kotlin.TuplesKt;
-
-import ir.MapCapacity;
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -48,7 +47,7 @@ public final class TypeRegistry {
             app.spin.turn.roll.TypeRegistry.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
             TuplesKt.to(rest.idle.wait.ModelDescriptor.class, "6dlv"),
             TuplesKt.to(rest.idle.wait.NameResolver.class, "ncyb"),
             TuplesKt.to(rest.idle.wait.DependencyHolder.class, "ujex"),
@@ -60,14 +59,14 @@ public final class TypeRegistry {
     /**
      * Each value is a list whose class name lengths touch() adds to the running total.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(
-            TuplesKt.to(rest.idle.wait.ModelDescriptor.class, CollectionsKt.e(app.net.media.cache.KeyTransformer.class)),
-            TuplesKt.to(rest.idle.wait.NameResolver.class, CollectionsKt.e(app.net.media.cache.ModelInfo.class)),
-            TuplesKt.to(rest.idle.wait.DependencyHolder.class, CollectionsKt.e(app.net.media.cache.CacheKey.class)),
-            TuplesKt.to(rest.idle.wait.TypeRegistry.class, CollectionsKt.e(app.net.media.cache.ClassRegistryA.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(rest.idle.wait.ModelDescriptor.class, CollectionsKt.listOf(app.net.media.cache.KeyTransformer.class)),
+            TuplesKt.to(rest.idle.wait.NameResolver.class, CollectionsKt.listOf(app.net.media.cache.ModelInfo.class)),
+            TuplesKt.to(rest.idle.wait.DependencyHolder.class, CollectionsKt.listOf(app.net.media.cache.CacheKey.class)),
+            TuplesKt.to(rest.idle.wait.TypeRegistry.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryA.class))
     );
 
-    private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
 
     // Folds the table sizes and class name lengths into a single number.
     public int touch() {

@@ -1,9 +1,8 @@
 package app.unit.event.dock;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -52,17 +51,17 @@ public final class ClassRegistry {
       TypeRegistry.class, GridNode.class, ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class,
       RouteRegistry.class, RouteRegistry.class};
 
-  private static final Map<Class<?>, String> _typeMap = k0_2.i(TuplesKt.to(TypeMapper.class, "7lbk"),
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(TypeMapper.class, "7lbk"),
       TuplesKt.to(ProviderRegistry.class, "wbzo"), TuplesKt.to(app.work.state.grid.ClassRegistry.class, "jqtw"), TuplesKt.to(TypeRegistry.class, "hxdi"),
       TuplesKt.to(GridNode.class, "o0jd"), TuplesKt.to(ModelDescriptor.class, "nmeo"));
 
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-      TuplesKt.to(TypeMapper.class, p_2.e(CacheKey.class)),
-      TuplesKt.to(ProviderRegistry.class, p_2.e(ClassRegistryA.class)),
-      TuplesKt.to(app.work.state.grid.ClassRegistry.class, p_2.e(ClassRegistryF.class)),
-      TuplesKt.to(TypeRegistry.class, p_2.e(ProviderList.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(TypeMapper.class, CollectionsKt.listOf(CacheKey.class)),
+      TuplesKt.to(ProviderRegistry.class, CollectionsKt.listOf(ClassRegistryA.class)),
+      TuplesKt.to(app.work.state.grid.ClassRegistry.class, CollectionsKt.listOf(ClassRegistryF.class)),
+      TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(ProviderList.class)));
 
-  private static final List<String> _strRefs = p_2.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F",
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F",
       "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A"});
 
   private ClassRegistry() {

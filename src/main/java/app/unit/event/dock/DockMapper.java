@@ -1,8 +1,7 @@
 package app.unit.event.dock;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public final class DockMapper {
 
   public static final DockMapper INSTANCE = new DockMapper();
 
-  private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"),
       TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"),
       TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
 
@@ -24,7 +23,7 @@ public final class DockMapper {
    * The keys are disjoint from the numeric keys of _mappings, so these six entries are reached
    * only through the fallback in transform.
    */
-  private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("zht", "Adp_p10_D"), TuplesKt.to("zs2", "Rsv_p10_E"),
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("zht", "Adp_p10_D"), TuplesKt.to("zs2", "Rsv_p10_E"),
       TuplesKt.to("27n", "Reg_p10_F"), TuplesKt.to("lka", "Reg_p10_A"), TuplesKt.to("mo9", "Nd_p10_B"), TuplesKt.to("zig", "Mdl_p10_C"));
 
   private DockMapper() {

@@ -1,6 +1,6 @@
 package app.unit.event.dock;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ServiceResolver {
   /**
    * Only the size of this list enters touch, and its elements are not read there.
    */
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{TypeMapper.class, ProviderRegistry.class,
+  private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{TypeMapper.class, ProviderRegistry.class,
       ClassRegistry.class, TypeRegistry.class, GridNode.class, ModelDescriptor.class, RouteAdapter.class,
       ProviderResolver.class});
 

@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class DependencyResolver {
         app.edge.asset.wing.WingToken.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[] {
         app.node.sync.leaf.SyncReserve.class,
         app.node.sync.leaf.RegistryF.class,
         RegistryA.class,

@@ -1,8 +1,7 @@
 package app.view.trace.port;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public final class NameResolver {
     /**
      * Keys "0" and "6" share a value, as do "1" and "7".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Rsv_p10_E"),
         TuplesKt.to("1", "Reg_p10_F"),
         TuplesKt.to("2", "Reg_p10_A"),
@@ -26,7 +25,7 @@ public final class NameResolver {
         TuplesKt.to("7", "Reg_p10_F")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("yo6", "Rsv_p10_E"),
         TuplesKt.to("ynu", "Reg_p10_F"),
         TuplesKt.to("90z", "Reg_p10_A"),

@@ -1,6 +1,6 @@
 package app.view.trace.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class Registry {
         app.edge.asset.wing.TypeRefCatalog.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Rsv_p10_E",
         "Reg_p10_F",
         "Reg_p10_A",

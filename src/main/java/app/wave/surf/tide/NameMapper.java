@@ -1,8 +1,7 @@
 package app.wave.surf.tide;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,9 +10,9 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
 
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("td0", "Adp_p10_D"), TuplesKt.to("td1", "Rsv_p10_E"), TuplesKt.to("td2", "Reg_p10_F"), TuplesKt.to("td3", "Reg_p10_A"), TuplesKt.to("td4", "Nd_p10_B"), TuplesKt.to("td5", "Mdl_p10_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("td0", "Adp_p10_D"), TuplesKt.to("td1", "Rsv_p10_E"), TuplesKt.to("td2", "Reg_p10_F"), TuplesKt.to("td3", "Reg_p10_A"), TuplesKt.to("td4", "Nd_p10_B"), TuplesKt.to("td5", "Mdl_p10_C"));
 
     private NameMapper() {
     }

@@ -1,6 +1,6 @@
 package app.wave.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ProviderRegistry {
 
     private static final Class<?>[] _deps = {ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, TypeIndex.class, TypeCatalog.class, GridNodeLinked.class, app.zero.none.void_.ModelInfo.class, MappingRegistry.class, DependencyIndex.class, TypeRegistry.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, TypeIndex.class, TypeCatalog.class, GridNodeLinked.class, app.zero.none.void_.ModelInfo.class, MappingRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, TypeIndex.class, TypeCatalog.class, GridNodeLinked.class, app.zero.none.void_.ModelInfo.class, MappingRegistry.class});
 
     private ProviderRegistry() {
     }

@@ -1,6 +1,6 @@
 package app.wave.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class RefCatalog {
 
     private static final Class<?>[] _typeRefs = { ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, TypeIndex.class, TypeCatalog.class, GridNodeLinked.class, app.zero.none.void_.ModelInfo.class, MappingRegistry.class };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
 
     // Sum of the counts and the lengths of all referenced class names
     public final int touch() {

@@ -7,7 +7,7 @@ import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
 import app.zone.store.flux.TypeRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ClassRegistry {
     /**
      * Ten entries with duplicates. Only the list size feeds touch().
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F",
             "Reg_p10_A", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C",
             "Adp_p10_D", "Rsv_p10_E"

@@ -1,17 +1,16 @@
 package app.wiki.codec.lane;
 
-import ir.k0_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class LookupAdapter {
     /**
      * Keys run "0" to "7" and several values repeat ("4" and "5" both give Reg_p10_A), so the
      * table cannot be inverted.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Mdl_p10_C"),
         TuplesKt.to("1", "Adp_p10_D"),
         TuplesKt.to("2", "Rsv_p10_E"),
@@ -23,7 +22,7 @@ public final class LookupAdapter {
     );
 
     private static final String SALT = "78e81e51";
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("4g2", "Mdl_p10_C"),
         TuplesKt.to("8bv", "Adp_p10_D"),
         TuplesKt.to("4rw", "Rsv_p10_E"),

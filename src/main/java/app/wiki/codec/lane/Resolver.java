@@ -8,7 +8,7 @@ import app.zone.store.flux.NameMapper;
 import app.zone.store.flux.ProviderRegistry;
 import app.zone.store.flux.TypeRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class Resolver {
             SlotKey.class, plus.shell.slot.ModelDescriptor.class,
             plus.shell.slot.NameMapper.class, ReservoirIndex.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{
             ModelDescriptor.class, NameMapper.class, ProviderRegistry.class,
             app.zone.store.flux.ClassRegistry.class, TypeRegistry.class, Registry.class,
             SlotKey.class, plus.shell.slot.ModelDescriptor.class

@@ -1,6 +1,6 @@
 package app.work.state.grid;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ClassRegistry {
     /**
      * Ten entries with repeats. touch uses the size, 10, not the six distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
 
     // Sums the table sizes and the name lengths of all referenced classes.
     public final int touch() {

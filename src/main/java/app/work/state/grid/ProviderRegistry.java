@@ -1,6 +1,6 @@
 package app.work.state.grid;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ProviderRegistry {
     /**
      * Holds the first eight classes of _deps. touch reads only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class, FlowRegistry.class, RouteRegistry.class, ForkNodeKey.class, ModelInfo.class, MappingTable.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{ModelDescriptor.class, RouteAdapter.class, ProviderResolver.class, FlowRegistry.class, RouteRegistry.class, ForkNodeKey.class, ModelInfo.class, MappingTable.class});
 
     // Folds the table sizes and the name lengths of the dependencies into one value.
     public final int touch() {

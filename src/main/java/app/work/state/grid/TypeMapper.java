@@ -1,9 +1,8 @@
 package app.work.state.grid;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class TypeMapper {
     /**
      * Keys are unique, but values repeat: "6" and "7" give the same results as "0" and "1".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "Mdl_p10_C"),
         TuplesKt.to("1", "Adp_p10_D"),
         TuplesKt.to("2", "Rsv_p10_E"),
@@ -46,7 +45,7 @@ public final class TypeMapper {
         TuplesKt.to("7", "Adp_p10_D")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
         TuplesKt.to(ModelDescriptor.class, RouteAdapter.class),
         TuplesKt.to(ProviderResolver.class, FlowRegistry.class),
         TuplesKt.to(RouteRegistry.class, ForkNodeKey.class)
@@ -55,17 +54,17 @@ public final class TypeMapper {
     /**
      * The keys are lists, so a lookup needs an equal list. A bare class never matches.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        TuplesKt.to(p_2.e(ModelDescriptor.class), RouteAdapter.class),
-        TuplesKt.to(p_2.e(RouteAdapter.class), ProviderResolver.class),
-        TuplesKt.to(p_2.e(ProviderResolver.class), FlowRegistry.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(ModelDescriptor.class), RouteAdapter.class),
+        TuplesKt.to(CollectionsKt.listOf(RouteAdapter.class), ProviderResolver.class),
+        TuplesKt.to(CollectionsKt.listOf(ProviderResolver.class), FlowRegistry.class)
     );
 
     /**
      * Read only when a key is missing from _mappings, so a key in both tables resolves through
      * _mappings.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("nxl", "Mdl_p10_C"),
         TuplesKt.to("14g", "Adp_p10_D"),
         TuplesKt.to("81s", "Rsv_p10_E"),

@@ -1,8 +1,7 @@
 package app.yarn.knot.loop;
 
 import kotlin.TuplesKt;
-
-import ir.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public final class ClassNameRegistry {
      * Keys "0" and "7" give the same value, as do "4" and "5", so a value cannot be turned back
      * into a single key.
      */
-    private static final Map<String, String> _mappings = MapsKt.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Adp_p10_D"),
             TuplesKt.to("1", "Rsv_p10_E"),
             TuplesKt.to("2", "Reg_p10_F"),
@@ -36,7 +35,7 @@ public final class ClassNameRegistry {
      * transform reads this table only when _mappings has no entry, so a key present in both tables
      * always resolves through _mappings.
      */
-    private static final Map<String, String> _strMap = MapsKt.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("9ce", "Adp_p10_D"),
             TuplesKt.to("udk", "Rsv_p10_E"),
             TuplesKt.to("8lj", "Reg_p10_F"),

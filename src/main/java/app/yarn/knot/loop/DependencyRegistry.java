@@ -1,6 +1,6 @@
 package app.yarn.knot.loop;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class DependencyRegistry {
     private DependencyRegistry() {
     }
 
-    private static final List<Class<?>> _providers = CollectionsKt.q(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelInfo.class, MappingRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, GridNodeLinked.class, ModelInfo.class, MappingRegistry.class});
 
     // Hash over the counts and the dependency class-name lengths
     public final int touch() {

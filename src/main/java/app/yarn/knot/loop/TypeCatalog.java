@@ -1,6 +1,6 @@
 package app.yarn.knot.loop;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TypeCatalog {
      * Only the size of this list (10) reaches touch. Its duplicate entries and their text have no
      * effect.
      */
-    private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
 
     // Sum of the counts and the lengths of all referenced class names
     public final int touch() {

@@ -1,6 +1,6 @@
 package app.yarn.knot.loop;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class TypeIndex {
     /**
      * touch uses only this list's size, which is 10. Duplicates and contents do not matter.
      */
-    private static final List<String> _strRefs = CollectionsKt.n(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F"});
 
     // Sum of the counts and the lengths of all referenced class names
     public final int touch() {

@@ -1,6 +1,6 @@
 package app.zero.none.void_;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class DependencyIndex {
      */
     private static final Class<?>[] _deps = new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class, TypeIndex.class, TypeCatalog.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[]{NameMapper.class, ProviderRegistry.class, RefIndex.class, RefCatalog.class, SyncNode.class, ModelInfo.class, ClassNameRegistry.class, DependencyRegistry.class});
     private DependencyIndex() {
     }
     // Checksum over the reference counts and the lengths of the dependency class names.

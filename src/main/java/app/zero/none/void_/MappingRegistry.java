@@ -1,8 +1,7 @@
 package app.zero.none.void_;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,7 +22,7 @@ public final class MappingRegistry {
     /**
      * Keys "0" to "7"; values repeat, so "0" and "6" map to the same name.
      */
-    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Adp_p10_D"), TuplesKt.to("1", "Rsv_p10_E"), TuplesKt.to("2", "Reg_p10_F"), TuplesKt.to("3", "Reg_p10_A"), TuplesKt.to("4", "Nd_p10_B"), TuplesKt.to("5", "Mdl_p10_C"), TuplesKt.to("6", "Adp_p10_D"), TuplesKt.to("7", "Rsv_p10_E"));
 
     private MappingRegistry() {
     }
@@ -36,7 +35,7 @@ public final class MappingRegistry {
         for (Map.Entry<String, String> e : _mappings.entrySet()) result = result * 31 + e.getKey().length() + e.getValue().length();
         return result;
     }
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("83n", "Adp_p10_D"), TuplesKt.to("78s", "Rsv_p10_E"), TuplesKt.to("s1t", "Reg_p10_F"), TuplesKt.to("ewe", "Reg_p10_A"), TuplesKt.to("d1h", "Nd_p10_B"), TuplesKt.to("ql2", "Mdl_p10_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("83n", "Adp_p10_D"), TuplesKt.to("78s", "Rsv_p10_E"), TuplesKt.to("s1t", "Reg_p10_F"), TuplesKt.to("ewe", "Reg_p10_A"), TuplesKt.to("d1h", "Nd_p10_B"), TuplesKt.to("ql2", "Mdl_p10_C"));
     // Looks the key up in the index mappings first, then in the short-code map.
     public final String transform(String key) {
         m_2.e(key, "key");

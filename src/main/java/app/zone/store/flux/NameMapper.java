@@ -1,8 +1,7 @@
 package app.zone.store.flux;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -30,7 +29,7 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
             TuplesKt.to("0", "Nd_p10_B"),
             TuplesKt.to("1", "Mdl_p10_C"),
             TuplesKt.to("2", "Adp_p10_D"),
@@ -40,7 +39,7 @@ public final class NameMapper {
             TuplesKt.to("6", "Nd_p10_B"),
             TuplesKt.to("7", "Mdl_p10_C"));
 
-    private static final Map<String, String> _strMap = k0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
             TuplesKt.to("hpg", "Nd_p10_B"),
             TuplesKt.to("bil", "Mdl_p10_C"),
             TuplesKt.to("2cu", "Adp_p10_D"),

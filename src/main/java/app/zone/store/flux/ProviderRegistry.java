@@ -1,6 +1,6 @@
 package app.zone.store.flux;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.wiki.codec.lane.CodecNode;
 
@@ -29,7 +29,7 @@ public final class ProviderRegistry {
             plus.shell.slot.ReservoirIndex.class,
     };
 
-    private static final java.util.List<Class<?>> _providers = p_2.q(
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.mutableListOf(
             CodecNode.class,
             app.wiki.codec.lane.ModelInfo.class,
             app.wiki.codec.lane.LookupAdapter.class,

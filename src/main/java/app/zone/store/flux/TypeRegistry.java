@@ -1,6 +1,6 @@
 package app.zone.store.flux;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.wiki.codec.lane.CodecNode;
 
@@ -40,7 +40,7 @@ public final class TypeRegistry {
             plus.shell.slot.ModelDescriptor.class,
     };
 
-    private static final java.util.List<String> _strRefs = p_2.n(
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(
             "Nd_p10_B",
             "Mdl_p10_C",
             "Adp_p10_D",

@@ -9,7 +9,7 @@ import app.next.prev.curr.ModelInfo;
 import app.next.prev.curr.NodeKey;
 import app.next.prev.curr.TypeRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ClassRegistry {
      * Ten entries drawn from the six values in TypeMapper's tables, four of them listed twice.
      * Only the list's size feeds touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E"});
     private ClassRegistry() {
     }
 

@@ -11,7 +11,7 @@ import app.next.prev.curr.ModelInfo;
 import app.next.prev.curr.NodeKey;
 import app.next.prev.curr.TypeRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class DependencyTable {
      * _providers feeds touch.
      */
     private static final Class<?>[] _deps = { TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class, MappingTable.class, DependencyIndex.class };
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class});
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{TypedSaltedKey.class, Model.class, KeyMapper.class, Reserve.class, app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class, NodeKey.class, ModelInfo.class});
     private DependencyTable() {
     }
 

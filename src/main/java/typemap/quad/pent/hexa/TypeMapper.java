@@ -8,9 +8,8 @@ import app.mint.coin.cash.TypedSaltedKey;
 import app.next.prev.curr.TypeRegistry;
 
 import kotlin.TuplesKt;
-
-import ir.k0_2;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,14 +27,14 @@ public final class TypeMapper {
      * Keys "0" and "6" share a value, as do "1" and "7". A result from transform cannot be traced
      * back to a single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_A"), TuplesKt.to("6", "Nd_p10_B"), TuplesKt.to("7", "Mdl_p10_C"));
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(TuplesKt.to(TypedSaltedKey.class, Model.class), TuplesKt.to(KeyMapper.class, Reserve.class), TuplesKt.to(app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Nd_p10_B"), TuplesKt.to("1", "Mdl_p10_C"), TuplesKt.to("2", "Adp_p10_D"), TuplesKt.to("3", "Rsv_p10_E"), TuplesKt.to("4", "Reg_p10_F"), TuplesKt.to("5", "Reg_p10_A"), TuplesKt.to("6", "Nd_p10_B"), TuplesKt.to("7", "Mdl_p10_C"));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(TypedSaltedKey.class, Model.class), TuplesKt.to(KeyMapper.class, Reserve.class), TuplesKt.to(app.mint.coin.cash.TypeRegistry.class, TypeRegistry.class));
     /**
      * Each key is a one-element list, and each value is the class in the next entry's key,
      * chaining TypedSaltedKey to Reserve. Only touch reads this map.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(TuplesKt.to(p_2.e(TypedSaltedKey.class), Model.class), TuplesKt.to(p_2.e(Model.class), KeyMapper.class), TuplesKt.to(p_2.e(KeyMapper.class), Reserve.class));
-    private static final Map<String, String> _strMap = k0_2.i(TuplesKt.to("m4g", "Nd_p10_B"), TuplesKt.to("pla", "Mdl_p10_C"), TuplesKt.to("qb4", "Adp_p10_D"), TuplesKt.to("6ok", "Rsv_p10_E"), TuplesKt.to("pzo", "Reg_p10_F"), TuplesKt.to("eel", "Reg_p10_A"));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(TypedSaltedKey.class), Model.class), TuplesKt.to(CollectionsKt.listOf(Model.class), KeyMapper.class), TuplesKt.to(CollectionsKt.listOf(KeyMapper.class), Reserve.class));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("m4g", "Nd_p10_B"), TuplesKt.to("pla", "Mdl_p10_C"), TuplesKt.to("qb4", "Adp_p10_D"), TuplesKt.to("6ok", "Rsv_p10_E"), TuplesKt.to("pzo", "Reg_p10_F"), TuplesKt.to("eel", "Reg_p10_A"));
     private TypeMapper() {
     }
 
