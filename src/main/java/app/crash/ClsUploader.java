@@ -6,6 +6,9 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 把 [LogRecord] 转成 cls SDK 的日志条目并交给 cls SDK 上传，本类本身不落盘。
  */
@@ -106,7 +109,7 @@ public final class ClsUploader implements LogSink {
         String curToken = ctx.c();
         String newToken = newConfig.token();
         // When either the token or the id differs, all three values are replaced together.
-        if (!wr.m_2.a(curToken, newToken) || !wr.m_2.a(ctx.a(), newConfig.tmpId())) {
+        if (!Intrinsics.areEqual(curToken, newToken) || !Intrinsics.areEqual(ctx.a(), newConfig.tmpId())) {
             ctx.d(newConfig.tmpId());
             ctx.e(newConfig.tmpKey());
             ctx.f(newToken);
@@ -171,7 +174,7 @@ public final class ClsUploader implements LogSink {
     }
 
     public static final class Companion {
-        public Companion(wr.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,6 +6,7 @@ import fs.q_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -44,7 +45,7 @@ public final class CrashLogIngest {
 
     /** 计算内容的 SHA-256 哈希。 */
     public String sha256(String content) throws NoSuchAlgorithmException {
-        wr.m_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Empty content returns "" rather than a digest, so an empty result means there was no
         // input, not a hash value.
         if (content.length() == 0) {
@@ -52,9 +53,9 @@ public final class CrashLogIngest {
         }
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = content.getBytes(fs.d_2.b);
-        wr.m_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        wr.m_2.b(hash);
+        Intrinsics.checkNotNull(hash);
         return ArraysKt.joinToString(hash, "", "", "", -1, "...", value -> toHex((Byte) value));
     }
 
@@ -64,7 +65,7 @@ public final class CrashLogIngest {
     public static final CharSequence toHex(byte value) {
         // %x on a Byte treats negative values as unsigned, so (byte) -1 gives "ff", not "-1".
         String str = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        wr.m_2.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -76,7 +77,7 @@ public final class CrashLogIngest {
      * @return 构建的 record，content 去除首尾空白后为空时返回 null
      */
     public NativeLogRecord fromLogcatBuffer(String content, long timestamp) {
-        wr.m_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         String raw = q_2.M0(content).toString();
         if (raw.length() == 0) {
             return null;
@@ -127,8 +128,8 @@ public final class CrashLogIngest {
      * @return 构建的 record，content 去除首尾空白后为空时返回 null
      */
     public NativeLogRecord fromSignal(String content, String sourceName) {
-        wr.m_2.e(content, "content");
-        wr.m_2.e(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
         String raw = q_2.M0(content).toString();
         if (raw.length() == 0) {
             return null;
@@ -196,7 +197,7 @@ public final class CrashLogIngest {
     }
 
     public String readLogcatFingerprint(File dir) {
-        wr.m_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         File file = new File(dir, ".crash_logcat_ingest");
         if (!file.exists()) {
             // A missing file gives "". writeLogcatFingerprint never writes "", so "" always means
@@ -214,7 +215,7 @@ public final class CrashLogIngest {
     }
 
     public long readCrashTimestamp(File dir) {
-        wr.m_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         File file = new File(dir, ".crash_ingest");
         if (!file.exists()) {
             // A missing file, or text that yields no number, gives 0. exitsSince with 0 keeps
@@ -233,7 +234,7 @@ public final class CrashLogIngest {
     }
 
     public List exitsSince(List exits, long lastMs) {
-        wr.m_2.e(exits, "exits");
+        Intrinsics.checkNotNullParameter(exits, "exits");
         Iterable iterable = exits;
         Collection filtered = new ArrayList();
         for (Object element : iterable) {
@@ -282,8 +283,8 @@ public final class CrashLogIngest {
     }
 
     public void writeLogcatFingerprint(File dir, String fingerprint) {
-        wr.m_2.e(dir, "dir");
-        wr.m_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(dir, "dir");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         // An empty fingerprint leaves any earlier file untouched.
         if (fingerprint.length() == 0) {
             return;
@@ -296,7 +297,7 @@ public final class CrashLogIngest {
     }
 
     public void writeCrashTimestamp(File dir, long timestamp) {
-        wr.m_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         if (!dir.exists()) {
             dir.mkdirs();
         }
@@ -307,7 +308,7 @@ public final class CrashLogIngest {
     }
 
     public NativeLogRecord toCrashRecord(ProcessExitSnapshot exit) {
-        wr.m_2.e(exit, "exit");
+        Intrinsics.checkNotNullParameter(exit, "exit");
         String reason = reasonName(exit.getReason());
         // Only reason 6 goes through EvidenceExtractor; every other trace is clipped to
         // MAX_LINE_CHARS.

@@ -115,10 +115,10 @@ public final class ProcessExitSnapshot {
         if (this.reason != processExitSnapshot.reason) {
             return false;
         }
-        if (!wr.m_2.a(this.description, processExitSnapshot.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, processExitSnapshot.description)) {
             return false;
         }
-        if (!wr.m_2.a(this.trace, processExitSnapshot.trace)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trace, processExitSnapshot.trace)) {
             return false;
         }
         if (this.pid != processExitSnapshot.pid) {
@@ -133,7 +133,7 @@ public final class ProcessExitSnapshot {
         if (this.rssKb != processExitSnapshot.rssKb) {
             return false;
         }
-        if (!wr.m_2.a(this.traceStatus, processExitSnapshot.traceStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.traceStatus, processExitSnapshot.traceStatus)) {
             return false;
         }
         if (this.traceBytes != processExitSnapshot.traceBytes) {

@@ -8,6 +8,8 @@ import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -90,7 +92,7 @@ public final class RollingLogFile {
 
     // mask 中置位的参数使用默认值
     public RollingLogFile(File file, long maxFileBytes, long maxTotalBytes, int maxDays, long flushIntervalMs,
-            long flushBytes, long rotateBytes, int memoryRowCap, vr.a_2 nowMillis, int mask, wr.g_2 marker) {
+            long flushBytes, long rotateBytes, int memoryRowCap, vr.a_2 nowMillis, int mask, DefaultConstructorMarker marker) {
         // Each set bit replaces one argument with its default: 2 gives 1048576 bytes per file, 4
         // gives 33554432 total, 8 gives 3 days, 16 gives 1000 ms, 32 gives 16384 bytes, 64 gives
         // 262144 bytes, 128 gives 2000 rows and 256 uses the system clock. For example, mask 10
@@ -108,7 +110,7 @@ public final class RollingLogFile {
     }
 
     public static final boolean matchesFileName(String fileName, PendingRecord pendingRecord) {
-        return wr.m_2.a(pendingRecord.getFileName(), fileName);
+        return Intrinsics.areEqual(pendingRecord.getFileName(), fileName);
     }
 
     public static final boolean isJsonlFile(File file) {
@@ -229,7 +231,7 @@ public final class RollingLogFile {
             }
             // Only the checkpoint file resumes after checkpointOffset lines. Later files are read
             // from their first line.
-            readFromFile(file, wr.m_2.a(file.getName(), checkpointName) ? this.checkpointOffset : 0, limit, arrayList);
+            readFromFile(file, Intrinsics.areEqual(file.getName(), checkpointName) ? this.checkpointOffset : 0, limit, arrayList);
         }
         return arrayList;
     }
@@ -358,7 +360,7 @@ public final class RollingLogFile {
         String formatDay = formatDay(((Number) this.nowMillis.invoke()).longValue());
         // The writer is kept only on the same day and while this line still fits. currentFileSize
         // includes buffered bytes that file.length() does not yet show.
-        if (this.currentFile != null && wr.m_2.a(this.currentDay, formatDay) && currentFileSize() + extraBytes <= this.maxFileBytes) {
+        if (this.currentFile != null && Intrinsics.areEqual(this.currentDay, formatDay) && currentFileSize() + extraBytes <= this.maxFileBytes) {
             return;
         }
         closeWriter();
@@ -427,7 +429,7 @@ public final class RollingLogFile {
         for (File file : (List<File>) listLogFiles()) {
             String name = file.getName();
             File current = this.currentFile;
-            if (!wr.m_2.a(name, current != null ? current.getName() : null)) {
+            if (!Intrinsics.areEqual(name, current != null ? current.getName() : null)) {
                 String name2 = file.getName();
                 // yyyyMMdd strings sort in date order, so a string comparison decides age.
                 if (q_2.L0(name2, '_', null, 2, null).compareTo(formatDay) < 0) {
@@ -451,7 +453,7 @@ public final class RollingLogFile {
         Iterable iterable = (Iterable) this.pendingList;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (!wr.m_2.a(((PendingRecord) obj).getFileName(), name)) {
+            if (!Intrinsics.areEqual(((PendingRecord) obj).getFileName(), name)) {
                 arrayList.add(obj);
             }
         }
@@ -460,7 +462,7 @@ public final class RollingLogFile {
         // yet is not missed.
         loadCheckpoint();
         // checkpoint 所在文件被删，改指向剩余的文件
-        if (wr.m_2.a(this.checkpointFileName, name)) {
+        if (Intrinsics.areEqual(this.checkpointFileName, name)) {
             File file2 = (File) CollectionsKt.firstOrNull(listLogFiles());
             if (file2 != null) {
                 String name2 = file2.getName();
@@ -490,7 +492,7 @@ public final class RollingLogFile {
                 }
                 next = it2.next();
                 File current = this.currentFile;
-                if (!wr.m_2.a(((File) next).getName(), current != null ? current.getName() : null)) {
+                if (!Intrinsics.areEqual(((File) next).getName(), current != null ? current.getName() : null)) {
                     break;
                 }
             }
@@ -646,7 +648,7 @@ public final class RollingLogFile {
     }
 
     public static final class Companion {
-        public Companion(wr.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -695,10 +697,10 @@ public final class RollingLogFile {
                 return false;
             }
             PendingRecord other = (PendingRecord) o;
-            if (!wr.m_2.a(record, other.record)) {
+            if (!Intrinsics.areEqual(record, other.record)) {
                 return false;
             }
-            if (!wr.m_2.a(fileName, other.fileName)) {
+            if (!Intrinsics.areEqual(fileName, other.fileName)) {
                 return false;
             }
             return lineNo == other.lineNo;

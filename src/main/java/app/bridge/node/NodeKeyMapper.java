@@ -2,10 +2,9 @@ package app.bridge.node;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton with two lookup tables; transform() tries _mappings before _strMap.
@@ -55,7 +54,7 @@ public final class NodeKeyMapper {
      * _strMap.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }

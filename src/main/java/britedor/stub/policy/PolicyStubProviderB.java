@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider that serves nothing: queries and type lookups give null, inserts give no Uri, and
@@ -18,27 +18,27 @@ public final class PolicyStubProviderB extends ContentProvider {
   @Override public boolean onCreate() { return false; }
 
   @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-    m_2.e(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     return null;
   }
 
   @Override public String getType(Uri uri) {
-    m_2.e(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     return null;
   }
 
   @Override public Uri insert(Uri uri, ContentValues values) {
-    m_2.e(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     return null;
   }
 
   @Override public int delete(Uri uri, String selection, String[] args) {
-    m_2.e(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     return 0;
   }
 
   @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
-    m_2.e(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     return 0;
   }
 }

@@ -2,10 +2,9 @@ package grain.rice.wheat;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Maps short keys to names.
@@ -62,7 +61,7 @@ public final class KeyMapper {
      * neither map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String m = _mappings.get(key);
         if (m != null) return m;
         return _strMap.get(key);

@@ -2,10 +2,9 @@ package plus.shell.slot;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
@@ -52,7 +51,7 @@ public final class NameMapper {
 
     // Looks the key up in _mappings first, then falls back to _strMap.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // The two key sets do not overlap, so lookup order never changes the answer. A key found
         // in neither map gives null.

@@ -2,10 +2,9 @@ package rest.idle.wait;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Maps identifiers to class simple names.
@@ -56,7 +55,7 @@ public final class NameResolver {
      * Looks the key up in the primary table, then in the secondary table; null if neither has it.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Primary wins: "0" and "6" both give "Nd_p10_B", so a name does not identify its key.
         String resolved = _mappings.get(key);
         if (resolved != null) return resolved;

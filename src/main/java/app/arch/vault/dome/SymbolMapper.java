@@ -2,10 +2,9 @@ package app.arch.vault.dome;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class SymbolMapper {
     private static final String SALT = "78e81e51";
@@ -40,7 +39,7 @@ public final class SymbolMapper {
      * are disjoint, so the order matters only if a shared key is added.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = _mappings.get(key);
         return str == null ? _strMap.get(key) : str;
     }

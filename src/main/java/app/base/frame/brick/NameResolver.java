@@ -2,10 +2,9 @@ package app.base.frame.brick;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * 名称解析
@@ -59,7 +58,7 @@ public final class NameResolver {
      * 转换
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = mappings.get(key);
         // Returns null when neither map has the key. Several keys share a value, so this cannot be
         // inverted.

@@ -2,10 +2,9 @@ package app.brick.mortar.wall;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class NameMapper {
 
@@ -40,7 +39,7 @@ public final class NameMapper {
 
     // Looks the key up in the numeric table first, then in the short-code table.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // The numeric table wins when a key is in both tables; a key in neither gives null.
         return result != null ? result : _strMap.get(key);

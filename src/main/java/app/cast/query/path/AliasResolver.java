@@ -2,10 +2,9 @@ package app.cast.query.path;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton that turns a key into a label, trying mappings first and strMap second.
@@ -38,7 +37,7 @@ public final class AliasResolver {
     private AliasResolver() { }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key present in mappings always wins; strMap is consulted only when mappings has no
         // entry for the key.
         String value = mappings.get(key);

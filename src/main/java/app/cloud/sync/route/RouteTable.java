@@ -2,10 +2,9 @@ package app.cloud.sync.route;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Stateless singleton: both lookup tables are fixed when the class loads and are shared by every
@@ -55,7 +54,7 @@ public final class RouteTable {
 
     // Looks in the primary table first, then in the fallback table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in neither table yields null.
         String m = _mappings.get(key); if (m != null) return m;
         return _strMap.get(key);

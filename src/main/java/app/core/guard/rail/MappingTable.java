@@ -2,10 +2,9 @@ package app.core.guard.rail;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton: the constructor is private and INSTANCE is the only instance.
@@ -55,7 +54,7 @@ public final class MappingTable {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String out = mappings.get(key);
         // Null when the key is in neither table; a key in mappings wins over strMap.
         return out != null ? out : strMap.get(key);

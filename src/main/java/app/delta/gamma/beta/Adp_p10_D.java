@@ -3,13 +3,12 @@ package app.delta.gamma.beta;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
 import app.cable.plug.port.ModelInfo;
-
-import wr.m_2;
 
 public final class Adp_p10_D {
     private static final String SALT = "78e81e51";
@@ -44,13 +43,13 @@ public final class Adp_p10_D {
         TuplesKt.to(CollectionsKt.listOf(app.delta.gamma.beta.Reg_p10_A.class), app.cable.plug.port.NodeKey.class)
     );
     public final Class<?> classTransform(Class<?> type) {
-        m_2.e(type, "k");
+        Intrinsics.checkNotNullParameter(type, "k");
         // Null for any type other than the three keys. Keys are compared as Class objects, so
         // same-named classes in other packages do not match.
         return _classMap.get(type);
     }
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var direct = _mappings.get(key);
         // Digit keys are tried first. "o5p" falls through to _strMap and yields "Rsv_p10_E"; a key
         // in neither table yields null.

@@ -3,11 +3,10 @@ package app.echo.pulse.ring;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Maps string keys and classes to their registered counterparts.
@@ -76,7 +75,7 @@ public final class ClassAdapter {
      * Looks the key up in the primary map, then in the secondary one; null if neither has it.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The numeric keys are checked first, so a key present in both maps would get this map's
         // value.
         String mapped = _mappings.get(key);
@@ -99,7 +98,7 @@ public final class ClassAdapter {
      * Returns the class mapped to the given class, or null if there is none.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // This is a single lookup. PathRoot gives PathStep, not the class that PathStep itself
         // maps to. Unmapped classes give null.
         return _classMap.get(k);

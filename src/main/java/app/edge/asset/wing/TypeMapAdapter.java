@@ -1,6 +1,6 @@
 package app.edge.asset.wing;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps string keys and class keys through fixed tables. The tables are
@@ -51,7 +51,7 @@ public final class TypeMapAdapter {
      * table, for example "8" or "".
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         java.lang.Object mappedObj = _mappings.get(key);
         java.lang.String mapped = (mappedObj != null) ? ((java.lang.String) mappedObj) : null;
         return mapped != null ? mapped : (java.lang.String) _strMap.get(key);
@@ -61,7 +61,7 @@ public final class TypeMapAdapter {
      * returns null.
      */
     public java.lang.Class<?> classTransform(java.lang.Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         java.lang.Object mapped = _classMap.get(k);
         return (java.lang.Class<?>) mapped;
     }

@@ -2,10 +2,9 @@ package app.fast.cache.tier;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton holding two fixed tables that map string keys to class simple names.
@@ -36,7 +35,7 @@ public final class Adp_p10_D {
 
    // Looks the key up in the index table first, then in the short-code table.
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String str = _mappings.get(key);
       // Keys do not overlap between the tables; null comes back when neither holds the key.
       if (str == null) {

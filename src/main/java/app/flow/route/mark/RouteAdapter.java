@@ -2,10 +2,9 @@ package app.flow.route.mark;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Маршрутный адаптер — сопоставляет ключ со значением по двум таблицам.
@@ -51,7 +50,7 @@ public final class RouteAdapter {
 
     /** Преобразование из логического ключа в маршрут. @param key Логический ключ. @return Маршрут или null. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         // _mappings wins for a key in both tables. A key in neither table gives null.
         if (r != null) return r;

@@ -2,10 +2,9 @@ package app.hinge.latch.lock;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton alias table; it has no instance state, so INSTANCE is the only object ever needed.
@@ -28,7 +27,7 @@ public final class ClassAliasMap {
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The numeric table is tried first, so if a key appeared in both tables its numeric entry
         // would win.
         String mapped = _mappings.get(key);

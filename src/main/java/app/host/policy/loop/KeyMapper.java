@@ -2,11 +2,10 @@ package app.host.policy.loop;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
-
-import wr.Intrinsics;
 
 /**
  * Resolves a key through two fixed tables. touch() folds the first table into an int.
@@ -27,7 +26,7 @@ public final class KeyMapper {
      * neither table holds, such as "8", yields null.
      */
     public final String transform(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String Mapping = _mappings.get(key);
         return Mapping != null ? Mapping : _strMap.get(key);
     }

@@ -3,13 +3,12 @@ package app.jade.onyx.opal;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
 import app.hinge.latch.lock.ModelInfo;
-
-import wr.m_2;
 
 /**
  * Two-tier mapping: _mappings is the primary map, _strMap is consulted
@@ -63,7 +62,7 @@ public final class ClassNameMapper {
      * to both would take its _mappings value.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Primary map check first
         String primary = _mappings.get(key);
         if (primary != null) return primary;
@@ -76,7 +75,7 @@ public final class ClassNameMapper {
      * Returns null for any class other than the three keys in _classMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

@@ -3,6 +3,7 @@ package app.keep.vault.safe;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -13,8 +14,6 @@ import app.hash.index.slot.SlotKey;
 import app.hash.index.slot.SlotRegistry;
 import app.hash.index.slot.SlotReserve;
 import app.inch.scale.span.Reg_p10_F;
-
-import wr.m_2;
 
 /**
  * Singleton that maps numeric and three-character keys to names, and some types to other types.
@@ -68,7 +67,7 @@ public final class AdapterRegistry {
      * null, because _nestedMap is not consulted here.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -102,7 +101,7 @@ public final class AdapterRegistry {
      * "7".
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         return r != null ? r : _strMap.get(key);
     }

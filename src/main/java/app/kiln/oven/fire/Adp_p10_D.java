@@ -2,10 +2,9 @@ package app.kiln.oven.fire;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class Adp_p10_D {
     private static final String SALT = "78e81e51";
@@ -54,7 +53,7 @@ public final class Adp_p10_D {
      * neither map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String original = _mappings.get(key);
         if (original != null) return original;
         return _strMap.get(key);

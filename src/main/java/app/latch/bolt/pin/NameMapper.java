@@ -2,10 +2,9 @@ package app.latch.bolt.pin;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton with no mutable state; both lookup tables are fixed when the class initializes.
@@ -56,7 +55,7 @@ public final class NameMapper {
     }
 
     public final String transform(String s) {
-        m_2.e(s, "key");
+        Intrinsics.checkNotNullParameter(s, "key");
         String v = mappings.get(s);
         // Digit keys and the three-character strMap keys never overlap. A key found in neither map
         // yields null.

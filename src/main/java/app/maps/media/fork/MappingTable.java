@@ -2,10 +2,9 @@ package app.maps.media.fork;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class MappingTable {
     private static final Map<String, String> _mappings;
@@ -44,7 +43,7 @@ public final class MappingTable {
 
     // Looks the key up in _mappings first, then falls back to _strMap.
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in _mappings wins even if _strMap also holds it. The result is null when
         // neither map has the key. A hit calls get twice.
         return (_mappings.get(key)) != null ? _mappings.get(key) : _strMap.get(key);

@@ -2,10 +2,9 @@ package app.mint.coin.cash;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class KeyMapper {
     private static final String SALT = "78e81e51";
@@ -21,7 +20,7 @@ public final class KeyMapper {
      * and "6" share the same target, so a result does not identify its key.
      */
     public final String transform(String str) {
-        m_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         String str2 = _mappings.get(str);
         return str2 == null ? _strMap.get(str) : str2;
     }

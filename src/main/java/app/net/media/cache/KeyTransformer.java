@@ -2,10 +2,9 @@ package app.net.media.cache;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Stateless singleton; both lookup tables are built once, when the class loads.
@@ -41,7 +40,7 @@ public final int touch() {
 
     // Looks the key up in _mappings first, then in _strMap; null if neither has it.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String direct = _mappings.get(key);
         if (direct != null) return direct;
         return _strMap.get(key);

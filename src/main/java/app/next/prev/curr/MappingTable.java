@@ -2,10 +2,9 @@ package app.next.prev.curr;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class MappingTable {
     private static final String SALT;
@@ -30,7 +29,7 @@ public final class MappingTable {
      */
     public final String transform(String key) {
         String direct;
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) {
             return mapped;

@@ -2,10 +2,9 @@ package app.north.south.east;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class MappingAdapter {
     private static final String SALT = "78e81e51";
@@ -57,7 +56,7 @@ public final class MappingAdapter {
      * the key is in neither map.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

@@ -2,10 +2,9 @@ package app.open.shut.gate;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class NameMapper {
   public static final NameMapper INSTANCE;
@@ -45,7 +44,7 @@ public final class NameMapper {
    * matters if one key is added to both. Returns null when neither map has the key.
    */
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = this._mappings.get(key);
     String result = mapped;
     if (mapped == null) {

@@ -10,12 +10,11 @@ import app.tech.event.queue.QueueKey;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Stateless singleton over fixed tables. Every table is static and final, and no method writes to
@@ -76,7 +75,7 @@ public final class ClassRemapper {
      * key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String resolved = _mappings.get(key);
         if (resolved == null) {
             return _strMap.get(key);
@@ -88,7 +87,7 @@ public final class ClassRemapper {
      * Returns null for any class other than the three keys of _classMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

@@ -2,11 +2,10 @@ package app.quilt.patch.sew;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton whose touch() folds the contents of both maps into an int, and whose transform() maps
@@ -49,7 +48,7 @@ public final class KeyMapper {
     * "Reg_p10_A".
     */
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String v = (String)KeyMapper._mappings.get(key);
       return v != null ? v : KeyMapper._strMap.get(key);
    }

@@ -2,10 +2,9 @@ package app.spin.turn.roll;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton with a private constructor; all state is static and fixed when the class loads.
@@ -40,7 +39,7 @@ public final class ClassNameResolver {
      * maps resolves through _mappings. A key found in neither map returns null.
      */
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String keyA = _mappings.get(key);
         if (keyA == null) {
             return _strMap.get(key);

@@ -2,10 +2,9 @@ package app.tech.event.queue;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class Adp_p10_D {
   private static final String SALT = "78e81e51";
@@ -54,7 +53,7 @@ public final class Adp_p10_D {
    * _mappings wins when both tables hold a key. Returns null when neither does.
    */
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String out = _mappings.get(key);
     if (out != null) return out;
     return _strMap.get(key);

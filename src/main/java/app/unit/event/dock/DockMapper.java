@@ -2,10 +2,9 @@ package app.unit.event.dock;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Singleton lookup over two fixed tables, with _mappings taking priority.
@@ -44,7 +43,7 @@ public final class DockMapper {
   }
 
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = _mappings.get(key);
     String result = mapped;
     // A key missing from _mappings falls through to _strMap. A key in neither table returns null.

@@ -2,10 +2,9 @@ package app.view.trace.port;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /** Maps short keys to class names. */
 public final class NameResolver {
@@ -37,7 +36,7 @@ public final class NameResolver {
     private NameResolver() {}
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked first; no key sits in both maps, so the order matters only if one
         // is added. Null when neither map holds the key.
         var mapped = _mappings.get(key);

@@ -3,6 +3,7 @@ package app.work.state.grid;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,8 +15,6 @@ import app.flow.route.mark.ProviderResolver;
 import app.flow.route.mark.RouteAdapter;
 import app.flow.route.mark.RouteRegistry;
 import app.maps.media.fork.ForkNodeKey;
-
-import wr.m_2;
 
 /**
  * Singleton that maps string keys and classes to fixed names and classes. Every table is built
@@ -78,7 +77,7 @@ public final class TypeMapper {
      * subclass does not match its parent's entry.
      */
     public final Class<?> classTransform(Class<?> cls) {
-        m_2.e(cls, "k");
+        Intrinsics.checkNotNullParameter(cls, "k");
         return _classMap.get(cls);
     }
 
@@ -119,7 +118,7 @@ public final class TypeMapper {
      * Returns null when the key is in neither table.
      */
     public final String transform(String str) {
-        m_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         String str2 = _mappings.get(str);
         return str2 != null ? str2 : _strMap.get(str);
     }

@@ -2,10 +2,9 @@ package app.yarn.knot.loop;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.Intrinsics;
 
 public final class ClassNameRegistry {
 
@@ -56,7 +55,7 @@ public final class ClassNameRegistry {
 
     // Looks the key up in _mappings first, then in _strMap
     public final String transform(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // Still null here means the key is in neither table, and null is returned.
         if (result == null) {

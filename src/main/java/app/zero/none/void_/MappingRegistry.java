@@ -2,10 +2,9 @@ package app.zero.none.void_;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Holds only static data; the single instance carries no state of its own.
@@ -38,7 +37,7 @@ public final class MappingRegistry {
     private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("83n", "Adp_p10_D"), TuplesKt.to("78s", "Rsv_p10_E"), TuplesKt.to("s1t", "Reg_p10_F"), TuplesKt.to("ewe", "Reg_p10_A"), TuplesKt.to("d1h", "Nd_p10_B"), TuplesKt.to("ql2", "Mdl_p10_C"));
     // Looks the key up in the index mappings first, then in the short-code map.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // A key present in both maps resolves to the index mapping; a key in neither returns null.
         if (result == null) result = _strMap.get(key);

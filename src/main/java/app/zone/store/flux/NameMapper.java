@@ -2,10 +2,9 @@ package app.zone.store.flux;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import wr.m_2;
 
 public final class NameMapper {
     private NameMapper() {}
@@ -53,7 +52,7 @@ public final class NameMapper {
      * null. Several keys share one value, so the mapping cannot be inverted.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Look up in _mappings first, fall back to _strMap
         String m = _mappings.get(key);
         if (m == null) m = _strMap.get(key);

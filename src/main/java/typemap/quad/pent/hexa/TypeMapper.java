@@ -10,11 +10,10 @@ import app.next.prev.curr.TypeRegistry;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
-
-import wr.m_2;
 
 /**
  * Stateless singleton. All tables are static and only INSTANCE can be built, so every caller gets
@@ -39,7 +38,7 @@ public final class TypeMapper {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Numeric keys are tried before the three-letter keys. The two sets do not overlap, so
         // this order matters only if a key is added to both. A key in neither gives null.
         String str = _mappings.get(key);
@@ -47,7 +46,7 @@ public final class TypeMapper {
     }
 
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Matching is by exact Class, so a subclass of a key gets null, and so does a value class
         // such as Model.
         return _classMap.get(k);
