@@ -16,6 +16,8 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.flutter.face.log.NativeCrashReporter;
 
@@ -36,9 +38,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
-
-import vr.a_2;
-import vr.l_2;
 
 /**
  * Holds the shared writer, the single log thread and its counters. Every entry point returns at
@@ -322,7 +321,7 @@ public final class CrashRecorder {
     /**
      * Mask bit 1 means onReject was not passed, so rejections are only counted and logged.
      */
-    public static void execute$default(CrashRecorder recorder, l_2 onReject, a_2 task, int mask, Object marker) {
+    public static void execute$default(CrashRecorder recorder, Function1 onReject, Function0 task, int mask, Object marker) {
         recorder.execute((mask & 1) != 0 ? null : onReject, task);
     }
 
@@ -553,7 +552,7 @@ public final class CrashRecorder {
     /**
      * 提交到日志执行器；被拒绝时计数（前 3 次及每 500 次打印一次）并调用 onReject。
      */
-    public final void execute(l_2 onReject, a_2 task) {
+    public final void execute(Function1 onReject, Function0 task) {
         long uptimeMillis = SystemClock.uptimeMillis();
         try {
             executor.execute(() -> {

@@ -8,6 +8,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public final class RollingLogFile {
     public final long flushBytes;
     public final long rotateBytes;
     public final int memoryRowCap;
-    public final vr.a_2 nowMillis;
+    public final Function0 nowMillis;
     public final SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
     public final File checkpointFile;
     public BufferedWriter writer;
@@ -72,7 +73,7 @@ public final class RollingLogFile {
     public long lastFlushMillis;
 
     public RollingLogFile(File dir, long maxFileBytes, long maxTotalBytes, int maxDays, long flushIntervalMs,
-            long flushBytes, long rotateBytes, int memoryRowCap, vr.a_2 nowMillis) {
+            long flushBytes, long rotateBytes, int memoryRowCap, Function0 nowMillis) {
         this.dir = dir;
         this.maxFileBytes = maxFileBytes;
         this.maxTotalBytes = maxTotalBytes;
@@ -92,7 +93,7 @@ public final class RollingLogFile {
 
     // mask 中置位的参数使用默认值
     public RollingLogFile(File file, long maxFileBytes, long maxTotalBytes, int maxDays, long flushIntervalMs,
-            long flushBytes, long rotateBytes, int memoryRowCap, vr.a_2 nowMillis, int mask, DefaultConstructorMarker marker) {
+            long flushBytes, long rotateBytes, int memoryRowCap, Function0 nowMillis, int mask, DefaultConstructorMarker marker) {
         // Each set bit replaces one argument with its default: 2 gives 1048576 bytes per file, 4
         // gives 33554432 total, 8 gives 3 days, 16 gives 1000 ms, 32 gives 16384 bytes, 64 gives
         // 262144 bytes, 128 gives 2000 rows and 256 uses the system clock. For example, mask 10
@@ -102,7 +103,7 @@ public final class RollingLogFile {
                 (mask & 16) != 0 ? 1000L : flushIntervalMs, (mask & 32) != 0 ? 16384L : flushBytes,
                 (mask & 64) != 0 ? 262144L : rotateBytes,
                 (mask & 128) != 0 ? 2000 : memoryRowCap,
-                (mask & 256) != 0 ? (vr.a_2) () -> systemNowMillis() : nowMillis);
+                (mask & 256) != 0 ? (Function0) () -> systemNowMillis() : nowMillis);
     }
 
     public static final long systemNowMillis() {
