@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
-import fs.q_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import pq.EngineHandle;
 
 import java.io.File;
@@ -272,7 +273,7 @@ public final class AppLocalLogger {
                 content = new String(buffer, 0, offset);
             }
             // 缓冲为空只能说明没读到记录，不能据此判断没有崩溃。
-            if (q_2.Y(content)) {
+            if (StringsKt.isBlank(content)) {
                 INSTANCE.logDebug("NativeCrashCapture", "crash 缓冲为空，仅表示未读到记录，不能排除崩溃（src=logcat-crash coverage=unknown）");
                 return;
             }
@@ -282,7 +283,7 @@ public final class AppLocalLogger {
             if (crashWritten) {
                 NativeCrashFile.appendCrash(ctx, content, "logcat");
             }
-            int lines = es.h_2.l(q_2.e0(content));
+            int lines = SequencesKt.count(StringsKt.lineSequence(content));
             INSTANCE.logDebug("NativeCrashCapture", "logcat crash 缓冲非空 chars="
                     + content.length() + " lines=" + lines + " appended=" + (crashWritten ? 1 : 0) + "（0=指纹重复已跳过）");
         } catch (Exception error) {

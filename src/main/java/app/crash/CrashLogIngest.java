@@ -1,12 +1,15 @@
 package app.crash;
 
-import es.h_2;
-import fs.o_2;
-import fs.q_2;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -33,7 +36,7 @@ public final class CrashLogIngest {
      * The pattern string only accepts a whole line of "time=" followed by digits, and it is built
      * with the MULTILINE option. Group 1 holds the digits that fromSignal reads as seconds.
      */
-    public static final fs.m_2 timePattern = new fs.m_2("^time=(\\d+)$", o_2.MULTILINE);
+    public static final Regex timePattern = new Regex("^time=(\\d+)$", RegexOption.MULTILINE);
 
     /** Kotlin 默认参数桥：mask 第 2 位置位时使用当前时间作为时间戳。 */
     public static NativeLogRecord fromLogcatBuffer$default(CrashLogIngest ingest, String content, long timestamp,
@@ -52,7 +55,7 @@ public final class CrashLogIngest {
             return "";
         }
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = content.getBytes(fs.d_2.b);
+        byte[] bytes = content.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNull(hash);
@@ -78,7 +81,7 @@ public final class CrashLogIngest {
      */
     public NativeLogRecord fromLogcatBuffer(String content, long timestamp) {
         Intrinsics.checkNotNullParameter(content, "content");
-        String raw = q_2.M0(content).toString();
+        String raw = StringsKt.trim(content).toString();
         if (raw.length() == 0) {
             return null;
         }
@@ -86,22 +89,22 @@ public final class CrashLogIngest {
         // bytes= is a character count: 16,001 chars gives bytes=16001 and truncated=1, while the
         // stored content keeps 16,000.
         boolean truncated = raw.length() > MAX_LINE_CHARS;
-        String clipped = q_2.Q0(raw, MAX_LINE_CHARS);
-        int lineCount = h_2.l(q_2.e0(raw));
-        Iterator it = q_2.e0(raw).iterator();
+        String clipped = StringsKt.take(raw, MAX_LINE_CHARS);
+        int lineCount = SequencesKt.count(StringsKt.lineSequence(raw));
+        Iterator it = StringsKt.lineSequence(raw).iterator();
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object element = it.next();
-            if (!q_2.Y((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 obj = element;
                 break;
             }
         }
         String firstLine = (String) obj;
-        String preview = firstLine == null ? null : q_2.Q0(firstLine, PREVIEW_CHARS);
+        String preview = firstLine == null ? null : StringsKt.take(firstLine, PREVIEW_CHARS);
         // When no element qualifies, preview stays empty and the preview= field is left out of the
         // message.
         if (preview == null) {
@@ -130,14 +133,14 @@ public final class CrashLogIngest {
     public NativeLogRecord fromSignal(String content, String sourceName) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(sourceName, "sourceName");
-        String raw = q_2.M0(content).toString();
+        String raw = StringsKt.trim(content).toString();
         if (raw.length() == 0) {
             return null;
         }
         boolean truncated = raw.length() > MAX_LINE_CHARS;
-        String clipped = q_2.Q0(raw, MAX_LINE_CHARS);
-        int lineCount = h_2.l(q_2.e0(raw));
-        Iterator it = q_2.e0(raw).iterator();
+        String clipped = StringsKt.take(raw, MAX_LINE_CHARS);
+        int lineCount = SequencesKt.count(StringsKt.lineSequence(raw));
+        Iterator it = StringsKt.lineSequence(raw).iterator();
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {
@@ -146,25 +149,25 @@ public final class CrashLogIngest {
             Object element = it.next();
             // The preview is the first line that passes the "signal=" test. It is appended without
             // a key, unlike the logcat form.
-            if (q_2.G((String) element, "signal=", false, 2, null)) {
+            if (StringsKt.startsWith((String) element, "signal=", false)) {
                 obj = element;
                 break;
             }
         }
         String firstLine = (String) obj;
-        String preview = firstLine == null ? null : q_2.Q0(firstLine, PREVIEW_CHARS);
+        String preview = firstLine == null ? null : StringsKt.take(firstLine, PREVIEW_CHARS);
         if (preview == null) {
             preview = "";
         }
         // The time= search runs on the unclipped raw text, so a time= line past 16,000 chars still
         // sets the timestamp.
-        fs.i_2 timeMatch = fs.m_2.d(timePattern, raw, 0, 2, null);
+        MatchResult timeMatch = timePattern.find(raw, 0);
         Long signalTimeSec = null;
         if (timeMatch != null) {
-            List groups = timeMatch.b();
+            List groups = timeMatch.getGroupValues();
             if (groups != null) {
                 String secStr = (String) groups.get(1);
-                signalTimeSec = secStr == null ? null : q_2.p(secStr);
+                signalTimeSec = secStr == null ? null : StringsKt.toLongOrNull(secStr);
             }
         }
         StringBuilder sb = new StringBuilder();
@@ -204,12 +207,12 @@ public final class CrashLogIngest {
             // nothing has been recorded.
             return "";
         }
-        String text = sr.j_2.g(file, null, 1, null);
+        String text = FilesKt.readText(file, Charsets.UTF_8);
         String raw = null;
-        Object obj = h_2.q(q_2.e0(text));
+        Object obj = SequencesKt.firstOrNull(StringsKt.lineSequence(text));
         String firstLine = (String) obj;
         if (firstLine != null) {
-            raw = q_2.M0(firstLine).toString();
+            raw = StringsKt.trim(firstLine).toString();
         }
         return raw == null ? "" : raw;
     }
@@ -222,14 +225,14 @@ public final class CrashLogIngest {
             // every exit whose timestamp is positive.
             return 0L;
         }
-        String text = sr.j_2.g(file, null, 1, null);
+        String text = FilesKt.readText(file, Charsets.UTF_8);
         String raw = null;
-        Object obj = h_2.q(q_2.e0(text));
+        Object obj = SequencesKt.firstOrNull(StringsKt.lineSequence(text));
         String firstLine = (String) obj;
         if (firstLine != null) {
-            raw = q_2.M0(firstLine).toString();
+            raw = StringsKt.trim(firstLine).toString();
         }
-        Long it = raw == null ? null : q_2.p(raw);
+        Long it = raw == null ? null : StringsKt.toLongOrNull(raw);
         return it == null ? 0L : it.longValue();
     }
 
@@ -293,7 +296,7 @@ public final class CrashLogIngest {
             dir.mkdirs();
         }
         File file = new File(dir, ".crash_logcat_ingest");
-        sr.j_2.j(file, fingerprint, null, 2, null);
+        FilesKt.writeText(file, fingerprint, Charsets.UTF_8);
     }
 
     public void writeCrashTimestamp(File dir, long timestamp) {
@@ -304,7 +307,7 @@ public final class CrashLogIngest {
         File file = new File(dir, ".crash_ingest");
         // Stored as decimal text on the first line, which is the form readCrashTimestamp reads
         // back.
-        sr.j_2.j(file, String.valueOf(timestamp), null, 2, null);
+        FilesKt.writeText(file, String.valueOf(timestamp), Charsets.UTF_8);
     }
 
     public NativeLogRecord toCrashRecord(ProcessExitSnapshot exit) {
@@ -314,7 +317,7 @@ public final class CrashLogIngest {
         // MAX_LINE_CHARS.
         String stack = exit.getReason() == 6
                 ? EvidenceExtractor.INSTANCE.selectAnrThreads(exit.getTrace())
-                : q_2.Q0(exit.getTrace(), MAX_LINE_CHARS);
+                : StringsKt.take(exit.getTrace(), MAX_LINE_CHARS);
         StringBuilder sb = new StringBuilder();
         sb.append(INSTANCE.isCrashReason(exit.getReason()) ? "CRASH_LOG type=" : "PROCESS_EXIT type=");
         sb.append(reason);

@@ -10,14 +10,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
-import fs.q_2;
-
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import io.flutter.face.log.NativeCrashReporter;
 
@@ -162,7 +161,7 @@ public final class CrashRecorder {
         }
         File file = getLogDir(context);
         if (fingerprint.equals(store.readLogcatFingerprint(file))) {
-            Log.i("NativeLogManager", "skip duplicate logcat crash dump fp=" + q_2.Q0(fingerprint, 12));
+            Log.i("NativeLogManager", "skip duplicate logcat crash dump fp=" + StringsKt.take(fingerprint, 12));
             return false;
         }
         execute$default(INSTANCE, null, () -> {

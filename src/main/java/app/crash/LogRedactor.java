@@ -1,7 +1,8 @@
 package app.crash;
 
-import fs.q_2;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,20 +16,20 @@ public final class LogRedactor {
      * The lookarounds reject digits next to the match, so 11-digit runs inside longer numbers are
      * left alone.
      */
-    public static final fs.m_2 PHONE_PATTERN = new fs.m_2("(?<!\\d)(1[3-9]\\d{9})(?!\\d)");
+    public static final Regex PHONE_PATTERN = new Regex("(?<!\\d)(1[3-9]\\d{9})(?!\\d)");
     /**
      * Group 1 keeps the key and separator. The value is a double- or single-quoted string, or bare
      * text up to a comma, whitespace or "}". An unclosed quote runs to the end of the input.
      */
-    public static final fs.m_2 SECRET_PATTERN = new fs.m_2("(?i)([\"']?(?:token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization|password|passwd)[\"']?\\s*[=:]\\s*)(?:\"(?:\\\\.|[^\"\\\\])*+(?:\"|$)|'(?:\\\\.|[^'\\\\])*+(?:'|$)|[^,\\s}]+)");
-    public static final fs.m_2 JSON_STRING_PATTERN = new fs.m_2("\"(?:[^\"\\\\]++|\\\\.)*+\"");
+    public static final Regex SECRET_PATTERN = new Regex("(?i)([\"']?(?:token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization|password|passwd)[\"']?\\s*[=:]\\s*)(?:\"(?:\\\\.|[^\"\\\\])*+(?:\"|$)|'(?:\\\\.|[^'\\\\])*+(?:'|$)|[^,\\s}]+)");
+    public static final Regex JSON_STRING_PATTERN = new Regex("\"(?:[^\"\\\\]++|\\\\.)*+\"");
 
     public String redactSensitive(String value) {
         // Null and empty input both yield "".
         if (value == null || value.length() == 0) return "";
-        String bounded = q_2.Q0(value, 256 * 1024);
+        String bounded = StringsKt.take(value, 256 * 1024);
         // The replacement is always double-quoted, so single-quoted and bare values become "***".
-        String redacted = SECRET_PATTERN.j(bounded, match -> match.b().get(1) + "\"***\"");
+        String redacted = SECRET_PATTERN.replace(bounded, match -> match.getGroupValues().get(1) + "\"***\"");
         return maskPhones(redacted);
     }
 
@@ -36,27 +37,27 @@ public final class LogRedactor {
      * native 结构化诊断：遮盖凭证类字段，手机号只在 JSON 字符串字面量内打码。
      */
     public String redactNativeDiag(String value) {
-        String bounded = q_2.Q0(value, 256 * 1024);
-        String secretsMasked = SECRET_PATTERN.j(bounded, match -> match.b().get(1) + "\"***\"");
+        String bounded = StringsKt.take(value, 256 * 1024);
+        String secretsMasked = SECRET_PATTERN.replace(bounded, match -> match.getGroupValues().get(1) + "\"***\"");
         // Only phones inside JSON string literals are masked here. Digits outside quotes stay as
         // they are.
-        return JSON_STRING_PATTERN.j(secretsMasked, match -> {
+        return JSON_STRING_PATTERN.replace(secretsMasked, match -> {
             String item = match.getValue();
             return maskPhones(item);
         });
     }
 
     public String maskPhones(String value) {
-        return PHONE_PATTERN.j(value, match -> {
-            String phone = (String) match.b().get(1);
-            return q_2.Q0(phone, 3) + "****" + q_2.R0(phone, 4);
+        return PHONE_PATTERN.replace(value, match -> {
+            String phone = (String) match.getGroupValues().get(1);
+            return StringsKt.take(phone, 3) + "****" + StringsKt.takeLast(phone, 4);
         });
     }
 
     public NativeLogRecord redactRecord(NativeLogRecord record) {
         // native 诊断来自结构化 JSON，完整脱敏会破坏原始 JSON 字符串。
-        String message = "native".equals(record.getSource()) && "DIAGNOSTIC".equals(record.getTag()) && q_2.G(record.getMessage(),
-                "DIAG {", false, 2, null) ? redactNativeDiag(record.getMessage()) : redactSensitive(record.getMessage());
+        String message = "native".equals(record.getSource()) && "DIAGNOSTIC".equals(record.getTag()) && StringsKt.startsWith(record.getMessage(),
+                "DIAG {", false) ? redactNativeDiag(record.getMessage()) : redactSensitive(record.getMessage());
         // A null stack stays null.
         String stack = record.getStack() != null ? redactSensitive(record.getStack()) : null;
         Map<String, String> redactedContext = new LinkedHashMap<String, String>(MapsKt.mapCapacity(record.getNativeContext().size()));

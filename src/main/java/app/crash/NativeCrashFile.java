@@ -3,9 +3,9 @@ package app.crash;
 import android.content.Context;
 import android.util.Log;
 
-import fs.q_2;
-
-import sr.j_2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -41,8 +41,8 @@ public final class NativeCrashFile {
      * 写一条追加记录。空 body 忽略；任意异常都 catch，只记日志不向上抛。
      */
     public static void appendCrash(Context context, String body, String source) {
-        // If q_2.M0 leaves nothing, no entry is written.
-        final String text = q_2.M0(body).toString();
+        // If StringsKt.trim leaves nothing, no entry is written.
+        final String text = StringsKt.trim(body).toString();
         if (text.length() == 0) return;
         try {
             final Date now = new Date();
@@ -52,7 +52,7 @@ public final class NativeCrashFile {
             // Every entry starts with HEADER_MARKER, and trim() uses it to find entry boundaries.
             // If a body contains the same text, it is counted as an extra entry.
             final String entry = "\n" + HEADER_MARKER + ts + " (" + sec + ") src=" + source + " =====\n" + text + "\n";
-            j_2.b(target, entry, null, 2, null);
+            FilesKt.appendText(target, entry, Charsets.UTF_8);
             // Runs after every append. While the file is under MAX_BYTES, it returns after a
             // length check.
             INSTANCE.trim(target);
@@ -68,12 +68,12 @@ public final class NativeCrashFile {
         try {
             if (!target.exists()) return;
             if (target.length() <= MAX_BYTES) return;
-            final String content = j_2.g(target, null, 1, null);
+            final String content = FilesKt.readText(target, Charsets.UTF_8);
             final List<Integer> indices = new ArrayList<Integer>();
-            int idx = q_2.W(content, HEADER_MARKER, 0, false, 6, null);
+            int idx = StringsKt.indexOf(content, HEADER_MARKER, 0, false);
             while (idx >= 0) {
                 indices.add(idx);
-                idx = q_2.W(content, HEADER_MARKER, idx + HEADER_MARKER.length(), false, 4, null);
+                idx = StringsKt.indexOf(content, HEADER_MARKER, idx + HEADER_MARKER.length(), false);
             }
             // A file over MAX_BYTES with 20 or fewer entries stays as it is, even though it is
             // oversized.
@@ -85,7 +85,7 @@ public final class NativeCrashFile {
             final int keepFrom = indices.get(keepFromIndex);
             final String trimmed = content.substring(keepFrom);
             final int dropped = indices.size() - MAX_ENTRIES;
-            j_2.j(target, trimmed, null, 2, null);
+            FilesKt.writeText(target, trimmed, Charsets.UTF_8);
             Log.i(TAG, "crash_native.txt 超过 " + (MAX_BYTES / 1024 / 1024) + "MB，已丢弃最早 " + dropped + " 条，保留最近 " + MAX_ENTRIES + " 条");
         } catch (Throwable t) {
             Log.e(TAG, "裁剪 crash_native.txt 失败", t);

@@ -1,16 +1,17 @@
 package app.crash;
 
-import cs.g_2;
-
-import fs.q_2;
-
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -115,7 +116,7 @@ public final class RollingLogFile {
     }
 
     public static final boolean isJsonlFile(File file) {
-        return file.isFile() && q_2.u(file.getName(), ".jsonl", false, 2, null);
+        return file.isFile() && StringsKt.endsWith(file.getName(), ".jsonl", false);
     }
 
     public final String formatDay(long millis) {
@@ -128,7 +129,7 @@ public final class RollingLogFile {
 
     // 文件名形如 yyyyMMdd_NNN.jsonl，取 NNN
     public final int parseFileIndex(String fileName) {
-        Integer index = q_2.n(q_2.E0(q_2.s0(fileName, ".jsonl"), '_', "0"));
+        Integer index = StringsKt.toIntOrNull(StringsKt.substringAfterLast(StringsKt.removeSuffix(fileName, ".jsonl"), '_', "0"));
         if (index != null) {
             return index.intValue();
         }
@@ -138,8 +139,8 @@ public final class RollingLogFile {
     // 攒够字节数、遇到 error/fatal 级别或距上次 flush 超时则 flush
     public final boolean shouldFlush(String level) {
         return this.unflushedBytes >= this.flushBytes
-                || q_2.v(level, "error", true)
-                || q_2.v(level, "fatal", true)
+                || StringsKt.equals(level, "error", true)
+                || StringsKt.equals(level, "fatal", true)
                 || (((Number) this.nowMillis.invoke()).longValue() - this.lastFlushMillis) >= this.flushIntervalMs;
     }
 
@@ -263,10 +264,10 @@ public final class RollingLogFile {
                     }
                 }
             } catch (Throwable e) {
-                sr.c_2.a(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
-            sr.c_2.a(reader, null);
+            CloseableKt.closeFinally(reader, null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -298,7 +299,7 @@ public final class RollingLogFile {
             }
             obj = listIterator.previous();
             String name = ((File) obj).getName();
-            if (q_2.G(name, day + "_", false, 2, null)) {
+            if (StringsKt.startsWith(name, day + "_", false)) {
                 break;
             }
         }
@@ -313,7 +314,7 @@ public final class RollingLogFile {
         ArrayList sameDayFiles = new ArrayList();
         for (File file : (List<File>) listLogFiles()) {
             String name = file.getName();
-            if (q_2.G(name, day + "_", false, 2, null)) {
+            if (StringsKt.startsWith(name, day + "_", false)) {
                 sameDayFiles.add(file);
             }
         }
@@ -349,10 +350,10 @@ public final class RollingLogFile {
                 count++;
             }
         } catch (Throwable e) {
-            sr.c_2.a(bufferedReader, e);
+            CloseableKt.closeFinally(bufferedReader, e);
             throw e;
         }
-        sr.c_2.a(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return count;
     }
 
@@ -425,7 +426,7 @@ public final class RollingLogFile {
 
     // 删除早于保留天数的文件（当前文件除外）
     public final void discardOld() throws IOException {
-        long cutoff = ((Number) this.nowMillis.invoke()).longValue() - (g_2.b(this.maxDays - 1, 0) * 24L * 60 * 60 * 1000);
+        long cutoff = ((Number) this.nowMillis.invoke()).longValue() - (RangesKt.coerceAtLeast(this.maxDays - 1, 0) * 24L * 60 * 60 * 1000);
         String formatDay = formatDay(cutoff);
         for (File file : (List<File>) listLogFiles()) {
             String name = file.getName();
@@ -433,7 +434,7 @@ public final class RollingLogFile {
             if (!Intrinsics.areEqual(name, current != null ? current.getName() : null)) {
                 String name2 = file.getName();
                 // yyyyMMdd strings sort in date order, so a string comparison decides age.
-                if (q_2.L0(name2, '_', null, 2, null).compareTo(formatDay) < 0) {
+                if (StringsKt.substringBefore(name2, '_', name2).compareTo(formatDay) < 0) {
                     deleteFile(file);
                 }
             }
@@ -601,7 +602,7 @@ public final class RollingLogFile {
         try {
             File file = this.checkpointFile;
             Charset UTF_8 = StandardCharsets.UTF_8;
-            JSONObject jSONObject = new JSONObject(sr.j_2.f(file, UTF_8));
+            JSONObject jSONObject = new JSONObject(FilesKt.readText(file, UTF_8));
             String optString = jSONObject.optString("file");
             if (optString.length() <= 0) {
                 return;
@@ -635,7 +636,7 @@ public final class RollingLogFile {
             File file = this.checkpointFile;
             String content = jSONObject.toString();
             Charset UTF_8 = StandardCharsets.UTF_8;
-            sr.j_2.i(file, content, UTF_8);
+            FilesKt.writeText(file, content, UTF_8);
             // checkpointDirty is cleared only after a successful write, so a failed save is
             // retried on the next flush.
             this.checkpointDirty = false;
@@ -660,7 +661,7 @@ public final class RollingLogFile {
     public static final class FileNameComparator implements Comparator {
         @Override
         public final int compare(Object obj, Object obj2) {
-            return kr.a_2.a(((File) obj).getName(), ((File) obj2).getName());
+            return ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
         }
     }
 

@@ -2,10 +2,9 @@ package app.crash;
 
 import android.os.SystemClock;
 
-import fs.q_2;
-
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -85,7 +84,7 @@ public final class RtcStageTracer {
             RtcStageTracer.phase = phase;
             RtcStageTracer.session = session;
             RtcStageTracer.stageStartedMs = nowMs;
-            RtcStageTracer.detail = extra == null ? "" : q_2.Q0(extra.toString(), 200);
+            RtcStageTracer.detail = extra == null ? "" : StringsKt.take(extra.toString(), 200);
 
             final long startedMs = RtcStageTracer.windowStartMs.get();
             // The CAS lets only one thread open a new window. The count reset is a separate step,
@@ -111,7 +110,7 @@ public final class RtcStageTracer {
                     .put("costMs", costMs)
                     .put("pid", android.os.Process.myPid())
                     .put("tid", android.os.Process.myTid())
-                    .put("thread", q_2.Q0(Thread.currentThread().getName(), 80))
+                    .put("thread", StringsKt.take(Thread.currentThread().getName(), 80))
                     .put("rateDropped", RtcStageTracer.rateDropped.get());
             if (extra != null) record.put("detail", extra);
             CrashRecorder.logDiagnostic("DIAG " + record);
