@@ -9,7 +9,7 @@ import app.zone.store.flux.ProviderRegistry;
 import app.zone.store.flux.TypeRegistry;
 import app.zone.store.flux.ClassRegistry;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ClassRefs {
 
   private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, ClassRegistry.class, TypeRegistry.class, CodecNode.class, ModelInfo.class, LookupAdapter.class};
 
-  private static final List<String> _strRefs = Lists.ofAll("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
+  private static final List<String> _strRefs = CollectionsKt.listOf("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
 
   private ClassRefs() {}
 

@@ -1,12 +1,10 @@
 package app.data.metric.roll;
 
-import checks.Checks;
-
-import collections.MapCapacity;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import pairs.Tuples;
 
 public final class KeyMapper {
   public static final KeyMapper INSTANCE = new KeyMapper();
@@ -16,9 +14,9 @@ public final class KeyMapper {
   /**
    * Keys "0" and "6", and "1" and "7", share a value, so this mapping cannot be inverted.
    */
-  private static final Map<String, String> _mappings = MapCapacity.mapOf(Tuples.pair("0", "Mdl_p10_C"), Tuples.pair("1", "Adp_p10_D"), Tuples.pair("2", "Rsv_p10_E"), Tuples.pair("3", "Reg_p10_F"), Tuples.pair("4", "Reg_p10_A"), Tuples.pair("5", "Nd_p10_B"), Tuples.pair("6", "Mdl_p10_C"), Tuples.pair("7", "Adp_p10_D"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Mdl_p10_C"), TuplesKt.to("1", "Adp_p10_D"), TuplesKt.to("2", "Rsv_p10_E"), TuplesKt.to("3", "Reg_p10_F"), TuplesKt.to("4", "Reg_p10_A"), TuplesKt.to("5", "Nd_p10_B"), TuplesKt.to("6", "Mdl_p10_C"), TuplesKt.to("7", "Adp_p10_D"));
 
-  private static final Map<String, String> _strMap = MapCapacity.mapOf(Tuples.pair("cwd", "Mdl_p10_C"), Tuples.pair("y6m", "Adp_p10_D"), Tuples.pair("7hv", "Rsv_p10_E"), Tuples.pair("td1", "Reg_p10_F"), Tuples.pair("npa", "Reg_p10_A"), Tuples.pair("cgz", "Nd_p10_B"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("cwd", "Mdl_p10_C"), TuplesKt.to("y6m", "Adp_p10_D"), TuplesKt.to("7hv", "Rsv_p10_E"), TuplesKt.to("td1", "Reg_p10_F"), TuplesKt.to("npa", "Reg_p10_A"), TuplesKt.to("cgz", "Nd_p10_B"));
 
   private KeyMapper() {}
 
@@ -37,7 +35,7 @@ public final class KeyMapper {
   }
 
   public final String transform(String key) {
-    Checks.paramNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String pval = KeyMapper._mappings.get(key);
     // _mappings wins if both hold a key; null if neither does.
     return (pval != null ? pval : KeyMapper._strMap.get(key));

@@ -11,13 +11,12 @@ import app.zone.store.flux.ProviderRegistry;
 
 
 
-import collections.Lists;
-import collections.MapCapacity;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
-
-import pairs.Tuples;
 
 public final class TypeRegistry {
   public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -38,11 +37,11 @@ public final class TypeRegistry {
 
   private static final Class<?>[] _typeRefs = {ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, app.zone.store.flux.ClassRegistry.class, app.zone.store.flux.TypeRegistry.class, CodecNode.class, app.wiki.codec.lane.ModelInfo.class, LookupAdapter.class, Resolver.class, ClassRegistry.class};
 
-  private static final Map<Class<?>, String> _typeMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, "dv2m"), Tuples.pair(NameMapper.class, "44ii"), Tuples.pair(ProviderRegistry.class, "7y5v"), Tuples.pair(app.zone.store.flux.ClassRegistry.class, "lzjo"), Tuples.pair(app.zone.store.flux.TypeRegistry.class, "7kx8"), Tuples.pair(CodecNode.class, "oa28"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(ModelDescriptor.class, "dv2m"), TuplesKt.to(NameMapper.class, "44ii"), TuplesKt.to(ProviderRegistry.class, "7y5v"), TuplesKt.to(app.zone.store.flux.ClassRegistry.class, "lzjo"), TuplesKt.to(app.zone.store.flux.TypeRegistry.class, "7kx8"), TuplesKt.to(CodecNode.class, "oa28"));
 
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapCapacity.mapOf(Tuples.pair(ModelDescriptor.class, Lists.ofOne(KeyMapper.class)), Tuples.pair(NameMapper.class, Lists.ofOne(ModelInfo.class)), Tuples.pair(ProviderRegistry.class, Lists.ofOne(RollScopeKey.class)), Tuples.pair(app.zone.store.flux.ClassRegistry.class, Lists.ofOne(ClassRefs.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(KeyMapper.class)), TuplesKt.to(NameMapper.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(ProviderRegistry.class, CollectionsKt.listOf(RollScopeKey.class)), TuplesKt.to(app.zone.store.flux.ClassRegistry.class, CollectionsKt.listOf(ClassRefs.class)));
 
-  private static final List<String> _strRefs = Lists.ofAll("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
+  private static final List<String> _strRefs = CollectionsKt.listOf("Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F", "Reg_p10_A", "Nd_p10_B", "Mdl_p10_C", "Adp_p10_D", "Rsv_p10_E", "Reg_p10_F");
 
   private TypeRegistry() {}
 

@@ -1,12 +1,10 @@
 package app.hash.index.slot;
 
-import tuples.Pairs;
-
-import collections.MapFactory;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
-
-import checks.ParamChecks;
 
 /**
  * Singleton that resolves short keys to type names through two lookup tables. Holds no
@@ -24,24 +22,24 @@ public final class SlotAdapter {
     static {
         // Keys "0" to "7" are distinct, but the values repeat: "0" and "6" give the same name, as
         // do "1" and "7".
-        Map<String, String> mapOf = MapFactory.fromPairs(
-                Pairs.of("0", "Reg_p10_F"),
-                Pairs.of("1", "Reg_p10_A"),
-                Pairs.of("2", "Nd_p10_B"),
-                Pairs.of("3", "Mdl_p10_C"),
-                Pairs.of("4", "Adp_p10_D"),
-                Pairs.of("5", "Rsv_p10_E"),
-                Pairs.of("6", "Reg_p10_F"),
-                Pairs.of("7", "Reg_p10_A")
+        Map<String, String> mapOf = MapsKt.mapOf(
+                TuplesKt.to("0", "Reg_p10_F"),
+                TuplesKt.to("1", "Reg_p10_A"),
+                TuplesKt.to("2", "Nd_p10_B"),
+                TuplesKt.to("3", "Mdl_p10_C"),
+                TuplesKt.to("4", "Adp_p10_D"),
+                TuplesKt.to("5", "Rsv_p10_E"),
+                TuplesKt.to("6", "Reg_p10_F"),
+                TuplesKt.to("7", "Reg_p10_A")
         );
         _mappings = mapOf;
-        Map<String, String> mapOf2 = MapFactory.fromPairs(
-                Pairs.of("p0p", "Reg_p10_F"),
-                Pairs.of("egc", "Reg_p10_A"),
-                Pairs.of("ml9", "Nd_p10_B"),
-                Pairs.of("nm6", "Mdl_p10_C"),
-                Pairs.of("j26", "Adp_p10_D"),
-                Pairs.of("fw9", "Rsv_p10_E")
+        Map<String, String> mapOf2 = MapsKt.mapOf(
+                TuplesKt.to("p0p", "Reg_p10_F"),
+                TuplesKt.to("egc", "Reg_p10_A"),
+                TuplesKt.to("ml9", "Nd_p10_B"),
+                TuplesKt.to("nm6", "Mdl_p10_C"),
+                TuplesKt.to("j26", "Adp_p10_D"),
+                TuplesKt.to("fw9", "Rsv_p10_E")
         );
         _strMap = mapOf2;
     }
@@ -60,11 +58,11 @@ public final class SlotAdapter {
     }
 
     /**
-     * The key goes through ParamChecks.notNull before any lookup. A key found in neither table
+     * The key goes through Intrinsics.checkNotNullParameter before any lookup. A key found in neither table
      * yields null.
      */
     public final String transform(String key) {
-        ParamChecks.notNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str2 = _mappings.get(key);
         // _mappings is checked first, so if both tables ever hold the same key, its value wins.
         return str2 != null ? str2 : _strMap.get(key);

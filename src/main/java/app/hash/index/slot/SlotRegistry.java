@@ -1,9 +1,9 @@
 package app.hash.index.slot;
 
-import tuples.Pairs;
-
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -56,26 +56,26 @@ public final class SlotRegistry {
         _typeRefs = clsArr;
         // Covers six of the ten classes in _typeRefs. Each tag has four characters, so every entry
         // adds 4 in touch.
-        Map<Class<?>, String> mapOf = MapFactory.fromPairs(
-                Pairs.of(Reg_p10_F.class, "2cix"),
-                Pairs.of(Reg_p10_A.class, "qr2r"),
-                Pairs.of(CacheKey.class, "bj5i"),
-                Pairs.of(Mdl_p10_C.class, "qeo0"),
-                Pairs.of(Adp_p10_D.class, "wnu2"),
-                Pairs.of(DependencyGraph.class, "z743")
+        Map<Class<?>, String> mapOf = MapsKt.mapOf(
+                TuplesKt.to(Reg_p10_F.class, "2cix"),
+                TuplesKt.to(Reg_p10_A.class, "qr2r"),
+                TuplesKt.to(CacheKey.class, "bj5i"),
+                TuplesKt.to(Mdl_p10_C.class, "qeo0"),
+                TuplesKt.to(Adp_p10_D.class, "wnu2"),
+                TuplesKt.to(DependencyGraph.class, "z743")
         );
         _typeMap = mapOf;
         // Four keys, each mapped to a one-element list of classes from app.net.media.cache. touch
         // sums every list element, so longer lists would still be counted.
-        Map<Class<?>, List<Class<?>>> map = MapFactory.fromPairs(
-                Pairs.of(Reg_p10_F.class, ListFactory.single(app.net.media.cache.ModelInfo.class)),
-                Pairs.of(Reg_p10_A.class, ListFactory.single(app.net.media.cache.CacheKey.class)),
-                Pairs.of(CacheKey.class, ListFactory.single(app.net.media.cache.ClassRegistryA.class)),
-                Pairs.of(Mdl_p10_C.class, ListFactory.single(app.net.media.cache.ClassRegistryF.class))
+        Map<Class<?>, List<Class<?>>> map = MapsKt.mapOf(
+                TuplesKt.to(Reg_p10_F.class, CollectionsKt.listOf(app.net.media.cache.ModelInfo.class)),
+                TuplesKt.to(Reg_p10_A.class, CollectionsKt.listOf(app.net.media.cache.CacheKey.class)),
+                TuplesKt.to(CacheKey.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryA.class)),
+                TuplesKt.to(Mdl_p10_C.class, CollectionsKt.listOf(app.net.media.cache.ClassRegistryF.class))
         );
         _deepMap = map;
         // Ten names with repeats. Only the list size feeds touch.
-        List<String> refs = ListFactory.asList(new String[]{
+        List<String> refs = ArraysKt.asList(new String[]{
                 "Reg_p10_F",
                 "Reg_p10_A",
                 "Nd_p10_B",

@@ -1,6 +1,6 @@
 package app.hash.index.slot;
 
-import collections.ListFactory;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class SlotReserve {
         clsArr[9] = ModelIdentity.class;
         _deps = clsArr;
         // Holds the first eight classes of _deps in the same order. Only its size reaches touch.
-        _providers = ListFactory.toList(new Class[]{
+        _providers = ArraysKt.toList(new Class[]{
                 Reg_p10_F.class,
                 Reg_p10_A.class,
                 CacheKey.class,
