@@ -69,24 +69,24 @@ public final class ClsUploader implements LogSink {
     }
 
     @Override
-    public void onRecord(NativeClsConfig newContext) {
+    public void onRecord(NativeClsConfig newConfig) {
         // Without both an endpoint and a topic id, the call is ignored and the previous
         // configuration stays in effect.
-        if (newContext.endPoint().length() == 0 || newContext.topicId().length() == 0) {
+        if (newConfig.endPoint().length() == 0 || newConfig.topicId().length() == 0) {
             return;
         }
         try {
             // A client is built when one is requested or none exists yet. fetchCredential returns
             // null on any error.
-            if (newContext.newClient() || this.fetchCredential() == null) {
-                hp.c_2.g(this.appContext, this.buildCredential(newContext));
+            if (newConfig.newClient() || this.fetchCredential() == null) {
+                hp.c_2.g(this.appContext, this.buildCredential(newConfig));
             }
 
             hp.b_2 credential = this.fetchCredential();
             if (credential != null) {
-                this.updateCredentials(credential, newContext);
+                this.updateCredentials(credential, newConfig);
             }
-            this.appId = newContext.topicId();
+            this.appId = newConfig.topicId();
             this.configured = true;
         } catch (Throwable th) {
             Log.e("NativeClsUploader", "configure cls failed", th);
@@ -97,22 +97,22 @@ public final class ClsUploader implements LogSink {
         }
     }
 
-    public final void updateCredentials(hp.b_2 integration, NativeClsConfig newConfig) {
-        hp.d_2 ctx = integration.e();
-        if (ctx == null) {
+    public final void updateCredentials(hp.b_2 clientConfig, NativeClsConfig newConfig) {
+        hp.d_2 credential = clientConfig.e();
+        if (credential == null) {
             Log.w("NativeClsUploader",
                     "cls credential \u4e0d\u53ef\u7528\uff0c\u6cbf\u7528\u65e7\u51ed\u8bc1");
             return;
         }
 
         // 凭证无变化则跳过；有变化则写入新的凭证
-        String curToken = ctx.c();
+        String curToken = credential.c();
         String newToken = newConfig.token();
         // When either the token or the id differs, all three values are replaced together.
-        if (!Intrinsics.areEqual(curToken, newToken) || !Intrinsics.areEqual(ctx.a(), newConfig.tmpId())) {
-            ctx.d(newConfig.tmpId());
-            ctx.e(newConfig.tmpKey());
-            ctx.f(newToken);
+        if (!Intrinsics.areEqual(curToken, newToken) || !Intrinsics.areEqual(credential.a(), newConfig.tmpId())) {
+            credential.d(newConfig.tmpId());
+            credential.e(newConfig.tmpKey());
+            credential.f(newToken);
         }
     }
 
@@ -151,17 +151,17 @@ public final class ClsUploader implements LogSink {
         }
 
         // 记录自带的值优先，否则用公共字段
-        String localInfo;
-        String uid = (localInfo = (String) record.getNativeContext().get("uid")) != null ? localInfo : c.getUid();
+        String recordValue;
+        String uid = (recordValue = (String) record.getNativeContext().get("uid")) != null ? recordValue : c.getUid();
         payload.b(new kp.a_2("uid", uid));
 
-        String clientId = (localInfo = (String) record.getNativeContext().get("clientid")) != null ? localInfo : c.getClientId();
+        String clientId = (recordValue = (String) record.getNativeContext().get("clientid")) != null ? recordValue : c.getClientId();
         payload.b(new kp.a_2("clientid", clientId));
 
         // These fields always come from the shared context, never from the record.
         payload.b(new kp.a_2("ydclientid", c.getYdClientId()));
 
-        String vuuid = (localInfo = (String) record.getNativeContext().get("vuuid")) != null ? localInfo : c.getVuuid();
+        String vuuid = (recordValue = (String) record.getNativeContext().get("vuuid")) != null ? recordValue : c.getVuuid();
         payload.b(new kp.a_2("vuuid", vuuid));
 
         payload.b(new kp.a_2("env", c.getEnv()));

@@ -232,8 +232,8 @@ public final class CrashLogIngest {
         if (firstLine != null) {
             raw = StringsKt.trim(firstLine).toString();
         }
-        Long it = raw == null ? null : StringsKt.toLongOrNull(raw);
-        return it == null ? 0L : it.longValue();
+        Long parsed = raw == null ? null : StringsKt.toLongOrNull(raw);
+        return parsed == null ? 0L : parsed.longValue();
     }
 
     public List exitsSince(List exits, long lastMs) {
@@ -241,10 +241,10 @@ public final class CrashLogIngest {
         Iterable iterable = exits;
         Collection filtered = new ArrayList();
         for (Object element : iterable) {
-            ProcessExitSnapshot it = (ProcessExitSnapshot) element;
+            ProcessExitSnapshot exit = (ProcessExitSnapshot) element;
             // The comparison is strict: an exit stamped exactly lastMs is skipped, so passing the
             // last stored timestamp does not re-ingest that exit.
-            if (it.getTimestamp() > lastMs) {
+            if (exit.getTimestamp() > lastMs) {
                 filtered.add(element);
             }
         }

@@ -159,8 +159,8 @@ public final class CrashRecorder {
         if (fingerprint.length() == 0) {
             return false;
         }
-        File file = getLogDir(context);
-        if (fingerprint.equals(store.readLogcatFingerprint(file))) {
+        File logDir = getLogDir(context);
+        if (fingerprint.equals(store.readLogcatFingerprint(logDir))) {
             Log.i("NativeLogManager", "skip duplicate logcat crash dump fp=" + StringsKt.take(fingerprint, 12));
             return false;
         }
@@ -171,7 +171,7 @@ public final class CrashRecorder {
                     throw new IllegalStateException("NativeLogManager not initialized");
                 }
                 writer.persist(record);
-                CrashLogIngest.INSTANCE.writeLogcatFingerprint(file, fingerprint);
+                CrashLogIngest.INSTANCE.writeLogcatFingerprint(logDir, fingerprint);
                 Log.i("NativeLogManager", "ingested logcat crash dump bytes=" + rawContent.length());
             } catch (Throwable e) {
                 Log.e("NativeLogManager", "logcat crash dump persist failed", e);
@@ -220,14 +220,14 @@ public final class CrashRecorder {
         }
         Context applicationContext = context.getApplicationContext();
         File filesDir = applicationContext.getFilesDir();
-        File file = new File(filesDir, "native_logs");
-        RollingLogFile config = new RollingLogFile(file, 0L, 0L, 0, 0L, 0L, 0L, 0, null, 510, null);
-        ClsUploader provider = new ClsUploader(applicationContext);
-        writer = new NativeLogPipeline(config, provider);
+        File logDir = new File(filesDir, "native_logs");
+        RollingLogFile store = new RollingLogFile(logDir, 0L, 0L, 0, 0L, 0L, 0L, 0, null, 510, null);
+        ClsUploader uploader = new ClsUploader(applicationContext);
+        writer = new NativeLogPipeline(store, uploader);
         CrashRecorder recorder = INSTANCE;
         recorder.registerLifecycle(applicationContext);
         initialized = true;
-        Log.i("NativeLogManager", "native log dir=" + file.getAbsolutePath());
+        Log.i("NativeLogManager", "native log dir=" + logDir.getAbsolutePath());
         // Previous exits are read only after initialization, on the log thread.
         execute$default(recorder, null, () -> {
             INSTANCE.ingestPreviousExits(applicationContext);
@@ -400,9 +400,9 @@ public final class CrashRecorder {
         if (writer == null) {
             return;
         }
-        File file = getLogDir(context);
+        File logDir = getLogDir(context);
         CrashLogIngest store = CrashLogIngest.INSTANCE;
-        long lastTimestamp = store.readCrashTimestamp(file);
+        long lastTimestamp = store.readCrashTimestamp(logDir);
         List records = store.exitsSince(loadHistoricalExits(context, lastTimestamp), lastTimestamp);
         if (records.isEmpty()) {
             return;
@@ -423,7 +423,7 @@ public final class CrashRecorder {
             }
         }
         // max keeps the stored watermark from moving backwards.
-        CrashLogIngest.INSTANCE.writeCrashTimestamp(file, Math.max(lastTimestamp, latest));
+        CrashLogIngest.INSTANCE.writeCrashTimestamp(logDir, Math.max(lastTimestamp, latest));
         Log.i("NativeLogManager", "ingested " + records.size() + " previous process exits");
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
 public interface LogSink {
     public boolean isReady();
 
-    public void accept(LogFieldWhitelist entity);
+    public void accept(LogFieldWhitelist context);
 
     /**
      * Reports the outcome for the whole list as one boolean.
      */
-    public boolean writeBatch(List<NativeLogRecord> it);
+    public boolean writeBatch(List<NativeLogRecord> records);
 
     public void onRecord(NativeClsConfig config);
 }

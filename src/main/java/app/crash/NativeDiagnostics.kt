@@ -78,7 +78,7 @@ object NativeDiagnostics {
     private var lastProcessCpuTime = 0L
     @Volatile private var lastMainTickAt = 0L
     private var lastMainGapReportAt = 0L
-    private var lastNetworkWindowAt = 0L
+    private var lastCpuSampleAt = 0L
     private var lastMediaWindowAt = 0L
     @Volatile @JvmStatic var runId = ""
         private set
@@ -341,13 +341,13 @@ object NativeDiagnostics {
 
     // 记录服务阶段并在指标启用时上报 native.rtc_service 事件.
     @JvmStatic
-    fun logServiceEvent(stage: String, sdk: Int = 0, error: String? = "none") {
+    fun logServiceEvent(stage: String, typeMask: Int = 0, error: String? = "none") {
         // Stage stats are recorded even when metrics are disabled. Only the event emission depends
         // on NativeMetrics.enabled.
         val service = ServiceReceiptStats.INSTANCE.record(
             stage,
             SystemClock.uptimeMillis(),
-            sdk,
+            typeMask,
             error ?: "none",
         )
         if (!NativeMetrics.enabled) return
@@ -398,8 +398,8 @@ object NativeDiagnostics {
             )
         }
         // 至少 5 秒采一次 CPU 样本, 为线程快照建立基线.
-        if (now - lastNetworkWindowAt >= 5_000L) {
-            lastNetworkWindowAt = now
+        if (now - lastCpuSampleAt >= 5_000L) {
+            lastCpuSampleAt = now
             cpuSampler.sample(force = false)
         }
         // 有生命周期变化时至少间隔 5s, 否则每 30s 一次线程快照.

@@ -155,26 +155,26 @@ public final class NativeLogPipeline {
         // shorter array cuts the output: with 5 logs, 3 levels and no modules, 3 records are
         // produced.
         int maxLoop = Math.min(logs.length(), Math.min(levels.length() == 0 ? logs.length() : levels.length(), modules.length() == 0 ? logs.length() : modules.length()));
-        List<NativeLogRecord> out2 = new ArrayList<>(maxLoop);
-        for (int i2 = 0; i2 < maxLoop; i2++) {
-            long timestamp = timestampAt(json, i2);
-            String level = levels.optString(i2, "info");
+        List<NativeLogRecord> out = new ArrayList<>(maxLoop);
+        for (int i = 0; i < maxLoop; i++) {
+            long timestamp = timestampAt(json, i);
+            String level = levels.optString(i, "info");
             if (level.length() == 0) {
                 level = "info";
             }
             Intrinsics.checkNotNullExpressionValue(level, "ifEmpty(...)");
-            String module = modules.optString(i2, "all");
+            String module = modules.optString(i, "all");
             if (module.length() == 0) {
                 module = "all";
             }
             Intrinsics.checkNotNullExpressionValue(module, "ifEmpty(...)");
-            String message = logs.optString(i2);
+            String message = logs.optString(i);
             Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
             // Mask 160 (32 + 128) gives a null stack and an empty native context. Source is passed
             // as "flutter" explicitly.
-            out2.add(new NativeLogRecord(timestamp, level, module, "flutter", message, null, "flutter", null, 160, null));
+            out.add(new NativeLogRecord(timestamp, level, module, "flutter", message, null, "flutter", null, 160, null));
         }
-        return out2;
+        return out;
     }
 
     public final void configure(NativeClsConfig config) {
@@ -241,18 +241,18 @@ public final class NativeLogPipeline {
         if (logs.isEmpty()) {
             return;
         }
-        List<NativeLogRecord> logs2 = logs;
+        List<NativeLogRecord> toWrite = logs;
         if (!enriched) {
-            List<NativeLogRecord> enrichedLogs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logs2, 10));
-            for (NativeLogRecord item : logs2) {
+            List<NativeLogRecord> enrichedLogs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toWrite, 10));
+            for (NativeLogRecord item : toWrite) {
                 enrichedLogs.add(enrich(item));
             }
-            logs2 = enrichedLogs;
+            toWrite = enrichedLogs;
         }
         if (!sink.isReady()) {
             throw new IllegalStateException("cls not ready, flutter logs are not persisted locally");
         }
-        if (!sink.writeBatch(logs2)) {
+        if (!sink.writeBatch(toWrite)) {
             throw new IllegalStateException("cls enqueue rejected flutter logs");
         }
     }

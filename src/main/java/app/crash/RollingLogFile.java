@@ -220,9 +220,9 @@ public final class RollingLogFile {
         // the reader.
         flushWriter();
         loadCheckpoint();
-        ArrayList arrayList = new ArrayList();
+        ArrayList pending = new ArrayList();
         for (File file : (List<File>) listLogFiles()) {
-            if (arrayList.size() >= limit) {
+            if (pending.size() >= limit) {
                 break;
             }
             String checkpointName = this.checkpointFileName;
@@ -233,9 +233,9 @@ public final class RollingLogFile {
             }
             // Only the checkpoint file resumes after checkpointOffset lines. Later files are read
             // from their first line.
-            readFromFile(file, Intrinsics.areEqual(file.getName(), checkpointName) ? this.checkpointOffset : 0, limit, arrayList);
+            readFromFile(file, Intrinsics.areEqual(file.getName(), checkpointName) ? this.checkpointOffset : 0, limit, pending);
         }
-        return arrayList;
+        return pending;
     }
 
     // 跳过前 offset 行，把可解析的行追加到 out，直到 out 达到 limit 条
@@ -359,23 +359,23 @@ public final class RollingLogFile {
 
     // 换天或当前文件放不下时切换到新文件，并顺带淘汰旧文件
     public final void ensureWriter(long extraBytes) throws IOException {
-        String formatDay = formatDay(((Number) this.nowMillis.invoke()).longValue());
+        String today = formatDay(((Number) this.nowMillis.invoke()).longValue());
         // The writer is kept only on the same day and while this line still fits. currentFileSize
         // includes buffered bytes that file.length() does not yet show.
-        if (this.currentFile != null && Intrinsics.areEqual(this.currentDay, formatDay) && currentFileSize() + extraBytes <= this.maxFileBytes) {
+        if (this.currentFile != null && Intrinsics.areEqual(this.currentDay, today) && currentFileSize() + extraBytes <= this.maxFileBytes) {
             return;
         }
         closeWriter();
         if (!this.dir.exists()) {
             this.dir.mkdirs();
         }
-        this.currentDay = formatDay;
-        File pickFile = pickFile(formatDay, extraBytes);
-        this.currentFile = pickFile;
+        this.currentDay = today;
+        File file = pickFile(today, extraBytes);
+        this.currentFile = file;
         // The existing lines are counted so numbering continues correctly when appending to a file
         // that already has content.
-        this.currentLineCount = countLines(pickFile);
-        this.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(pickFile, true), StandardCharsets.UTF_8));
+        this.currentLineCount = countLines(file);
+        this.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true), StandardCharsets.UTF_8));
         // currentFile is already set at this point, so the file just opened is exempt from the age
         // and size cleanup.
         discardOld();
@@ -427,14 +427,14 @@ public final class RollingLogFile {
     // 删除早于保留天数的文件（当前文件除外）
     public final void discardOld() throws IOException {
         long cutoff = ((Number) this.nowMillis.invoke()).longValue() - (RangesKt.coerceAtLeast(this.maxDays - 1, 0) * 24L * 60 * 60 * 1000);
-        String formatDay = formatDay(cutoff);
+        String cutoffDay = formatDay(cutoff);
         for (File file : (List<File>) listLogFiles()) {
             String name = file.getName();
             File current = this.currentFile;
             if (!Intrinsics.areEqual(name, current != null ? current.getName() : null)) {
                 String name2 = file.getName();
                 // yyyyMMdd strings sort in date order, so a string comparison decides age.
-                if (StringsKt.substringBefore(name2, '_', name2).compareTo(formatDay) < 0) {
+                if (StringsKt.substringBefore(name2, '_', name2).compareTo(cutoffDay) < 0) {
                     deleteFile(file);
                 }
             }
@@ -453,13 +453,13 @@ public final class RollingLogFile {
             CollectionsKt.removeAll(this.pendingMemory, pending -> matchesFileName(deletedName, (PendingRecord) pending));
         }
         Iterable iterable = (Iterable) this.pendingList;
-        ArrayList arrayList = new ArrayList();
+        ArrayList kept = new ArrayList();
         for (Object obj : iterable) {
             if (!Intrinsics.areEqual(((PendingRecord) obj).getFileName(), name)) {
-                arrayList.add(obj);
+                kept.add(obj);
             }
         }
-        this.pendingList = arrayList;
+        this.pendingList = kept;
         // The stored checkpoint is loaded before the comparison, so a value that has not been read
         // yet is not missed.
         loadCheckpoint();
@@ -568,20 +568,20 @@ public final class RollingLogFile {
         if (list.isEmpty()) {
             return;
         }
-        int min = Math.min(count, list.size());
-        PendingRecord pendingRecord = (PendingRecord) list.get(min - 1);
+        int confirmed = Math.min(count, list.size());
+        PendingRecord pendingRecord = (PendingRecord) list.get(confirmed - 1);
         // A count larger than the batch is clamped. The checkpoint moves to the last confirmed
         // record's file and line.
         setCheckpoint(pendingRecord.getFileName(), pendingRecord.getLineNo());
         if (this.pendingInMemory) {
             // The batch was taken from the queue head, so popping the same number keeps the two in
             // step.
-            int min2 = Math.min(min, this.pendingMemory.size());
-            for (int i = 0; i < min2; i++) {
+            int toPop = Math.min(confirmed, this.pendingMemory.size());
+            for (int i = 0; i < toPop; i++) {
                 this.pendingMemory.pollFirst();
             }
         }
-        this.pendingList = min >= list.size() ? CollectionsKt.emptyList() : CollectionsKt.toList((Iterable) list.subList(min, list.size()));
+        this.pendingList = confirmed >= list.size() ? CollectionsKt.emptyList() : CollectionsKt.toList((Iterable) list.subList(confirmed, list.size()));
     }
 
     public final synchronized void flushAndSaveCheckpoint() {
@@ -602,13 +602,13 @@ public final class RollingLogFile {
         try {
             File file = this.checkpointFile;
             Charset UTF_8 = StandardCharsets.UTF_8;
-            JSONObject jSONObject = new JSONObject(FilesKt.readText(file, UTF_8));
-            String optString = jSONObject.optString("file");
-            if (optString.length() <= 0) {
+            JSONObject json = new JSONObject(FilesKt.readText(file, UTF_8));
+            String fileName = json.optString("file");
+            if (fileName.length() <= 0) {
                 return;
             }
-            this.checkpointFileName = optString;
-            this.checkpointOffset = jSONObject.optInt("offset");
+            this.checkpointFileName = fileName;
+            this.checkpointOffset = json.optInt("offset");
         } catch (Exception ignored) {
             this.checkpointFileName = null;
             this.checkpointOffset = 0;
@@ -630,11 +630,11 @@ public final class RollingLogFile {
             return;
         }
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("file", fileName);
-            jSONObject.put("offset", this.checkpointOffset);
+            JSONObject json = new JSONObject();
+            json.put("file", fileName);
+            json.put("offset", this.checkpointOffset);
             File file = this.checkpointFile;
-            String content = jSONObject.toString();
+            String content = json.toString();
             Charset UTF_8 = StandardCharsets.UTF_8;
             FilesKt.writeText(file, content, UTF_8);
             // checkpointDirty is cleared only after a successful write, so a failed save is

@@ -65,7 +65,7 @@ public final class RTCForegroundService extends Service {
         );
         try {
             // 构建通知栏 Notification
-            Notification notificationBuilder = MessageNotifier.INSTANCE
+            Notification notification = MessageNotifier.INSTANCE
                     .buildNotification(this, "RTC_Live", "RTC通话", "", contentText);
             // 获取要启动的前台服务类型
             final boolean isVideo = intent != null ? intent.getBooleanExtra("rtc_video", true) : true; // 默认视频通话，通过 intent 传递过来的参数判断是视频通话还是语音通话
@@ -74,9 +74,9 @@ public final class RTCForegroundService extends Service {
             final int type = (isVideo ? ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA : 0)
                     | ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE; // 视频通话需要摄像头和麦克风，语音通话只需要麦克风
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                startForeground(1000000, notificationBuilder, type);
+                startForeground(1000000, notification, type);
             } else {
-                startForeground(1000000, notificationBuilder);  // Android 10 或更低
+                startForeground(1000000, notification);  // Android 10 或更低
             }
             // getForegroundServiceType exists from Android 10 (Q), so 0 is logged below that.
             NativeDiagnostics.logServiceEvent("started", Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getForegroundServiceType() : 0, null);

@@ -88,7 +88,7 @@ public final class NativeCrashReporter {
     public static final int harvestPendingCrashes(Context context) {
         File dir = instance.getCrashDir(context);
         // listFiles returns null when the directory is missing or unreadable, giving 0.
-        var files = dir.listFiles(NativeCrashReporter::harvestPendingCrashes$isNativeCrashFile);
+        var files = dir.listFiles(NativeCrashReporter::isNativeCrashFile);
         if (files == null) return 0;
         // 按修改时间倒序，只处理最近的 8 个文件
         List<File> recent = CollectionsKt.take(ArraysKt.sortedWith(files,
@@ -138,7 +138,7 @@ public final class NativeCrashReporter {
         return count;
     }
 
-    private static final boolean harvestPendingCrashes$isNativeCrashFile(File file) {
+    private static final boolean isNativeCrashFile(File file) {
         return file.isFile() && StringsKt.startsWith(file.getName(), "native_crash_", false);
     }
 
@@ -164,7 +164,7 @@ public final class NativeCrashReporter {
             // All checks are posted now, so the delays are from install time and not cumulative;
             // the last runs at 300 s.
             for (long delay : retryDelaysMs) {
-                handler.postDelayed(NativeCrashReporter::install$scheduledCheck, delay);
+                handler.postDelayed(NativeCrashReporter::scheduledCheck, delay);
             }
         } catch (Throwable t) {
             installStatus = "failed_" + t.getClass().getSimpleName();
@@ -172,7 +172,7 @@ public final class NativeCrashReporter {
         }
     }
 
-    private static final void install$scheduledCheck() {
+    private static final void scheduledCheck() {
         checkOwnership();
     }
 
