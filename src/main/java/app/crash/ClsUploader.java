@@ -125,7 +125,7 @@ public final class ClsUploader implements LogSink {
 
     public final hp.b_2 fetchCredential() {
         try {
-            return (hp.b_2) hp.c_2.f(this.appContext).c();
+            return hp.c_2.f(this.appContext).c();
         } catch (Throwable e) {
             return null;
         }
@@ -152,16 +152,16 @@ public final class ClsUploader implements LogSink {
 
         // 记录自带的值优先，否则用公共字段
         String recordValue;
-        String uid = (recordValue = (String) record.getNativeContext().get("uid")) != null ? recordValue : c.getUid();
+        String uid = (recordValue = record.getNativeContext().get("uid")) != null ? recordValue : c.getUid();
         payload.b(new kp.a_2("uid", uid));
 
-        String clientId = (recordValue = (String) record.getNativeContext().get("clientid")) != null ? recordValue : c.getClientId();
+        String clientId = (recordValue = record.getNativeContext().get("clientid")) != null ? recordValue : c.getClientId();
         payload.b(new kp.a_2("clientid", clientId));
 
         // These fields always come from the shared context, never from the record.
         payload.b(new kp.a_2("ydclientid", c.getYdClientId()));
 
-        String vuuid = (recordValue = (String) record.getNativeContext().get("vuuid")) != null ? recordValue : c.getVuuid();
+        String vuuid = (recordValue = record.getNativeContext().get("vuuid")) != null ? recordValue : c.getVuuid();
         payload.b(new kp.a_2("vuuid", vuuid));
 
         payload.b(new kp.a_2("env", c.getEnv()));

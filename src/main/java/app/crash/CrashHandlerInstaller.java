@@ -42,8 +42,7 @@ public final class CrashHandlerInstaller {
         Thread.UncaughtExceptionHandler handler = (t, e) -> {
             // A failing write is swallowed so delegation and termination still run.
             try {
-                String threadName = t.getName();
-                write.invoke(threadName, e);
+                write.invoke(t.getName(), e);
             } catch (Throwable ignored) {
             }
             // terminate runs in finally, so it still runs if the previous handler throws.

@@ -189,8 +189,7 @@ public final class CrashLogIngest {
         String kind = "native";
         // signal 文本中的 time= 为秒，缺失时使用当前时间
         long timestamp = signalTimeSec != null ? signalTimeSec.longValue() * 1000 : System.currentTimeMillis();
-        NativeLogRecord native_log_record = new NativeLogRecord(timestamp, "fatal", "all", tag, message, clipped, kind, null, 128, null);
-        return native_log_record;
+        return new NativeLogRecord(timestamp, "fatal", "all", tag, message, clipped, kind, null, 128, null);
     }
 
     public boolean isCrashReason(int reason) {
@@ -238,9 +237,8 @@ public final class CrashLogIngest {
 
     public List exitsSince(List exits, long lastMs) {
         Intrinsics.checkNotNullParameter(exits, "exits");
-        Iterable iterable = exits;
         Collection filtered = new ArrayList();
-        for (Object element : iterable) {
+        for (Object element : exits) {
             ProcessExitSnapshot exit = (ProcessExitSnapshot) element;
             // The comparison is strict: an exit stamped exactly lastMs is skipped, so passing the
             // last stored timestamp does not re-ingest that exit.
@@ -339,7 +337,6 @@ public final class CrashLogIngest {
         String level = isCrashReason(exit.getReason()) ? "fatal" : "info";
         // An empty stack gives null content rather than "".
         String contentOrNull = stack.length() > 0 ? stack : null;
-        NativeLogRecord native_log_record = new NativeLogRecord(timestamp, level, "all", reason, message, contentOrNull, "native", null, 128, null);
-        return native_log_record;
+        return new NativeLogRecord(timestamp, level, "all", reason, message, contentOrNull, "native", null, 128, null);
     }
 }

@@ -219,17 +219,15 @@ public final class CrashRecorder {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        File filesDir = applicationContext.getFilesDir();
-        File logDir = new File(filesDir, "native_logs");
+        File logDir = new File(applicationContext.getFilesDir(), "native_logs");
         RollingLogFile store = new RollingLogFile(logDir, 0L, 0L, 0, 0L, 0L, 0L, 0, null, 510, null);
         ClsUploader uploader = new ClsUploader(applicationContext);
         writer = new NativeLogPipeline(store, uploader);
-        CrashRecorder recorder = INSTANCE;
-        recorder.registerLifecycle(applicationContext);
+        INSTANCE.registerLifecycle(applicationContext);
         initialized = true;
         Log.i("NativeLogManager", "native log dir=" + logDir.getAbsolutePath());
         // Previous exits are read only after initialization, on the log thread.
-        execute$default(recorder, null, () -> {
+        execute$default(INSTANCE, null, () -> {
             INSTANCE.ingestPreviousExits(applicationContext);
             return Unit.INSTANCE;
         }, 1, null);

@@ -42,14 +42,13 @@ public final class LogRedactor {
         // Only phones inside JSON string literals are masked here. Digits outside quotes stay as
         // they are.
         return JSON_STRING_PATTERN.replace(secretsMasked, match -> {
-            String item = match.getValue();
-            return maskPhones(item);
+            return maskPhones(match.getValue());
         });
     }
 
     public String maskPhones(String value) {
         return PHONE_PATTERN.replace(value, match -> {
-            String phone = (String) match.getGroupValues().get(1);
+            String phone = match.getGroupValues().get(1);
             return StringsKt.take(phone, 3) + "****" + StringsKt.takeLast(phone, 4);
         });
     }

@@ -273,7 +273,7 @@ public final class NativeLogPipeline {
     }
 
     public final List<String> pendingFilePaths() {
-        Iterable files = (Iterable) store.listLogFiles();
+        Iterable files = store.listLogFiles();
         List<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (File file : (Iterable<File>) files) {
             paths.add(file.getAbsolutePath());
@@ -320,7 +320,7 @@ public final class NativeLogPipeline {
 
     public final Map<String, String> extractStringFields(JSONObject json) {
         Map out = new LinkedHashMap();
-        for (String key : (List<String>) LogFieldWhitelist.ALLOWED_FIELDS.getAll()) {
+        for (String key : LogFieldWhitelist.ALLOWED_FIELDS.getAll()) {
             if (json.has(key)) {
                 // A key present with a JSON null value is kept as an empty string.
                 out.put(key, optStringOrEmpty(json, key));
@@ -344,7 +344,7 @@ public final class NativeLogPipeline {
         // A record with any native context keeps that map as it is and is not merged with the
         // state. Mask 127 keeps every field except nativeContext. Redaction applies on both
         // branches.
-        NativeLogRecord withContext = record.getNativeContext().isEmpty() ? NativeLogRecord.copy$default(record, 0L, null, null, null, null, null, null, (Map) nativeIdentity(), 127, null) : record;
+        NativeLogRecord withContext = record.getNativeContext().isEmpty() ? NativeLogRecord.copy$default(record, 0L, null, null, null, null, null, null, nativeIdentity(), 127, null) : record;
         return LogRedactor.INSTANCE.redactRecord(withContext);
     }
 

@@ -21,13 +21,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
@@ -123,8 +121,7 @@ public final class RollingLogFile {
         // The zone is reapplied on every call, so a change to the default time zone takes effect
         // at the next day boundary check.
         this.dayFormat.setTimeZone(TimeZone.getDefault());
-        String format = this.dayFormat.format(new Date(millis));
-        return format;
+        return this.dayFormat.format(new Date(millis));
     }
 
     // 文件名形如 yyyyMMdd_NNN.jsonl，取 NNN
@@ -145,9 +142,8 @@ public final class RollingLogFile {
     }
 
     public final synchronized Map getStats() {
-        Map stats;
         PendingRecord pendingRecord = (PendingRecord) this.pendingMemory.peekFirst();
-        stats = MapsKt.mapOf(
+        return MapsKt.mapOf(
                 TuplesKt.to("discarded", Long.valueOf(this.discardedCount)),
                 TuplesKt.to("pendingMemoryRows", Integer.valueOf(this.pendingMemory.size())),
                 TuplesKt.to("pendingMemoryComplete", Boolean.valueOf(this.pendingInMemory)),
@@ -155,14 +151,12 @@ public final class RollingLogFile {
                 TuplesKt.to("unflushedBytes", Long.valueOf(this.unflushedBytes)),
                 TuplesKt.to("oldestPendingWallMs", Long.valueOf(pendingRecord != null && pendingRecord.getRecord() != null
                         ? pendingRecord.getRecord().getTimestamp() : -1L)));
-        return stats;
     }
 
     public final synchronized void write(NativeLogRecord record) {
         try {
             String json = record.toJson();
-            Charset UTF_8 = StandardCharsets.UTF_8;
-            byte[] bytes = json.getBytes(UTF_8);
+            byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
             // The count is UTF-8 bytes plus one for the newline, so a 99-byte JSON line counts as
             // 100.
             long length = bytes.length + 1L;
@@ -173,7 +167,7 @@ public final class RollingLogFile {
             if (bufferedWriter == null) {
                 return;
             }
-            bufferedWriter.append((CharSequence) json).append('\n');
+            bufferedWriter.append(json).append('\n');
             this.currentLineCount++;
             this.unflushedBytes += length;
             this.bytesSinceRotateCheck += length;
@@ -187,12 +181,11 @@ public final class RollingLogFile {
                     this.pendingInMemory = false;
                     this.diskFallback = true;
                 } else {
-                    ArrayDeque arrayDeque = this.pendingMemory;
                     String name = file.getName();
                     // lineNo is the 1-based line of this record in its file, because
                     // currentLineCount was already incremented. readFromFile numbers lines the
                     // same way, so a checkpoint offset means "lines already consumed".
-                    arrayDeque.addLast(new PendingRecord(record, name, this.currentLineCount));
+                    this.pendingMemory.addLast(new PendingRecord(record, name, this.currentLineCount));
                 }
             }
             if (shouldFlush(record.getLevel())) {
@@ -259,8 +252,7 @@ public final class RollingLogFile {
                         if (record == null) {
                             continue;
                         }
-                        String name = file.getName();
-                        out.add(new PendingRecord(record, name, lineNo));
+                        out.add(new PendingRecord(record, file.getName(), lineNo));
                     }
                 }
             } catch (Throwable e) {
@@ -329,10 +321,8 @@ public final class RollingLogFile {
         // For example, with day_000 and day_002 present, the next file is day_003. An index that
         // cannot be parsed counts as 0.
         int nextIndex = maxIndex != null ? maxIndex.intValue() + 1 : 0;
-        File parent = this.dir;
-        Locale locale = Locale.getDefault();
-        String format = String.format(locale, "%s_%03d.jsonl", Arrays.copyOf(new Object[] { day, Integer.valueOf(nextIndex) }, 2));
-        File file = new File(parent, format);
+        String format = String.format(Locale.getDefault(), "%s_%03d.jsonl", Arrays.copyOf(new Object[] { day, Integer.valueOf(nextIndex) }, 2));
+        File file = new File(this.dir, format);
         if (!file.exists()) {
             file.createNewFile();
         }
@@ -432,9 +422,8 @@ public final class RollingLogFile {
             String name = file.getName();
             File current = this.currentFile;
             if (!Intrinsics.areEqual(name, current != null ? current.getName() : null)) {
-                String name2 = file.getName();
                 // yyyyMMdd strings sort in date order, so a string comparison decides age.
-                if (StringsKt.substringBefore(name2, '_', name2).compareTo(cutoffDay) < 0) {
+                if (StringsKt.substringBefore(name, '_', name).compareTo(cutoffDay) < 0) {
                     deleteFile(file);
                 }
             }
@@ -452,9 +441,8 @@ public final class RollingLogFile {
             // checkpoint inside a file that no longer exists.
             CollectionsKt.removeAll(this.pendingMemory, pending -> matchesFileName(deletedName, (PendingRecord) pending));
         }
-        Iterable iterable = (Iterable) this.pendingList;
         ArrayList kept = new ArrayList();
-        for (Object obj : iterable) {
+        for (Object obj : this.pendingList) {
             if (!Intrinsics.areEqual(((PendingRecord) obj).getFileName(), name)) {
                 kept.add(obj);
             }
@@ -504,7 +492,6 @@ public final class RollingLogFile {
             if (file == null) {
                 return;
             }
-            file.length();
             deleteFile(file);
             // The list and the total are rebuilt after every deletion, because deleteFile may also
             // change the checkpoint.
@@ -524,7 +511,7 @@ public final class RollingLogFile {
         // disk mode.
         List records = readPending(this.memoryRowCap + 1);
         if (records.size() <= this.memoryRowCap) {
-            this.pendingMemory.addAll((Collection) records);
+            this.pendingMemory.addAll(records);
             this.pendingInMemory = true;
             this.diskFallback = false;
             return;
@@ -600,9 +587,7 @@ public final class RollingLogFile {
             return;
         }
         try {
-            File file = this.checkpointFile;
-            Charset UTF_8 = StandardCharsets.UTF_8;
-            JSONObject json = new JSONObject(FilesKt.readText(file, UTF_8));
+            JSONObject json = new JSONObject(FilesKt.readText(this.checkpointFile, StandardCharsets.UTF_8));
             String fileName = json.optString("file");
             if (fileName.length() <= 0) {
                 return;
@@ -633,10 +618,7 @@ public final class RollingLogFile {
             JSONObject json = new JSONObject();
             json.put("file", fileName);
             json.put("offset", this.checkpointOffset);
-            File file = this.checkpointFile;
-            String content = json.toString();
-            Charset UTF_8 = StandardCharsets.UTF_8;
-            FilesKt.writeText(file, content, UTF_8);
+            FilesKt.writeText(this.checkpointFile, json.toString(), StandardCharsets.UTF_8);
             // checkpointDirty is cleared only after a successful write, so a failed save is
             // retried on the next flush.
             this.checkpointDirty = false;
