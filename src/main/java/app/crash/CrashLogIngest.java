@@ -1,5 +1,7 @@
 package app.crash;
 
+import android.app.ApplicationExitInfo;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -195,7 +197,7 @@ public final class CrashLogIngest {
     public boolean isCrashReason(int reason) {
         // These codes must stay in step with the named cases in reasonName. All other codes are
         // logged as PROCESS_EXIT at info level.
-        return reason == 2 || reason == 3 || reason == 4 || reason == 5 || reason == 6;
+        return reason == ApplicationExitInfo.REASON_SIGNALED || reason == ApplicationExitInfo.REASON_LOW_MEMORY || reason == ApplicationExitInfo.REASON_CRASH || reason == ApplicationExitInfo.REASON_CRASH_NATIVE || reason == ApplicationExitInfo.REASON_ANR;
     }
 
     public String readLogcatFingerprint(File dir) {
@@ -259,19 +261,19 @@ public final class CrashLogIngest {
     public String reasonName(int reason) {
         String name;
         switch (reason) {
-            case 2:
+            case ApplicationExitInfo.REASON_SIGNALED:
                 name = "SIGNALED";
                 break;
-            case 3:
+            case ApplicationExitInfo.REASON_LOW_MEMORY:
                 name = "LOW_MEMORY";
                 break;
-            case 4:
+            case ApplicationExitInfo.REASON_CRASH:
                 name = "CRASH";
                 break;
-            case 5:
+            case ApplicationExitInfo.REASON_CRASH_NATIVE:
                 name = "CRASH_NATIVE";
                 break;
-            case 6:
+            case ApplicationExitInfo.REASON_ANR:
                 name = "ANR";
                 break;
             default:
@@ -313,7 +315,7 @@ public final class CrashLogIngest {
         String reason = reasonName(exit.getReason());
         // Only reason 6 goes through EvidenceExtractor; every other trace is clipped to
         // MAX_LINE_CHARS.
-        String stack = exit.getReason() == 6
+        String stack = exit.getReason() == ApplicationExitInfo.REASON_ANR
                 ? EvidenceExtractor.INSTANCE.selectAnrThreads(exit.getTrace())
                 : StringsKt.take(exit.getTrace(), MAX_LINE_CHARS);
         StringBuilder sb = new StringBuilder();

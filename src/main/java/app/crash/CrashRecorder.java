@@ -55,7 +55,7 @@ public final class CrashRecorder {
                 // tasks may be lost when the process exits.
                 Thread thread = new Thread(runnable, "NativeLogManager");
                 thread.setDaemon(true);
-                thread.setPriority(1);
+                thread.setPriority(Thread.MIN_PRIORITY);
                 return thread;
             });
     public static final AtomicInteger rejectedCount = new AtomicInteger(0);
@@ -450,7 +450,7 @@ public final class CrashRecorder {
      * system_stream_missing or read_failed_<exception>.
      */
     public final EvidenceExtractor.Evidence readExitTrace(ApplicationExitInfo info) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return new EvidenceExtractor.Evidence("", "unsupported_api", 0, false);
         }
         try {
@@ -489,7 +489,7 @@ public final class CrashRecorder {
      * pid (0) and at most 8 entries, so older exits beyond the latest 8 are never seen.
      */
     public final List loadHistoricalExits(Context context, long lastTimestamp) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             processExitStatus = "unsupported_api_below_30";
             return CollectionsKt.emptyList();
         }

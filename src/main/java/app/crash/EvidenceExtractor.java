@@ -1,5 +1,7 @@
 package app.crash;
 
+import android.app.ApplicationExitInfo;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,7 +122,7 @@ public final class EvidenceExtractor {
         if (bytes.length == 0) return new Evidence("", "empty", 0, alreadyLimited);
         // Type 5 is read only as protobuf. Any parse failure yields protobuf_invalid_or_truncated
         // with empty text, never a text fallback.
-        if (artifactType == 5) try {
+        if (artifactType == ApplicationExitInfo.REASON_CRASH_NATIVE) try {
             List<Field> root = new Reader(bytes).readFields();
             // root fields 6 and 5 carry tid and pid
             long tid = root.stream().filter(f -> f.id == 6).findFirst().map(f -> f.number).orElse(0L);
@@ -148,9 +150,9 @@ public final class EvidenceExtractor {
         } catch(Exception ignored){ return new Evidence("","protobuf_invalid_or_truncated",bytes.length,alreadyLimited); }
         // A NUL within the first 128 bytes marks the input as binary, and it is not decoded.
         int nul=(int)ArraysKt.take(bytes,128).stream().filter(b->b==0).count(); if(nul>0) return new Evidence("","binary_unrecognized",bytes.length,alreadyLimited);
-        String raw=new String(bytes,StandardCharsets.UTF_8), text=artifactType==6?selectAnrThreads(raw):StringsKt.take(raw,16_000);
+        String raw=new String(bytes,StandardCharsets.UTF_8), text=artifactType==ApplicationExitInfo.REASON_ANR?selectAnrThreads(raw):StringsKt.take(raw,16_000);
         // limited compares char counts of the decoded string, not byte counts.
-        return new Evidence(text,artifactType==6?"anr_selected_threads":"text",bytes.length,alreadyLimited||raw.length()>text.length());
+        return new Evidence(text,artifactType==ApplicationExitInfo.REASON_ANR?"anr_selected_threads":"text",bytes.length,alreadyLimited||raw.length()>text.length());
     }
 
     /**

@@ -175,7 +175,7 @@ object NativeDiagnostics {
             "pid" to Process.myPid(),
             "manufacturer" to Build.MANUFACTURER,
             "model" to Build.MODEL,
-            "exitInfoSupported" to (Build.VERSION.SDK_INT >= 30),
+            "exitInfoSupported" to (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R),
             "nativeStack" to "main_thread_only",
             "dartStack" to "not_collected",
         )
@@ -245,12 +245,12 @@ object NativeDiagnostics {
                     "systemLowMemory" to memoryInfo.lowMemory,
                     "powerSave" to power?.isPowerSaveMode,
                     "networkPath" to networkTracker.stateTracker.snapshot(sampleStartedAt),
-                    "thermalStatus" to if (Build.VERSION.SDK_INT >= 29) {
+                    "thermalStatus" to if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         power?.currentThermalStatus
                     } else {
                         null
                     },
-                    "thermalCapability" to (Build.VERSION.SDK_INT >= 29),
+                    "thermalCapability" to (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q),
                     "batteryTempTenthsC" to battery?.getIntExtra(
                         BatteryManager.EXTRA_TEMPERATURE,
                         -1,
