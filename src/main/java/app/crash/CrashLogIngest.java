@@ -249,7 +249,7 @@ public final class CrashLogIngest {
             }
         }
         // Records come out in ExitTimeComparator order, by timestamp alone.
-        Iterable sorted = (Iterable) CollectionsKt.sortedWith(filtered, new ExitTimeComparator());
+        Iterable sorted = CollectionsKt.sortedWith(filtered, new ExitTimeComparator());
         Collection records = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object item : sorted) {
             ProcessExitSnapshot exit = (ProcessExitSnapshot) item;

@@ -537,13 +537,12 @@ public final class RollingLogFile {
         }
         // The exact batch returned is kept so discardFirst confirms against the same records.
         this.pendingList = pending;
-        Iterable iterable = (Iterable) pending;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
+        ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(pending, 10));
+        Iterator it = pending.iterator();
         while (it.hasNext()) {
-            arrayList.add(((PendingRecord) it.next()).getRecord());
+            records.add(((PendingRecord) it.next()).getRecord());
         }
-        return arrayList;
+        return records;
     }
 
     // 确认前 count 条已处理：checkpoint 前移并移出待上传列表
@@ -568,7 +567,7 @@ public final class RollingLogFile {
                 this.pendingMemory.pollFirst();
             }
         }
-        this.pendingList = confirmed >= list.size() ? CollectionsKt.emptyList() : CollectionsKt.toList((Iterable) list.subList(confirmed, list.size()));
+        this.pendingList = confirmed >= list.size() ? CollectionsKt.emptyList() : CollectionsKt.toList(list.subList(confirmed, list.size()));
     }
 
     public final synchronized void flushAndSaveCheckpoint() {
